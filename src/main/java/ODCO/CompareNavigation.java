@@ -1,0 +1,23 @@
+package ODCO;
+
+/**
+ * Click action for a result row: opens the compare route with the tapped item.
+ */
+public final class CompareNavigation extends lambdas.Lambda implements functions.Function0 {
+    public final app.rate.Navigator navigator;
+    public final media.MediaItem item;
+
+    public CompareNavigation(app.rate.Navigator navigator, media.MediaItem item) {
+        super(0);
+        this.navigator = navigator;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The item travels under the resultItem key.
+        core.Pair[] args = {new core.Pair<>("resultItem", item)};
+        navigator.navigate("compare", args);
+        return app.exif.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package ODCO
+
+import android.content.Context
+import app.media2.MediaItem
+import app.rate.ShareTargetChooser
+
+private class FetchAction(val context: Context, val items: List<MediaItem>, val handler: ShareTargetChooser) : ConversionQueueRunner<ActionResult?> {
+    /**
+     * Returns processBatch's result unchanged, and the declared type allows null.
+     */
+    override suspend fun invoke() = processBatch(context, items, handler)
+}

@@ -1,0 +1,42 @@
+package ODCO;
+
+import app.exif.Unit;
+
+import grid.GridScope;
+
+import layout.GridModifiers;
+
+import ui.GridModifier;
+
+import ODDD.AdUtils;
+import ODDD.SignalsHandler;
+
+import compose.runtime.Composer;
+
+/**
+ * Filler grid cell that shows AdComposable filling its cell with weight 1. The index argument is
+ * ignored.
+ */
+public final class GridItemContent extends intrinsics.Lambda implements functions.Function4 {
+    public static final GridItemContent INSTANCE = new GridItemContent();
+
+    public GridItemContent() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        GridScope gridScope = (GridScope) o;
+        ((Number) o1).intValue();
+        Composer composer = (Composer) o2;
+        int intValue = ((Number) o3).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(gridScope, "$this$items");
+        // Skips when the masked bits show no change and the composer allows skipping.
+        if ((intValue & 641) == 128 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AdUtils.AdComposable(GridModifiers.fromAlignment(SignalsHandler.withWeight(GridModifier.Alignment.Fill, 1.0f)), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package ODCO;
+
+import coroutineimpl.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import media.MediaResult;
+
+/**
+ * Saved state of FileProcessor.runProcess between suspensions.
+ */
+public final class ItemContinuation extends ContinuationImpl {
+    public int label;
+    public MediaResult L$0;
+    public Object result;
+
+    public ItemContinuation(Continuation<? super ItemContinuation> continuation) {
+        super((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so runProcess continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return FileProcessor.runProcess(null, null, this);
+    }
+}

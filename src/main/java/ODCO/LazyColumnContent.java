@@ -1,0 +1,30 @@
+package ODCO;
+
+import ODCD.Unit;
+import OOQo.LazyListScope;
+import OUo0.Function1;
+import OUoQ.Intrinsics;
+import OUoQ.Lambda;
+import java.util.List;
+
+public final class LazyColumnContent extends Lambda implements Function1<LazyListScope, Unit> {
+    public final List<ActionResultItem> items;
+    public final int index;
+    public final int $$changed;
+
+    public LazyColumnContent(List<ActionResultItem> list, int i, int i1) {
+        super(1);
+        this.items = list;
+        this.index = i;
+        this.$$changed = i1;
+    }
+
+    @Override
+    public Unit invoke(LazyListScope LazyColumn) {
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // One lazy item per entry in items, each drawn by ItemsLambda; the count is read on every
+        // invocation, so an empty list adds no rows.
+        LazyListScope.OOO0(LazyColumn, this.items.size(), null, OOUC.OOO0_2.OOO0(622114623, new ItemsLambda(this.items, this.index, this.$$changed), true), 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package ODCO;
+
+import OUOo.Continuation;
+import java.util.List;
+
+/**
+ * Implementations take a page list plus a continuation and return an Enum.
+ */
+public interface PageLoader {
+    Enum load(List list, Continuation continuation);
+}

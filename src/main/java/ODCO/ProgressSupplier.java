@@ -1,0 +1,21 @@
+package ODCO;
+
+import state.MutableState;
+import state.State;
+
+/**
+ * Reads the state on every call, so each caller gets the current progress value.
+ */
+public final class ProgressSupplier extends intrinsics.Lambda implements functions.Function0 {
+    public final State progressState;
+
+    public ProgressSupplier(MutableState mutableState) {
+        super(0);
+        this.progressState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (Float) this.progressState.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package ODCO;
+
+import OUOQ.ContinuationImpl;
+import OUOo.Continuation;
+import java.io.FileNotFoundException;
+
+public final class ReadFileContinuation extends ContinuationImpl {
+    public Object result;
+    public ODUU.OOUD_2 savedValue;
+    public String savedText;
+    public int label;
+
+    public ReadFileContinuation(Continuation<? super ReadFileContinuation> continuation) {
+        super((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws FileNotFoundException {
+        this.result = obj;
+        // Every resume sets the label's sign bit and re-enters readFile with null arguments; a
+        // FileNotFoundException from it propagates.
+        this.label |= Integer.MIN_VALUE;
+        return MediaOperation.readFile(null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package ODCO;
+
+import java.util.List;
+
+import coroutines.Continuation;
+
+/**
+ * Suspending step over a list of items that reports its outcome as an enum constant.
+ */
+public interface ResultStepRunner {
+    Enum process(List list, Continuation continuation);
+}

@@ -1,0 +1,74 @@
+package ODCO;
+
+import OODC.OQCQ_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.media2.MediaStoreHelper;
+import media.ResultItem;
+import app.report.TagLogger;
+
+/**
+ * Collects the uris of original files for results that kept the original's format, and keeps only
+ * those for which MediaStoreHelper reports that a permission is required.
+ */
+public final class ResultUriCollector extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
+    public final List<ResultItem> $results;
+    public final Context $context;
+
+    public ResultUriCollector(Context context, List list, OUOo.OO0O_2 continuation) {
+        super(2, continuation);
+        this.$results = list;
+        this.$context = context;
+    }
+
+    @Override
+    public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object obj, OUOo.OO0O_2<?> continuation) {
+        List<ResultItem> list = this.$results;
+        // Builds a fresh copy that shares the same context and results list but uses the new
+        // continuation. The obj argument is not used.
+        return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) new ResultUriCollector(this.$context, list, continuation);
+    }
+
+    @Override
+    public final Object OOoO(Object result) {
+        OQCQ_2.OOoC(result);
+        // Results whose format is the same as the original's
+        ArrayList unchangedResults = new ArrayList<>();
+        for (Object element : this.$results) {
+            ResultItem item = (ResultItem) element;
+            TagLogger logger = ResultFiles.LOGGER;
+            if (OUoQ.OOQU_2.OOOO(item.origin.meta.format, item.resultMeta.format)) {
+                unchangedResults.add(element);
+            }
+        }
+        ArrayList uris = new ArrayList<>(ODCU.OOQ0_2.OOCD(unchangedResults));
+        for (ResultItem item : (ArrayList<ResultItem>) unchangedResults) {
+            // The uri is built from the origin file, not the result file, so the permission check
+            // applies to the originals.
+            uris.add(ResultFiles.toUri(item.origin.file));
+        }
+        // Only the uris that need a permission request
+        ArrayList permissionUris = new ArrayList<>();
+        for (Object element : uris) {
+            Uri uri = (Uri) element;
+            if (MediaStoreHelper.isPermissionRequired(this.$context, uri)) {
+                permissionUris.add(element);
+            }
+        }
+        // This may be empty. An empty results list, or one where no format matches, yields an
+        // empty list.
+        return permissionUris;
+    }
+
+    @Override
+    public final Object Oo0C(Object scope, Object continuation) {
+        // Each call runs on a new copy built by OOOD, so one run does not share state with
+        // another.
+        return ((ResultUriCollector) (Object) OOOD((OU0C.OOCO_2) scope, (OUOo.OO0O_2) continuation)).OOoO(ODCD.OOQD_2.OOOO);
+    }
+}

@@ -1,0 +1,26 @@
+package ODUC;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import app.media2.MediaData;
+import app.media2.ProcessType;
+
+public final class FormatResolverC extends FunctionReferenceImpl implements Function2 {
+    public static final FormatResolverC INSTANCE = new FormatResolverC();
+
+    public FormatResolverC() {
+        // Reports itself as getImageResultFormat with arity 2, yet invoke calls compressedResult.
+        super(2, ImageCompressScreenKt.class, "getImageResultFormat", "getImageResultFormat(Lcore/media/MediaData;Lcore/media/MediaProcess;)Lcore/media/MediaFormat;", 1);
+    }
+
+    @Override 
+    public final Object invoke(Object p0, Object p1) {
+        // A null argument fails its check, naming p0 or p1, before compressedResult is reached.
+        MediaData data = (MediaData) p0;
+        ProcessType type = (ProcessType) p1;
+        Intrinsics.checkNotNullParameter(data, "p0");
+        Intrinsics.checkNotNullParameter(type, "p1");
+        return ImageCompressScreenKt.compressedResult(data, type);
+    }
+}

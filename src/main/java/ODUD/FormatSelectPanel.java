@@ -1,0 +1,47 @@
+package ODUD;
+
+import app.exif.Unit;
+import media.VideoFormat;
+import app.report.ReportTracker;
+import runtime.ComposeIcon;
+import compose.runtime.ComposeIcons;
+import compose.runtime.Composer;
+import compose.runtime.MutableState;
+
+import animation.AnimatedVisibilityScope;
+
+import functions.Function3;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Content of an AnimatedVisibility block that shows the video format picker with the current
+ * selection.
+ */
+public final class FormatSelectPanel extends Lambda implements Function3 {
+    public final VideoFormat $selectedFormat;
+    public final ReportTracker $telemetry;
+    public final MutableState<String> $store$delegate;
+
+    public FormatSelectPanel(VideoFormat videoFormat, ReportTracker reportTracker, MutableState<String> mutableState) {
+        super(3);
+        this.$selectedFormat = videoFormat;
+        this.$telemetry = reportTracker;
+        this.$store$delegate = mutableState;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeIcon composeIcon;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The receiver scope must be non-null. A null scope throws here.
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        composeIcon = ComposeIcons.DEFAULT;
+        // A new select action is built on every composition. It writes into the same shared string
+        // state.
+        SettingsComponents.VideoFormatPicker(this.$selectedFormat, new FormatSelectAction(this.$telemetry, this.$store$delegate), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package ODUD;
+
+import media.MediaItem;
+
+import java.util.Comparator;
+
+/** Orders media items by descending sort key. */
+public final class ItemOrderComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object o, Object o1) {
+        // Arguments are swapped, so larger sort keys come first.
+        return comparisons.CloseableKt.compareValues(((MediaItem) o1).source.sortKey, ((MediaItem) o).source.sortKey);
+    }
+}

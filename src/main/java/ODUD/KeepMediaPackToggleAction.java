@@ -1,0 +1,32 @@
+package ODUD;
+
+import app.exif.Unit;
+import app.report.ReportTracker;
+import compose.runtime.MutableState;
+
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Click handler for the keep-media-pack toggle of one key.
+ */
+public final class KeepMediaPackToggleAction extends Lambda implements Function0 {
+    public final ReportTracker store;
+    public final MutableState<Boolean> state;
+    public final String key;
+
+    public KeepMediaPackToggleAction(ReportTracker store, String key, MutableState<Boolean> state) {
+        super(0);
+        this.store = store;
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        // Reports the value the flag is about to take, read before it is flipped on the next line.
+        ReportTracker.report$default(this.store, "keep_media_pack-" + this.key, ((Boolean) this.state.getValue()).booleanValue() ? "false" : "true", null, 0, null, 28);
+        this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package ODUD;
+
+public final class SuspendStateMachine extends OUOQ.OOOQ {
+    public int label;
+    public OODC.O0UU_2 mediaSource;
+    public Object result;
+
+    public SuspendStateMachine(OUOo.OO0O_2<? super SuspendStateMachine> continuation) {
+        super((OUOo.OO0O_2) continuation);
+    }
+
+    @Override
+    public final Object OOoO(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so loadData reads its state from this object and ignores
+        // the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        Object data = MediaPageKt.loadData(null, null, null, this);
+        return data;
+    }
+}

@@ -1,0 +1,39 @@
+package ODUD;
+
+import app.exif.Unit;
+import compose.runtime.Composer;
+
+import util.LayoutUtils;
+
+import functions.Function0;
+import functions.Function2;
+import internal.Lambda;
+
+/**
+ * Restart block that redraws ToggleRow with the title, click handler and checked flag captured at
+ * construction.
+ */
+public final class ToggleRowWrapper extends Lambda implements Function2 {
+    public final Function0<Unit> $onClick;
+    public final String $title;
+    public final boolean $useChecked;
+    public final int $$changed;
+
+    public ToggleRowWrapper(int i, String str, Function0 function0, boolean z) {
+        super(2);
+        this.$title = str;
+        this.$useChecked = z;
+        this.$onClick = function0;
+        this.$$changed = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The second argument is ignored. The captured flags always get their low bit set before
+        // going through reorderBits.
+        SettingsComponents.ToggleRow(LayoutUtils.reorderBits(this.$$changed | 1), composer, this.$title, this.$onClick, this.$useChecked);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package ODUD
+
+import OODC.O0UU_2
+import android.content.Context
+import app.report.ReportTracker
+
+/**
+ * Runs [loadData] with the captured state, tracker and context.
+ */
+class WorkEnqueueJob(
+    private val registry: O0UU_2<MediaLoadResult>,
+    private val dispatcher: ReportTracker,
+    private val settings: Context,
+) {
+    /**
+     * loadData receives the registry itself, not a snapshot of its value.
+     */
+    suspend operator fun invoke() = loadData(registry, dispatcher, settings)
+}

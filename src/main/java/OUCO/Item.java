@@ -1,0 +1,47 @@
+package OUCO;
+
+import settings.Settings2;
+
+import checks.Checks;
+
+import java.util.ArrayList;
+
+public final class Item {
+    public final Settings2 settings;
+    public final boolean enabled;
+    public final long offset;
+    public final long length;
+    public final int kind;
+    public final Long parentId;
+    public final long checksum;
+    public final ArrayList children;
+
+    /**
+     * Defaults are -1 for offset, length, kind and checksum, a null parentId, and enabled.
+     */
+    public Item(Settings2 s) {
+        this(s, /*enabled*/true, /*comment*/"",
+             -1L, -1L, /*kind*/-1, null, -1L);
+    }
+
+    public Item(Settings2 s,
+                boolean display,
+                String comment,
+                long matchStart,
+                long matchEnd,
+                int matchInstances,
+                Long matchFingerprint,
+                long longFingerprint) {
+        // The comment is only validated here, never stored.
+        Checks.checkParameter(comment, "comment");
+        this.settings = s;
+        this.enabled = display;
+        this.offset = matchStart;
+        // matchEnd is stored as length and matchInstances as kind.
+        this.length = matchEnd;
+        this.kind = matchInstances;
+        this.parentId = matchFingerprint;
+        this.checksum = longFingerprint;
+        this.children = new ArrayList<>();
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * It declares no methods and serves only as a type marker.
+ */
+public interface AdLoadListener {
+}

@@ -1,0 +1,6 @@
+package ads.callback;
+
+/**
+ * Marker type with no members, passed to LoadCallback.onAdLoaded.
+ */
+public interface Ad {}

@@ -1,0 +1,8 @@
+package ads.mediation;
+
+/**
+ * Deprecated; inherits everything from UserTargetingInfo and adds no methods.
+ */
+@Deprecated
+public interface LegacyTargetingInfo extends UserTargetingInfo {
+}

@@ -1,0 +1,10 @@
+package ads.overlay;
+
+/**
+ * Single no-argument callback that implementations use to react to a dismissal.
+ */
+public interface DismissListener {
+
+    void onDismissed();
+
+}

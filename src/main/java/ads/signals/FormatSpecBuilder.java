@@ -1,0 +1,8 @@
+package ads.signals;
+
+/**
+ * Mutable source for FormatSpec; format stays null unless assigned and is copied as is.
+ */
+public final class FormatSpecBuilder {
+    public String format;
+}

@@ -1,0 +1,33 @@
+package app.ads;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption state for AdLoader.loadAd, which is re-entered with this object as its continuation.
+ */
+public final class BannerShowContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final AdLoader this$0;
+
+    public BannerShowContinuation(AdLoader adLoader, Continuation<? super BannerShowContinuation> continuation) {
+        super((Continuation) continuation);
+        this.this$0 = adLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags this object as resumed rather than newly created.
+        this.label |= Integer.MIN_VALUE;
+        Object objLoadAd = this.this$0.loadAd(null, null, this);
+        // Any value other than the suspension marker is boxed in a Result.
+        if (objLoadAd != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return new Result<>(objLoadAd);
+        }
+        return objLoadAd;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads
+
+import androidx.puka.activity.ComponentActivity
+
+class ShowTestAdTask(
+    private val loader: AdManager,
+    private val activity: ComponentActivity
+) {
+    suspend fun run() {
+        // Uses the fixed "test" name and suspends until showAd returns.
+        loader.showAd("test", activity)
+    }
+}

@@ -1,0 +1,22 @@
+package app.billing;
+
+import app.jvm.Intrinsics;
+
+import com.android.billingclient.api.BillingResult;
+
+public final class BillingException extends Exception {
+    public final String tag;
+    public final BillingResult result;
+
+    /**
+     * The message joins the result's two fields with a colon. tag records the call that failed,
+     * such as "update".
+     */
+    public BillingException(BillingResult result, String tag) {
+        super(result.OOOO + ":" + result.OOOo);
+        Intrinsics.checkNotNullParam(tag, "tag");
+        Intrinsics.checkNotNullParam(result, "result");
+        this.tag = tag;
+        this.result = result;
+    }
+}

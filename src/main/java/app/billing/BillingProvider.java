@@ -1,0 +1,83 @@
+package app.billing;
+
+import compose.runtime.LazyHolder;
+
+import app.flow.StateFlow;
+import app.flow.MutableStateFlow;
+
+import android.content.Context;
+
+import androidx.puka.activity.ComponentActivity;
+
+import app.layout.LayoutHelper;
+import app.exif.Unit;
+import app.exif.OperationResult;
+
+import app.collections.EmptyResultHolder;
+
+import ODDD.PointerInputUtilsKt;
+
+import app.suspend.Continuation;
+
+import app.jvm.Intrinsics;
+
+import java.util.List;
+import java.util.Map;
+
+public final class BillingProvider {
+
+    /**
+     * The provider is built lazily on first access through ProviderFactory, so the build config is
+     * read only at that point.
+     */
+    public static final LazyHolder provider = new LazyHolder(ProviderFactory.instance);
+
+    // builds without billing get a no-op provider; otherwise the config picks the implementation
+    public static final BillingProviderApi createProvider() {
+        return !PointerInputUtilsKt.getAppBuildConfig().hasBilling ? new BillingProviderApi() {
+            public final MutableStateFlow tokenState;
+            public final MutableStateFlow hasBillingState;
+
+            {
+                // Fixed token "xxx-xxx" and a false billing flag. This implementation never writes
+                // to either flow.
+                this.tokenState = LayoutHelper.wrap("xxx-xxx");
+                this.hasBillingState = LayoutHelper.wrap(Boolean.FALSE);
+            }
+
+            @Override
+            public final StateFlow<Boolean> hasBillingFlow() {
+                return this.hasBillingState;
+            }
+
+            @Override
+            public final boolean isBillingSupported() {
+                // Reads the current flag so the answer agrees with hasBillingFlow. Here that is
+                // always false.
+                return ((Boolean) ((MutableStateFlow) hasBillingFlow()).getValue()).booleanValue();
+            }
+
+            @Override
+            public final StateFlow<String> tokenFlow() {
+                return this.tokenState;
+            }
+
+            @Override
+            public final Object queryProducts(List<String> list, Continuation<? super OperationResult<? extends Map<String, com.android.billingclient.api.OOOD_2>>> continuation) {
+                // Returns a fixed empty result at once without suspending.
+                return EmptyResultHolder.emptyResult;
+            }
+
+            @Override
+            public final Object launchPurchase(ComponentActivity componentActivity, com.android.billingclient.api.OOOD_2 product, Continuation continuation) {
+                // Launching a purchase does nothing and completes immediately.
+                return Unit.instance;
+            }
+
+            @Override
+            public final void initialize(Context context) {
+                Intrinsics.checkNotNullParam(context, "context");
+            }
+        } : PointerInputUtilsKt.getAppBuildConfig().hasBillingFlow ? BillingRepository.INSTANCE : BillingManager.INSTANCE;
+    }
+}

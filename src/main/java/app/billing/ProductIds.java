@@ -1,0 +1,18 @@
+package app.billing;
+
+import app.util.ListUtils;
+
+import java.util.List;
+
+public final class ProductIds {
+
+    /**
+     * Fixed list of four product identifiers, kept in declaration order.
+     */
+    public static final List<String> productIds;
+
+    static {
+        List<String> listOfValues = ListUtils.listOfValues(new String[]{"product_life_time", "product_1_year", "product_3_months", "product_1_month"});
+        productIds = listOfValues;
+    }
+}

@@ -1,0 +1,36 @@
+package app.billing;
+
+import app.continuation.ContinuationFrame;
+
+import app.exif.OperationResult;
+
+import app.suspend.Continuation;
+
+import app.intrinsics.CoroutineSingletons;
+
+/**
+ * Suspension frame for BillingRepository.launchPurchase. provider and product keep their values
+ * across the suspension.
+ */
+public final class ProductPurchaseContinuation extends ContinuationFrame {
+    public BillingRepository provider;
+    public com.android.billingclient.api.OOOD_2 product;
+    public final BillingRepository owner;
+    public Object result;
+    public int state;
+
+    public ProductPurchaseContinuation(BillingRepository billingRepository, Continuation<? super ProductPurchaseContinuation> continuation) {
+        super((Continuation) continuation);
+        this.owner = billingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the frame as resumed, so launchPurchase continues from it.
+        this.state |= Integer.MIN_VALUE;
+        Object objLaunchPurchase = this.owner.launchPurchase(null, null, this);
+        // COROUTINE_SUSPENDED passes through. Any other value is wrapped in OperationResult.
+        return objLaunchPurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? objLaunchPurchase : new OperationResult(objLaunchPurchase);
+    }
+}

@@ -1,0 +1,51 @@
+package app.billing;
+
+import app.report.ReportTracker;
+
+import app.billing2.PurchaseUpdateListener;
+
+import compose.runtime.LayoutKt;
+
+import app.jvm.Intrinsics;
+
+import app.suspend.Continuation;
+import app.suspend.ProcessContinuation;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+
+import app.collections.EmptyListHolder;
+
+import java.util.List;
+
+public final class PurchaseListener implements PurchaseUpdateListener {
+    public final Continuation<List<? extends Purchase>> continuation;
+
+    public PurchaseListener(ProcessContinuation processContinuation) {
+        this.continuation = processContinuation;
+    }
+
+    @Override
+    public final void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
+        Object failure;
+        Intrinsics.checkNotNullParam(result, "result");
+        // Clears the shared client helper before resuming, whether the update succeeded or failed.
+        BillingManager.clientHelper = null;
+        int responseCode = result.OOOO;
+        // Code 0 takes the success path and reports "purchase_call_done". Every other code fails.
+        if (responseCode == 0) {
+            ReportTracker.report(BillingManager.eventLogger, "purchase_call_done", null, null, 0, null, 30);
+            failure = purchases;
+            // A null purchase list on success resumes with an empty list, so the caller never
+            // receives null.
+            if (purchases == null) {
+                failure = EmptyListHolder.emptyList;
+            }
+        } else {
+            ReportTracker.report(BillingManager.eventLogger, "purchase_call_fail", null, null, responseCode, null, 22);
+            // Resumes with a failure that wraps the BillingResult and is tagged "update".
+            failure = LayoutKt.failure(new BillingException(result, "update"));
+        }
+        this.continuation.resume(failure);
+    }
+}

@@ -1,0 +1,30 @@
+package app.billing;
+
+import app.jvm.Intrinsics;
+
+import java.util.Map;
+
+/**
+ * Purchase screen states. Failure and idle are singletons, while success carries products keyed by
+ * String.
+ */
+public abstract class PurchaseState {
+
+    public static final class PurchaseFailure extends PurchaseState {
+        public static final PurchaseFailure instance = new PurchaseFailure();
+    }
+
+    public static final class PurchaseIdle extends PurchaseState {
+        public static final PurchaseIdle instance = new PurchaseIdle();
+    }
+
+    public static final class PurchaseSuccess extends PurchaseState {
+        public final Map<String, com.android.billingclient.api.OOOD_2> products;
+
+        public PurchaseSuccess(Map<String, com.android.billingclient.api.OOOD_2> products) {
+            // products must be non-null. The map is stored as given.
+            Intrinsics.checkNotNullParam(products, "products");
+            this.products = products;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.billing;
+
+import app.continuation.ContinuationFrame;
+
+import app.exif.OperationResult;
+
+import app.suspend.Continuation;
+
+import app.intrinsics.CoroutineSingletons;
+
+public final class ResultContinuation extends ContinuationFrame {
+    public Object result;
+    public final BillingManager manager;
+    public int label;
+
+    public ResultContinuation(BillingManager billingManager, Continuation<? super ResultContinuation> continuation) {
+        super((Continuation) continuation);
+        this.manager = billingManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the frame as resumed.
+        this.label |= Integer.MIN_VALUE;
+        Object objLaunchPurchase = this.manager.launchPurchase(null, null, this);
+        // COROUTINE_SUSPENDED passes through untouched. Any other return is wrapped in
+        // OperationResult for the caller.
+        return objLaunchPurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? objLaunchPurchase : new OperationResult(objLaunchPurchase);
+    }
+}

@@ -1,0 +1,70 @@
+package app.billing;
+
+import app.report.ReportTracker;
+
+import app.exif.Unit;
+import app.exif.OperationResult;
+
+import compose.runtime.LayoutKt;
+
+import app.coroutines.CoroutineScope;
+
+import app.continuation.ContinuationImpl;
+
+import app.functions.Function2;
+
+import app.suspend.Continuation;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Coroutine body that checks a purchase token against a product id. It yields true only when
+ * verification passes.
+ */
+public final class VerifyTokenAction extends ContinuationImpl implements Function2 {
+    public final String purchaseToken;
+    public final String productId;
+
+    public VerifyTokenAction(String str, String str2, Continuation<? super VerifyTokenAction> continuation) {
+        super(2, (Continuation) continuation);
+        this.purchaseToken = str;
+        this.productId = str2;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new VerifyTokenAction(this.purchaseToken, this.productId, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object failure;
+        LayoutKt.throwOnFailure(obj);
+        ReportTracker reportTracker = BillingManager.eventLogger;
+        String str = this.purchaseToken;
+        String str2 = this.productId;
+        try {
+            // A false verification becomes an exception, so it takes the same path as a thrown
+            // error.
+            if (!PurchaseVerifier.verify(PurchaseVerifier.getInstance(), str, str2)) {
+                throw new Exception("verify error");
+            }
+            failure = Unit.instance;
+        } catch (Throwable th) {
+            // Cancellation skips the log. Every throwable, cancellation included, still ends as
+            // false.
+            if (!(th instanceof CancellationException)) {
+                reportTracker.logTagged("verify", "", th);
+            }
+            failure = LayoutKt.failure(th);
+        }
+        // Returns a boxed Boolean rather than the result wrapper. Unit means success; any failure
+        // means false.
+        return !(failure instanceof OperationResult.Failure);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((VerifyTokenAction) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.instance);
+    }
+}

@@ -1,0 +1,18 @@
+package app.gallery;
+
+import O0CQ.OOOU_2;
+
+import ODCD.OO00_2;
+
+import java.util.Comparator;
+import java.util.List;
+
+// Orders groups by the date of their first item, newest first
+public final class GroupKeyComparator<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        // Each group's list must be non-empty; get(0) throws IndexOutOfBoundsException for an
+        // empty group.
+        return OOOU_2.OO0O(((MediaItem) ((List) ((OO00_2) obj2).OO00).get(0)).source.date, ((MediaItem) ((List) ((OO00_2) obj).OO00).get(0)).source.date);
+    }
+}

@@ -1,0 +1,34 @@
+package app.grid;
+
+import app.exif.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import measure.PackedValue;
+
+/**
+ * Size listener that passes on the width only when it exceeds 10. For example, a width of 240
+ * calls onCountExceeded(240), while 10 or less is ignored.
+ */
+public final class CountExceededCallback extends Lambda implements Function1 {
+    public final Function1<Integer, Unit> onCountExceeded;
+
+    public CountExceededCallback(Function1<? super Integer, Unit> onCountExceeded) {
+        super(1);
+        this.onCountExceeded = (Function1<Integer, Unit>) onCountExceeded;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PackedValue it = (PackedValue) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // the upper 32 bits hold the measured width
+        if (((int) (it.packedValue() >> 32)) > 10) {
+            this.onCountExceeded.invoke(Integer.valueOf((int) (it.packedValue() >> 32)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.grid;
+
+import app.exif.Unit;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Stores the reported width in MediaCounts.imageCount. Any nonzero value stops MediaTypeSelector
+ * from laying out the image row.
+ */
+public final class ImageCountUpdater extends Lambda implements Function1 {
+    public static final ImageCountUpdater INSTANCE = new ImageCountUpdater();
+
+    public ImageCountUpdater() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        MediaCounts.imageCount.setValue(intValue);
+        return Unit.INSTANCE;
+    }
+}

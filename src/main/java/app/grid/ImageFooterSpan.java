@@ -1,0 +1,23 @@
+package app.grid;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Span covering a full row
+public final class ImageFooterSpan extends Lambda implements Function1 {
+    public final int columns;
+
+    public ImageFooterSpan(int columns) {
+        super(1);
+        this.columns = columns;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((OOQ0.OOUD_2) o, "$this$item");
+        // columns is fixed when the span is built, so a new column count needs a new instance.
+        long span = columns;
+        return new OOQ0.OOOQ(span);
+    }
+}

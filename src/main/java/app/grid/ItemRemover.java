@@ -1,0 +1,25 @@
+package app.grid;
+
+import functions.Function0;
+import jvm.Lambda;
+import app.exif.Unit;
+
+public final class ItemRemover extends Lambda implements Function0 {
+  public final ItemController<MediaItemInfo> controller;
+  public final MediaItemInfo item;
+
+  public ItemRemover(ItemController<MediaItemInfo> controller, MediaItemInfo mediaItemInfo) {
+    super(0);
+    this.controller = controller;
+    this.item = mediaItemInfo;
+  }
+
+  /**
+   * Nothing changes until this runs. Then removeItem receives the item captured at construction.
+   */
+  @Override
+  public final Object invoke() {
+    this.controller.removeItem(this.item);
+    return Unit.INSTANCE;
+  }
+}

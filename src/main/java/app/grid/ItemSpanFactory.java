@@ -1,0 +1,24 @@
+package app.grid;
+
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lazygrid.ItemScope;
+import lazygrid.ItemSpan;
+
+public final class ItemSpanFactory extends Lambda implements Function1 {
+  public final int bytes;
+
+  public ItemSpanFactory(int i) {
+    super(1);
+    this.bytes = i;
+  }
+
+  @Override
+  public final Object invoke(Object itemScope) {
+    Intrinsics.checkNotNullParameter((ItemScope) itemScope, "$this$item");
+    // The stored int is widened to long. Every item gets the same span.
+    long span = this.bytes;
+    return new ItemSpan(span);
+  }
+}

@@ -1,0 +1,59 @@
+package app.grid;
+
+import jvm.Intrinsics;
+import app.media2.FileLike;
+import app.media2.MediaData;
+import app.media2.MediaFormat;
+import app.media2.MediaMetaData;
+
+/**
+ * Wraps a MediaData. The title, URI and MIME type come from its meta, and the source from the data
+ * itself.
+ */
+public final class MediaDataEntry implements MediaEntry {
+  public final MediaData mediaData;
+
+  public MediaDataEntry(MediaData mediaData) {
+    Intrinsics.checkNotNullParameter(mediaData, "mediaData");
+    this.mediaData = mediaData;
+  }
+
+  /**
+   * Depends on the media kind: one or two cells, and it throws for any other kind.
+   */
+  @Override
+  public final int getSpanCount() {
+    return SpanHelper.spanCount(this);
+  }
+
+  @Override
+  public final String getUri() {
+    return getMedia().getUri();
+  }
+
+  @Override
+  public final String getMimeType() {
+    return getMedia().getMimeType();
+  }
+
+  @Override
+  public final MediaMetaData getMedia() {
+    return this.mediaData.meta;
+  }
+
+  @Override
+  public final FileLike getSource() {
+    return this.mediaData.source;
+  }
+
+  @Override
+  public final String getTitle() {
+    return getMedia().getTitle();
+  }
+
+  @Override
+  public final MediaFormat getFormat() {
+    // Same value as getMedia().format.
+    return this.mediaData.meta.format;
+  }
+}

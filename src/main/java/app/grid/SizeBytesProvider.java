@@ -1,0 +1,27 @@
+package app.grid;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lazy.ItemSpan;
+import lazy.ItemSpanScope;
+
+/**
+ * Span lambda for grid items. Every item gets ItemSpan(sizeBytes), whatever the scope contains.
+ */
+public final class SizeBytesProvider extends Lambda implements Function1 {
+    public final int sizeBytes;
+
+    public SizeBytesProvider(int sizeBytes) {
+        super(1);
+        this.sizeBytes = sizeBytes;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
+        return new ItemSpan(this.sizeBytes);
+    }
+}

@@ -1,0 +1,31 @@
+package app.image;
+
+import kotlin.jvm.internal.MutablePropertyReference0;
+import geometry.PackedOffset;
+
+/**
+ * Property reference to the bottom-left corner of the crop region.
+ */
+public final class BottomLeftProperty extends MutablePropertyReference0 {
+    /**
+     * The name and JVM signature strings identify the bottomLeft getter for Kotlin reflection.
+     */
+    public BottomLeftProperty(Object obj) {
+        super(obj, "bottomLeft", "getBottomLeft-F1C5BW0()J");
+    }
+
+    @Override
+    public Object get() {
+        return new PackedOffset(((CropCornerListener) this.receiver).getBottomLeft());
+    }
+
+    @Override
+    public void set(Object obj) {
+        CropCornerListener cropCornerListener = (CropCornerListener) this.receiver;
+        PackedOffset packedOffset = (PackedOffset) obj;
+        // getClass() throws a NullPointerException if the receiver is null.
+        cropCornerListener.getClass();
+        // Stores a new PackedOffset built from the packed value.
+        cropCornerListener.bottomLeft.setValue(new PackedOffset(packedOffset.packed));
+    }
+}

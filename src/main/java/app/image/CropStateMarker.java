@@ -1,0 +1,5 @@
+package app.image;
+
+/** Marker interface. */
+public interface CropStateMarker {
+}

@@ -1,0 +1,28 @@
+package app.image;
+
+import OoDC.OD0U_2;
+import OoDC.ODOC_2;
+
+import OUoQ.OOQC_2;
+
+import OUo0.OOQQ_2;
+
+/**
+ * Offset callback that shifts by distance converted to whole pixels along the first axis, with
+ * zero on the second.
+ */
+public final class DistanceOffset extends OOQC_2 implements OOQQ_2 {
+    public final float distance;
+
+    public DistanceOffset(float distance) {
+        super(1);
+        this.distance = distance;
+    }
+
+    @Override // OUo0.OOQQ_2
+    public final Object invoke(Object obj) {
+        ODOC_2 offsetScope = (ODOC_2) obj;
+        OUoQ.OOQU_2.OOOD(offsetScope, "$this$offset");
+        return new OD0U_2(ODDD.OOQO_2.OOOO(ODDD.OODQ_2.OOOC(this.distance), 0));
+    }
+}

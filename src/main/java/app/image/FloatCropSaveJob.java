@@ -1,0 +1,65 @@
+package app.image;
+
+import OODC.OQCQ_2;
+
+import app.media2.ImageCropKt;
+import app.media2.ProcessRequest;
+
+import java.io.FileInputStream;
+
+/**
+ * Save job that resizes the request's image to a size derived from ratio, then writes it in the
+ * request's format with the EXIF and GPS flags.
+ */
+public final class FloatCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
+    public Object request;
+    public final float ratio;
+    public final boolean keepExif;
+    public final boolean keepGps;
+
+    public FloatCropSaveJob(float ratio, boolean keepExif, boolean keepGps, OUOo.OO0O_2<? super FloatCropSaveJob> continuation) {
+        super(2, (OUOo.OO0O_2) continuation);
+        this.ratio = ratio;
+        this.keepExif = keepExif;
+        this.keepGps = keepGps;
+    }
+
+    @Override
+    public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object value, OUOo.OO0O_2<?> completion) {
+        boolean keepExif = this.keepExif;
+        boolean keepGps = this.keepGps;
+        // Each request gets a fresh job that carries over ratio and both flags. The request is set
+        // only on that copy, so this instance stays reusable.
+        FloatCropSaveJob floatCropSaveJob = new FloatCropSaveJob(this.ratio, keepExif, keepGps, (OUOo.OO0O_2) completion);
+        floatCropSaveJob.request = value;
+        return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) floatCropSaveJob;
+    }
+
+    @Override
+    public final Object OOoO(Object result) {
+        try {
+            OQCQ_2.OOoC(result);
+            ProcessRequest processRequest = (ProcessRequest) this.request;
+            ImageCompressor.processImageFile(new FileInputStream(processRequest.input),
+                    processRequest.output,
+                    ImageCropKt.percentOf(processRequest.media.meta.size, this.ratio),
+                    processRequest.resultFormat, this.keepExif, this.keepGps);
+            return ODCD.OOQD_2.OOOO;
+        } catch (Throwable throwable) {
+            // Every failure, checked or not, propagates unchanged through rethrow.
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public final Object Oo0C(Object value, Object completion) {
+        // A value that is not a ProcessRequest fails with ClassCastException before any file is
+        // opened.
+        return ((FloatCropSaveJob) (Object) OOOD((ProcessRequest) value, (OUOo.OO0O_2) completion)).OOoO(ODCD.OOQD_2.OOOO);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

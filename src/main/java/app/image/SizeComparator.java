@@ -1,0 +1,14 @@
+package app.image;
+
+import java.util.Comparator;
+
+public final class SizeComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        // Compares the OOOU value of each packed OOQ0_2. Any other argument type throws
+        // ClassCastException.
+        int left = OoOO.OOQ0_2.OOOU(((OoOO.OOQ0_2) a).OOOO);
+        return O0CQ.OOOU_2.OO0O(left,
+                OoOO.OOQ0_2.OOOU(((OoOO.OOQ0_2) b).OOOO));
+    }
+}

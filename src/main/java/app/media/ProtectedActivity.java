@@ -1,0 +1,39 @@
+package app.media;
+
+import app.exif.Unit;
+import ODDD.BaseActivity;
+
+import compose.runtime.Composer;
+
+import functions.Function2;
+
+import android.os.Bundle;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Base activity carrying a composable content lambda. The no-argument constructor leaves content
+ * null.
+ */
+public abstract class ProtectedActivity extends BaseActivity {
+    public final Function2<Composer, Integer, Unit> content;
+
+    static {
+        // Native-code protection stub; onCreate is implemented natively.
+        EntryPoint.stub(20);
+    }
+
+    public ProtectedActivity() {
+        this(null);
+    }
+
+    public ProtectedActivity(Function2<? super Composer, ? super Integer, Unit> function2) {
+        this.content = (Function2<Composer, Integer, Unit>) function2;
+    }
+
+    /**
+     * Final, so subclasses cannot replace the native onCreate.
+     */
+    @Override // ODDD.BaseActivity, android.app.Activity
+    public final native void onCreate(Bundle savedInstanceState);
+}

@@ -1,0 +1,48 @@
+package app.media;
+
+import app.rate.UiComponents;
+
+import app.image.ImageDetailScreenKt;
+
+import ODCD.OOQD_2;
+
+import OODC.OO0Q_2;
+
+import OUo0.OODO_2;
+
+import OUoQ.OOQC_2;
+import OUoQ.OOQU_2;
+
+  public final class SceneLambda02 extends OOQC_2 implements OODO_2 {
+    public static final SceneLambda02 INSTANCE = new SceneLambda02();
+
+    public SceneLambda02() {
+      super(2);
+    }
+
+    public final void invoke(OO0Q_2 $composer, int $$changed) {
+      if ((($$changed & 11) != 2 || !$composer.OO0U())) {
+        // A missing "scene" value yields "", which falls to MediaListScreen. A value that is not a
+        // String fails this cast.
+        String selectedTab = (String)UiComponents.rememberStateFrom("scene", "", $composer).getValue();
+        if(OOQU_2.OOOO(selectedTab, "select")) {
+          // Each branch passes its own key to OOOD. The single OODU below closes either path, so
+          // keep them paired.
+          $composer.OOOD(-1561230230);
+          ImageDetailScreenKt.ImageSelectionScreen($composer, 0);
+        } else {
+          $composer.OOOD(-1561230185);
+          ImageDetailScreenKt.MediaListScreen($composer, 0);
+        }
+        $composer.OODU();
+      } else {
+        $composer.OOQQ();
+      }
+    }
+
+    @Override
+    public Object Oo0C(Object object1, Object object2) {
+      invoke((OO0Q_2)object1, ((Number)object2).intValue());
+      return OOQD_2.OOOO;
+    }
+  }

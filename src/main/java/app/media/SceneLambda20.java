@@ -1,0 +1,40 @@
+package app.media;
+
+import app.screens.SettingsKt;
+
+import ODCD.OOQD_2;
+
+import OODC.O0C0_2;
+import OODC.OO0Q_2;
+import OODC.OOC0_2;
+
+import OUo0.OODO_2;
+
+import OUoQ.OOQC_2;
+
+  /**
+   * Wrapped as LAMBDA_25. It is one of five scenes calling into SettingsKt.
+   */
+  public final class SceneLambda20 extends OOQC_2 implements OODO_2 {
+    public static final SceneLambda20 INSTANCE = new SceneLambda20();
+
+    public SceneLambda20() {
+      super(2);
+    }
+
+    public final void invoke(OO0Q_2 $composer, int $$changed) {
+      // Only ($$changed & 11) == 2 together with OO0U() true leads to OOQQ().
+      if ((($$changed & 11) != 2 || !$composer.OO0U())) {
+        O0C0_2 ignored = OOC0_2.OOOO;
+        SettingsKt.ToolList($composer, 0);
+      } else {
+        $composer.OOQQ();
+      }
+    }
+
+    @Override
+    public Object Oo0C(Object object1, Object object2) {
+      invoke((OO0Q_2)object1, ((Number)object2).intValue());
+      return OOQD_2.OOOO;
+    }
+  }

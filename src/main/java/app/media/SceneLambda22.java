@@ -1,0 +1,41 @@
+package app.media;
+
+import app.rate.FeedbackPage;
+
+import ODCD.OOQD_2;
+
+import OODC.O0C0_2;
+import OODC.OO0Q_2;
+import OODC.OOC0_2;
+
+import OUo0.OODO_2;
+
+import OUoQ.OOQC_2;
+
+  /**
+   * Wrapped as LAMBDA_20. It shares FeedbackPage with SceneLambda06.
+   */
+  public final class SceneLambda22 extends OOQC_2 implements OODO_2 {
+    public static final SceneLambda22 INSTANCE = new SceneLambda22();
+
+    public SceneLambda22() {
+      super(2);
+    }
+
+    public final void invoke(OO0Q_2 $composer, int $$changed) {
+      // Both checks must pass to skip: first the mask result of 2, then OO0U().
+      if ((($$changed & 11) != 2 || !$composer.OO0U())) {
+        O0C0_2 ignored = OOC0_2.OOOO;
+        FeedbackPage.WelcomeScreen($composer, 0);
+      } else {
+        $composer.OOQQ();
+      }
+    }
+
+    @Override
+    public Object Oo0C(Object object1, Object object2) {
+      invoke((OO0Q_2)object1, ((Number)object2).intValue());
+      // Returns OOQD_2.OOOO regardless of input.
+      return OOQD_2.OOOO;
+    }
+  }

@@ -1,0 +1,25 @@
+package app.media2;
+
+import OU0C.OQ0O_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A batch job that reports progress and results through callbacks.
+ */
+public interface Processor {
+   void cancel();
+
+   void onProgress(ProcessType process, int current, int total, float progress);
+
+   void onResult(BatchProcessResult result);
+
+   void release();
+
+   void setConfig(OQ0O_2 config);
+
+   Object process(Continuation<? super Unit> continuation);
+
+   OUQ0.OOCU_2 getState();
+}

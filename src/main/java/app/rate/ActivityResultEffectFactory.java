@@ -1,0 +1,27 @@
+package app.rate;
+
+import androidx.puka.activity.result.ActivityResult;
+import channels.ResultChannel;
+import compose.runtime.ComposeStateHolder;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * DisposableEffect body. The returned SheetHideOnDismiss holds the same channel that
+ * ActivityResultHandler sends into.
+ */
+public final class ActivityResultEffectFactory extends Lambda implements Function1 {
+    public final ResultChannel<ActivityResult> $callback;
+
+    public ActivityResultEffectFactory(ResultChannel<ActivityResult> resultChannel) {
+        super(1);
+        this.$callback = resultChannel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ComposeStateHolder) obj, "$this$DisposableEffect");
+        return new SheetHideOnDismiss(this.$callback);
+    }
+}

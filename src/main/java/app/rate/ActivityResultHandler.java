@@ -1,0 +1,27 @@
+package app.rate;
+
+import androidx.puka.activity.result.ActivityResult;
+import app.exif.Unit;
+import channels.ResultChannel;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+public final class ActivityResultHandler extends Lambda implements Function1 {
+    public final ResultChannel<ActivityResult> $callback;
+
+    public ActivityResultHandler(ResultChannel<ActivityResult> resultChannel) {
+        super(1);
+        this.$callback = resultChannel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
+        Intrinsics.checkNotNullParameter(result, "it");
+        // A null result throws before this line. The result is sent without suspending, and the
+        // outcome of the send is not checked.
+        this.$callback.trySend(result);
+        return Unit.INSTANCE;
+    }
+}

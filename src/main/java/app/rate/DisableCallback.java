@@ -1,0 +1,31 @@
+package app.rate;
+
+import app.exif.Unit;
+
+import state.SheetState;
+import layout.SheetScope;
+
+import lang.Intrinsics;
+import lang.Lambda;
+import functions.Function1;
+
+/**
+ * Lambda that sets the sheet state to not expanded.
+ */
+public final class DisableCallback extends Lambda implements Function1 {
+    public final SheetState helper;
+
+    public DisableCallback(SheetState sheetState) {
+        super(1);
+        this.helper = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The receiver must be non-null but is otherwise unused.
+        Intrinsics.checkNotNullParameter((SheetScope) obj, "$this$$receiver");
+        // Collapses the sheet on every call, whatever its current state.
+        this.helper.setExpanded(false);
+        return Unit.INSTANCE;
+    }
+}

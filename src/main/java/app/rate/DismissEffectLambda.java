@@ -1,0 +1,19 @@
+package app.rate;
+
+public final class DismissEffectLambda extends internal.Lambda implements functions.Function1 {
+    public final state.ValueHolder<Boolean> onChange;
+
+    public DismissEffectLambda(state.ValueHolder<Boolean> onChange) {
+        super(1);
+        this.onChange = onChange;
+    }
+
+    /**
+     * Each run of the effect returns a new FlagDisposable bound to the same onChange holder.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        internal.Intrinsics.checkNotNullParameter((compose.runtime.ComposeStateHolder) obj, "$this$DisposableEffect");
+        return new FlagDisposable(this.onChange);
+    }
+}

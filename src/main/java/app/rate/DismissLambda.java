@@ -1,0 +1,21 @@
+package app.rate;
+
+import app.exif.Unit;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.internal.Lambda;
+
+public final class DismissLambda extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> onDismiss;
+
+    public DismissLambda(Function1<? super Boolean, Unit> function1) {
+        super(0);
+        this.onDismiss = (Function1<Boolean, Unit>) function1;
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        this.onDismiss.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.rate;
+
+import app.functions.Function1;
+import app.internal.Intrinsics;
+import app.internal.Lambda;
+import app.results.ResultHolder;
+import compose.runtime.ComposeStateHolder;
+
+public final class DisposableEffectLambda extends Lambda implements Function1 {
+    public final ResultHolder<Boolean> callback;
+
+    public DisposableEffectLambda(ResultHolder<Boolean> resultHolder) {
+        super(1);
+        this.callback = resultHolder;
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ComposeStateHolder) obj, "$this$DisposableEffect");
+        // Each run of the effect returns a fresh disposable bound to the same holder. Disposing it
+        // clears that holder's listener.
+        return new ClearSelectionDisposable(this.callback);
+    }
+}

@@ -1,0 +1,25 @@
+package app.rate;
+
+import compose.runtime.ComposeStateHolder;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * DisposableEffect body. The returned handler closes the dialog state's result channel when the
+ * effect leaves.
+ */
+public final class DisposeEffectFactory extends Lambda implements Function1 {
+    public final PermissionStateFlow<Object> $dialogState;
+
+    public DisposeEffectFactory(PermissionStateFlow<Object> permissionStateFlow) {
+        super(1);
+        this.$dialogState = permissionStateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ComposeStateHolder) obj, "$this$DisposableEffect");
+        return new DisposeHandler(this.$dialogState);
+    }
+}

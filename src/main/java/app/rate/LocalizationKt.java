@@ -1,0 +1,486 @@
+package app.rate;
+
+import androidx.puka.activity.ComponentActivity;
+
+import base.UnitValue;
+import base.UnmatchedBranchException;
+import charsets.StringCharsets;
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import compose.runtime.CompositionContexts;
+import compose.runtime.CompositionLocalHolder;
+import compose.runtime.Locals;
+import compose.runtime.MutableState;
+import compose.runtime.NodeApplier;
+import compose.runtime.ProvidableLocal;
+import compose.runtime.ScopeHolder;
+import compose.runtime.ScopeUpdateScope;
+import content.NodeContent;
+import coroutines.TaskScope;
+import drawing.Backgrounds;
+import foundation.Clickables;
+import foundation.TextUnits;
+import functions.Fn1;
+import functions.Fn2;
+import functions.Fn3;
+import functions.Fn0;
+import graphics.VectorImage;
+import groups.GroupEnds;
+import icons.DoneIcon;
+import icons.RadioCheckedIcon;
+import icons.RadioUncheckedIcon;
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+import lang.LambdaBase;
+import lang.NullChecks;
+import layout.Arrangements;
+import layout.Columns;
+import layout.Insets;
+import layout.RowArea;
+import layout.Rows;
+import layout.Sizes;
+import lazy.LazyLists;
+import lazy.ListScope;
+import measure.Materializer;
+import measure.MeasureRule;
+import metrics.Direction;
+import metrics.ScreenDensity;
+import node.LayoutTreeNode;
+import node.UiNode;
+import shapes.RoundedShapes;
+import support.AppConfig;
+import app.report.ReportTracker;
+import text.TextWeight;
+import ui.Align;
+import ui.AlignBias;
+import ui.UiModifier;
+import updaters.Updaters;
+import util.AppEnvironment;
+import util.ApplierChecks;
+import util.ComposeHelpers;
+import util.NodeUpdater;
+import util.ScopeFactory;
+import util.StateFactory;
+import widgets.IconWidget;
+import widgets.TextWidget;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Composition locals and helpers for localized text, the language picker screen and the radio row
+ * used in it.
+ */
+public final class LocalizationKt {
+    /**
+     * When nothing is provided, readers get the LocaleManager singleton via
+     * DefaultLanguageProvider.
+     */
+    public static final ProvidableLocal LocalLanguageManager = new ProvidableLocal(DefaultLanguageProvider.INSTANCE);
+    /**
+     * When nothing is provided, readers see Language.English via LanguageEnglishProvider.
+     */
+    public static final CompositionLocalHolder LocalLanguage = Locals.staticOf(LanguageEnglishProvider.INSTANCE);
+
+    public static final Language getSelectedLanguage(MutableState state) {
+        return (Language) state.getValue();
+    }
+
+    /**
+     * Looks up entry index for the language in LocaleManager.languageState, unmasks it and formats
+     * it with params. An empty entry comes back unformatted.
+     */
+    public static final String getString(int index, Object... params) {
+        NullChecks.checkParameter(params, "params");
+        LocaleManager localeManager = LocaleManager.INSTANCE;
+        LocaleCountries stringMapper = AppUtils.backupConfig;
+        // backupConfig must be set before the first lookup; otherwise this throws.
+        if (stringMapper == null) {
+            NullChecks.throwUninitialized("stringMapper");
+            throw null;
+        }
+        // An index outside the language's array throws ArrayIndexOutOfBoundsException.
+        byte[] bytes = stringMapper.getCountries((Language) LocaleManager.languageState.getValue())[index]
+                .getBytes(StringCharsets.UTF8);
+        NullChecks.checkExpression(bytes, "this as java.lang.String).getBytes(charset)");
+        byte[] decoded = LocaleManager.decoder.decode(bytes);
+        NullChecks.checkExpression(decoded, "decoder.decode(text.toByteArray())");
+        // Stored strings are Base64 text whose bytes are masked with 0x24.
+        ArrayList list = new ArrayList<>(decoded.length);
+        // The mask applies to the UTF-8 bytes, so it is removed before the bytes become
+        // characters.
+        for (byte b : decoded) {
+            list.add(Byte.valueOf((byte) (b ^ 0x24)));
+        }
+        String decode = new String(CollectionUtils.toByteArray(list), StringCharsets.UTF8);
+        // An empty entry skips String.format entirely.
+        boolean isEmpty = decode.length() == 0;
+        if (isEmpty) {
+            return decode;
+        }
+        // Extra params are ignored by String.format, but a specifier with no matching param
+        // throws.
+        try {
+            Object[] copyOf = Arrays.copyOf(params, params.length);
+            decode = String.format(decode, Arrays.copyOf(copyOf, copyOf.length));
+            NullChecks.checkExpression(decode, "format(format, *args)");
+        } catch (Throwable th) {
+            // Outside debug builds a bad format is reported as "lang-format" and the unformatted
+            // text is returned. In debug builds the error propagates.
+            if (!AppEnvironment.isDebug()) {
+                new ReportTracker("lib", "tool").report("lang-format", "", th);
+            } else {
+                throw th;
+            }
+        }
+        return decode;
+    }
+
+    /**
+     * Maps by ordinal, so reordering Language constants changes which name is shown. Ordinal 18 is
+     * checked before the switch.
+     */
+    public static final String displayName(Language language) {
+        NullChecks.checkParameter(language, "<this>");
+        int ordinal = language.ordinal();
+        if (ordinal == 18) {
+            return "Melayu";
+        }
+        switch (ordinal) {
+            case 0:
+                return "English";
+            case 1:
+                return "Indonesia";
+            case 2:
+                return "\u7b80\u4f53\u4e2d\u6587";
+            case 3:
+                return "\u7e41\u9ad4\u4e2d\u6587";
+            case 4:
+                return "Fran\u00e7ais";
+            case 5:
+                return "Deutsch";
+            case 6:
+                return "Espa\u00f1ol";
+            case 7:
+                return "Protugu\u00eas";
+            case 8:
+                return "\u0420\u0443\u0441\u0441\u043a\u0438\u0439";
+            case 9:
+                return "Italiano";
+            case 10:
+                return "\u65e5\u672c\u8a9e\u306e\u8a00\u8a9e";
+            case 11:
+                return "\ud55c\uad6d\uc758";
+            case 12:
+                return "Ti\u1ebfng Vi\u1ec7t";
+            case 13:
+                return "\u0e44\u0e17\u0e22";
+            case 14:
+                return "\u0939\u093f\u0902\u0926\u0940";
+            case 15:
+                return "T\u00fcrk\u00e7e";
+            case 16:
+                return "\u0627\u0644\u0639\u0631\u0628\u064a\u0629";
+            case 17:
+                return "\u0641\u0627\u0631\u0633\u06cc";
+            case 19:
+                return "Polski";
+            default:
+                // Any ordinal without a case ends here, so each new Language constant needs a name
+                // above.
+                throw new UnmatchedBranchException();
+        }
+    }
+
+    /**
+     * Language picker screen: an app bar with a save icon over a list of the configured languages.
+     * The group keys must stay as they are for the composer to match slots.
+     */
+    public static final void LanguageScene(Composer composer, int changed) {
+        ComposerImpl restartComposer = composer.startRestartGroup(-1485390566);
+        // With no changed bits and skipping allowed, the previous output is kept as is.
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            AppConfig config = AppEnvironment.config();
+            LanguageLoader languageLoader = (LanguageLoader) restartComposer.consume(LocalLanguageManager);
+            ComponentActivity activity = (ComponentActivity) restartComposer.consume(ActivityLocals.LocalActivity);
+            restartComposer.startReplaceableGroup(-492369756);
+            Object remembered = restartComposer.rememberedValue();
+            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            // Built only on first composition; recompositions reuse the same state, so the user's
+            // pick survives them.
+            if (remembered == empty) {
+                LangPrefs.INSTANCE.getClass();
+                // No explicit selection while the system language is followed.
+                remembered = StateFactory.newState(((Boolean) LangPrefs.useSystemLanguage.getValue()).booleanValue() ? null
+                        : (Language) languageLoader.currentLanguage().getValue());
+                restartComposer.updateRememberedValue(remembered);
+            }
+            restartComposer.end(false);
+            MutableState selectedLanguage = (MutableState) remembered;
+            // The coroutine scope used by the save action comes from this composition context.
+            restartComposer.startReplaceableGroup(773894976);
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedScope = restartComposer.rememberedValue();
+            Object scopeHolder = rememberedScope == empty
+                    ? ScopeFactory.create(CompositionContexts.of(restartComposer), restartComposer) : rememberedScope;
+            restartComposer.end(false);
+            TaskScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
+            restartComposer.end(false);
+            Repository repository = Repositories.remember(restartComposer);
+            ReportTracker tracker = new ReportTracker("page", "lang");
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            UiModifier fullSize = Sizes.fillMaxSize(modifierCompanion);
+            restartComposer.startReplaceableGroup(-1757400006);
+            ProvidableLocal localColors = AppTheme.LocalColors;
+            // Reading the colors local here means a theme change recomposes this scene.
+            long background = ((AppColors) restartComposer.consume(localColors)).screenBackground();
+            restartComposer.end(false);
+            UiModifier screenModifier = Backgrounds.background(fullSize, background);
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasureRule measureRule = Columns.measurePolicy(Arrangements.Top, Align.Companion.Start, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
+            Direction layoutDirection = (Direction) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
+            androidx.compose.ui.platform.OQDC_2 viewConfiguration = (androidx.compose.ui.platform.OQDC_2) restartComposer
+                    .consume(androidx.compose.ui.platform.O0DC_2.OO0o);
+            UiNode.COMPANION.getClass();
+            LayoutTreeNode.Factory constructor = UiNode.Companion.Constructor;
+            ComposableBlock materializer = Materializer.of(screenModifier);
+            // Nodes can only be emitted into a NodeApplier; anything else throws.
+            if (!(restartComposer.applier instanceof NodeApplier)) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            restartComposer.startNode();
+            // A new node is created when inserting; otherwise the node already at this slot is
+            // reused.
+            if (restartComposer.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            restartComposer.reusing = false;
+            NodeUpdater.set(restartComposer, measureRule, UiNode.Companion.SetMeasurePolicy);
+            NodeUpdater.set(restartComposer, density, UiNode.Companion.SetDensity);
+            NodeUpdater.set(restartComposer, layoutDirection, UiNode.Companion.SetLayoutDirection);
+            NodeContent.emit(0, materializer,
+                    Updaters.set(restartComposer, viewConfiguration, UiNode.Companion.SetViewConfiguration, restartComposer),
+                    restartComposer, 2058660585);
+            String title = stringResource(231, new Object[0], restartComposer);
+            final class AppBarActions extends LambdaBase implements Fn3 {
+                public AppBarActions() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    RowArea rowScope = (RowArea) scopeArg;
+                    Composer innerComposer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    NullChecks.checkParameter(rowScope, "$this$AppBar");
+                    // If the caller gave no stability bits for rowScope, compare it now: 4 means
+                    // changed, 2 means unchanged.
+                    if ((changedFlags & 0xe) == 0) {
+                        changedFlags |= innerComposer.changed(rowScope) ? 4 : 2;
+                    }
+                    // Skips only when every tracked slot reports unchanged, with 2 in each 3-bit
+                    // slot: 2 | 2<<3 = 18.
+                    if ((changedFlags & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        // The save icon gets the same selection state the list rows edit.
+                        AppBars.AppBarIcon(rowScope, DoneIcon.get(),
+                                new SaveLanguageAction(coroutineScope, (LanguageRepository) repository, tracker,
+                                        languageLoader, activity, selectedLanguage),
+                                innerComposer, changedFlags & 0xe);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }
+            AppBarActions actions;
+            actions = new AppBarActions();
+            AppBars.AppBar(null, title, false, false, 0L, null, ComposableLambdas.remember(restartComposer, -28859651, actions),
+                    restartComposer, 1572864, 61);
+            UiModifier listModifier = Sizes.fillMaxWidth(ComposeHelpers.paddingAll(modifierCompanion, 12));
+            restartComposer.startReplaceableGroup(-624155574);
+            long listBackground = ((AppColors) restartComposer.consume(localColors)).listBackground();
+            restartComposer.end(false);
+            // The same 5 serves as the list's corner radius and as its top and bottom content
+            // padding.
+            float cornerRadius = 5;
+            UiModifier listBackgroundModifier = Backgrounds.backgroundWithShape(listModifier, listBackground,
+                    RoundedShapes.of(cornerRadius));
+            float zero = 0;
+            Insets contentPadding = new Insets(zero, cornerRadius, zero, cornerRadius);
+            // Only languages listed in the app config are shown, not every Language constant.
+            List languages = config.languages;
+            final class LanguageListContent extends LambdaBase implements Fn1 {
+                public LanguageListContent() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object scopeArg) {
+                    ListScope listScope = (ListScope) scopeArg;
+                    NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                    MutableState<Language> languageState;
+                    // The header item and every row share one selection state object.
+                    listScope.item(null, null,
+                            ComposableLambdas.instance(1765128612, new LanguageHeaderItem(languageState = selectedLanguage), true));
+                    List<Language> languageList = languages;
+                    ListScope.items(listScope, languageList.size(), null,
+                            ComposableLambdas.instance(370018349, new LanguageRowContent(languageState, languageList), true), 6);
+                    return UnitValue.INSTANCE;
+                }
+            }
+            LazyLists.column(listBackgroundModifier, null, contentPadding, false, null, null, null, false,
+                    new LanguageListContent(), restartComposer, 384, 250);
+            GroupEnds.endAll(restartComposer, false, true, false, false);
+        }
+        // Null means nothing here can be restarted, so no restart block is set.
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final class LanguageSceneRestart extends LambdaBase implements Fn2 {
+                public LanguageSceneRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The restart reuses the original changed flags with bit 0 set.
+                    LocalizationKt.LanguageScene(innerComposer, ComposeHelpers.updateChangedFlags(changed | 1));
+                    return UnitValue.INSTANCE;
+                }
+            }
+            scope.updateBlock = new LanguageSceneRestart();
+        }
+    }
+
+    /**
+     * Returns whenMatched if the current LocalLanguage is in languages, else otherwise. An empty
+     * array always gives otherwise.
+     */
+    public static final Object byLanguage(Object otherwise, Object whenMatched, Language[] languages, Composer composer) {
+        composer.startReplaceableGroup(-2060866529);
+        Object result = ArrayUtils.contains((Language) composer.consume(LocalLanguage), languages) ? whenMatched : otherwise;
+        composer.endReplaceableGroup();
+        return result;
+    }
+
+    public static final String stringResource(int index, Object[] params, Composer composer) {
+        composer.startReplaceableGroup(-759939745);
+        // The value is unused. The read ties the caller to LocalLanguage, so providing a new
+        // language recomposes it, while the text itself comes from LocaleManager.
+        composer.consume(LocalLanguage);
+        String text = getString(index, Arrays.copyOf(params, params.length));
+        composer.endReplaceableGroup();
+        return text;
+    }
+
+    /**
+     * Full-width clickable row, 46 high, holding a radio icon and a label. Clicking anywhere on it
+     * calls onCheck.
+     */
+    public static final void RateRadioBox(int changed, Composer composer, String text, Fn0 onCheck, boolean checked) {
+        NullChecks.checkParameter(text, "text");
+        NullChecks.checkParameter(onCheck, "onCheck");
+        ComposerImpl restartComposer = composer.startRestartGroup(1853485495);
+        int dirty;
+        // Changed slots: checked uses bits 4/2, text uses 32/16, onCheck uses 256/128. A slot the
+        // caller already filled is kept.
+        if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.changedBoolean(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.changed(text) ? 32 : 16;
+        }
+        int dirtyFlags = (changed & 0x380) == 0 ? dirty | (restartComposer.changedInstance(onCheck) ? 256 : 128) : dirty;
+        // 146 = 2 + 16 + 128, meaning all three arguments are unchanged; only then can the row be
+        // skipped.
+        if ((dirtyFlags & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
+            UiModifier rowModifier = Clickables.clickable(Sizes.fillMaxWidth(Sizes.height(modifierCompanion, 46)), false,
+                    onCheck, 7);
+            // 18 is both the row's start padding and the icon size.
+            float startPadding = 18;
+            UiModifier paddedModifier = ComposeHelpers.paddingDefault(rowModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Arrangements.Spaced spacing = Arrangements.spacedBy(8);
+            AlignBias.Vertical verticalAlignment = Align.Companion.CenterVertically;
+            restartComposer.startReplaceableGroup(693286680);
+            MeasureRule measureRule = Rows.measurePolicy(spacing, verticalAlignment, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
+            Direction layoutDirection = (Direction) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
+            androidx.compose.ui.platform.OQDC_2 viewConfiguration = (androidx.compose.ui.platform.OQDC_2) restartComposer
+                    .consume(androidx.compose.ui.platform.O0DC_2.OO0o);
+            UiNode.COMPANION.getClass();
+            LayoutTreeNode.Factory constructor = UiNode.Companion.Constructor;
+            ComposableBlock materializer = Materializer.of(paddedModifier);
+            if (!(restartComposer.applier instanceof NodeApplier)) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            restartComposer.startNode();
+            if (restartComposer.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            restartComposer.reusing = false;
+            NodeUpdater.set(restartComposer, measureRule, UiNode.Companion.SetMeasurePolicy);
+            NodeUpdater.set(restartComposer, density, UiNode.Companion.SetDensity);
+            NodeUpdater.set(restartComposer, layoutDirection, UiNode.Companion.SetLayoutDirection);
+            NodeContent.emit(0, materializer,
+                    Updaters.set(restartComposer, viewConfiguration, UiNode.Companion.SetViewConfiguration, restartComposer),
+                    restartComposer, 2058660585);
+            VectorImage icon;
+            UiModifier iconModifier;
+            long tint;
+            // Each branch has its own group key, so flipping checked swaps groups instead of
+            // reusing the other branch's slots.
+            if (checked) {
+                restartComposer.startReplaceableGroup(921018);
+                icon = RadioCheckedIcon.get();
+                iconModifier = Sizes.size(modifierCompanion, startPadding);
+                restartComposer.startReplaceableGroup(-1808727574);
+                tint = ((AppColors) restartComposer.consume(AppTheme.LocalColors)).checkedColor();
+                restartComposer.end(false);
+            } else {
+                restartComposer.startReplaceableGroup(921273);
+                icon = RadioUncheckedIcon.get();
+                iconModifier = Sizes.size(modifierCompanion, startPadding);
+                restartComposer.startReplaceableGroup(-390952374);
+                tint = ((AppColors) restartComposer.consume(AppTheme.LocalColors)).uncheckedColor();
+                restartComposer.end(false);
+            }
+            IconWidget.Icon(icon, iconModifier, tint, restartComposer, 432);
+            restartComposer.end(false);
+            long fontSize = TextUnits.sp(14);
+            TextWeight weight = TextWeight.LABEL;
+            restartComposer.startReplaceableGroup(-1241580662);
+            long textColor = ((AppColors) restartComposer.consume(AppTheme.LocalColors)).textColor();
+            restartComposer.end(false);
+            // Shifting by 3 moves the text slot (bits 4-6) into the first slot (bits 1-3) of
+            // Text's flags.
+            TextWidget.Text(text, null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, restartComposer, dirtyFlags >> 3 & 0xe | 0x30c00, 0, 131026);
+            GroupEnds.endAll(restartComposer, false, true, false, false);
+        }
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the same arguments and the original changed flags.
+            scope.updateBlock = new RateRadioBoxRestart(changed, text, onCheck, checked);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.rate
+
+import android.net.Uri
+import app.channel.ChannelClosedException
+import app.channel.ResultChannel
+import app.collections.FallbackItems
+import app.launch.RequestLauncher
+import app.prefs.ChoicePrefs
+import app.report.ReportTracker
+
+/**
+ * Single and multiple picks each use their own launcher and result channel, so a result cannot
+ * reach the wrong call.
+ */
+internal class MediaPickerImpl constructor(
+    private val singleMediaLauncher: RequestLauncher<androidx.puka.activity.result.OO00_2, Uri?>,
+    private val singleMediaResults: ResultChannel<Uri?>,
+    private val analytics: ReportTracker,
+    private val multiMediaLauncher: RequestLauncher<androidx.puka.activity.result.OO00_2, List<@JvmSuppressWildcards Uri>>,
+    private val multiMediaResults: ResultChannel<List<Uri>>,
+) : FileUriSource {
+
+    /**
+     * Returns null on a closed channel, a security error or any other failure. It never throws.
+     */
+    override suspend fun sortKey(mediaType: ChoicePrefs.MediaType): Uri? {
+        try {
+            singleMediaLauncher.launch(androidx.puka.activity.result.OO00_2().apply { OOOO = mediaType })
+
+            // The launch must come first, because receive suspends until a result is sent on the
+            // channel.
+            return singleMediaResults.receive()
+        } catch (e: ChannelClosedException) {
+            analytics.report("channel-close")
+            return null
+        } catch (e: SecurityException) {
+            analytics.report("security-error")
+
+            return null
+        } catch (t: Throwable) {
+            // Other failures are logged and fall through to the null below.
+            analytics.logTagged("pick", "", t)
+        }
+
+        return null
+    }
+
+    /**
+     * Every failure path returns FallbackItems.list instead of throwing or returning empty.
+     */
+    override suspend fun loadUris(mediaType: ChoicePrefs.MediaType): List<Uri> {
+        try {
+            multiMediaLauncher.launch(androidx.puka.activity.result.OO00_2().apply { OOOO = mediaType })
+
+            return multiMediaResults.receive()
+        } catch (e: ChannelClosedException) {
+            analytics.report("channel-close")
+            return FallbackItems.list
+        } catch (e: SecurityException) {
+            analytics.report("security-error")
+            return FallbackItems.list
+        } catch (t: Throwable) {
+            analytics.logTagged("mul-pick", "", t)
+        }
+
+        return FallbackItems.list
+    }
+}

@@ -1,0 +1,24 @@
+package app.rate;
+
+import functions.Function0;
+import ktinternal.Lambda;
+import app.exif.Unit;
+
+/**
+ * Click handler that does nothing; used to swallow clicks.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    /**
+     * One shared instance is enough because the object holds no state.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

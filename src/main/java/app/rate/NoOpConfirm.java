@@ -1,0 +1,17 @@
+package app.rate;
+
+/**
+ * Shared do-nothing callback; AlertDialog uses it when onLeadButton is omitted.
+ */
+public final class NoOpConfirm extends intrinsics.Lambda implements functions.Function0 {
+    public static final NoOpConfirm INSTANCE = new NoOpConfirm();
+
+    public NoOpConfirm() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return app.exif.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.rate;
+
+import android.net.Uri;
+import channels.ResultChannel;
+import compose.runtime.ComposeStateHolder;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import java.util.List;
+
+/**
+ * DisposableEffect body for the single-Uri and Uri-list channels. DisposeAll closes both together
+ * when the effect leaves.
+ */
+public final class PairEffectFactory extends Lambda implements Function1 {
+    public final ResultChannel<List<Uri>> $listState;
+    public final ResultChannel<Uri> $state;
+
+    /**
+     * The single channel comes first and the list second, the same order DisposeAll closes them
+     * in.
+     */
+    public PairEffectFactory(ResultChannel<Uri> resultChannel, ResultChannel<List<Uri>> listChannel) {
+        super(1);
+        this.$state = resultChannel;
+        this.$listState = listChannel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ComposeStateHolder) obj, "$this$DisposableEffect");
+        return new DisposeAll(this.$state, this.$listState);
+    }
+}

@@ -1,0 +1,29 @@
+package app.rate;
+
+import app.exif.OperationResult;
+import app.exif.Pair2;
+
+import coroutines.Continuation;
+
+/**
+ * Launcher that runs with key/value parameters.
+ *
+ * @param <T> The type of results produced by the launcher
+ */
+public interface ParamsLauncher<T> {
+    /**
+     * Executes with the given parameters.
+     *
+     * @param params Key/value parameter pairs
+     * @param continuation For coroutine suspension
+     * @return Result of execution
+     */
+    Object execute(Pair2<String, ?>[] params, Continuation<? super OperationResult<? extends T>> continuation);
+
+    /**
+     * Sets parameters.
+     *
+     * @param params Key/value parameter pairs
+     */
+    void setParams(Pair2<String, ?>... params);
+}

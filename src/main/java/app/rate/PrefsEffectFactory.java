@@ -1,0 +1,28 @@
+package app.rate;
+
+import channels.ResultChannel;
+import compose.runtime.ComposeStateHolder;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import java.util.Map;
+
+/**
+ * DisposableEffect body. The returned CancelOwner closes the same map channel that PrefsUpdater
+ * sends into.
+ */
+public final class PrefsEffectFactory extends Lambda implements Function1 {
+    public final ResultChannel<Map<String, Boolean>> $state;
+
+    public PrefsEffectFactory(ResultChannel<Map<String, Boolean>> resultChannel) {
+        super(1);
+        this.$state = resultChannel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ComposeStateHolder) obj, "$this$DisposableEffect");
+        return new CancelOwner(this.$state);
+    }
+}

@@ -1,0 +1,30 @@
+package app.rate;
+
+import app.exif.Unit;
+import channels.ResultChannel;
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import java.util.Map;
+
+/**
+ * Forwards each result map to the channel. A null map throws before anything is sent.
+ */
+public final class PrefsUpdater extends Lambda implements Function1 {
+    public final ResultChannel<Map<String, Boolean>> $state;
+
+    public PrefsUpdater(ResultChannel<Map<String, Boolean>> resultChannel) {
+        super(1);
+        this.$state = resultChannel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Map<String, Boolean> map = (Map) obj;
+        Intrinsics.checkNotNullParameter(map, "it");
+        // trySend does not suspend. Its outcome is ignored.
+        this.$state.trySend(map);
+        return Unit.INSTANCE;
+    }
+}

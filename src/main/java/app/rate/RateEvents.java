@@ -1,0 +1,6 @@
+package app.rate;
+
+/**
+ * Declares no members and holds no constants or state.
+ */
+public final class RateEvents {}

@@ -1,0 +1,6 @@
+package app.rate;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class RateModule {}

@@ -1,0 +1,27 @@
+package app.rate;
+
+import app.exif.Unit;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.internal.Intrinsics;
+import app.internal.Lambda;
+import app.textinput.ScopeReceiver;
+
+public final class ScopeActionLambda extends Lambda implements Function1 {
+    public final Function0<Unit> action;
+
+    public ScopeActionLambda(Function0<Unit> function0) {
+        super(1);
+        this.action = function0;
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object obj) {
+        ScopeReceiver receiver = (ScopeReceiver) obj;
+        // The receiver is only null-checked and never used. Each invocation runs the action once,
+        // so repeated triggers run it repeatedly.
+        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

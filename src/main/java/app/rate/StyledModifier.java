@@ -1,0 +1,62 @@
+package app.rate;
+
+import app.exif.Unit;
+import app.sync.Clickables;
+import compose.runtime.Composer;
+import functions.Function0;
+import functions.Function3;
+import interaction.MutableInteractionSource;
+import interaction.MutableInteractionSourceImpl;
+import internal.Intrinsics;
+import internal.Lambda;
+import semantics.Role;
+import ui.GridModifier;
+
+/**
+ * Composed modifier that makes the target clickable with no indication. It uses enabled, label,
+ * role and onClick as given.
+ */
+public final class StyledModifier extends Lambda implements Function3 {
+    public final boolean enabled;
+    public final String label;
+    public final Role style;
+    public final Function0<Unit> onClick;
+
+
+    public StyledModifier(boolean enabled, String label, Role style, 
+                      Function0<Unit> onClick) {
+        super(3);
+        this.enabled = enabled;
+        this.label = label;
+        this.style = style;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+
+        GridModifier $this$composed = (GridModifier) modifierArg;
+        Composer $composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+        $composer.startReplaceableGroup(-726121296);
+        $composer.startReplaceableGroup(-492369756);
+        // The interaction source is remembered, so recompositions reuse one instance instead of
+        // creating a new one each time.
+        Object remembered = $composer.rememberedValue();
+        Object interactionSource;
+        if (remembered == Composer.Companion.Empty) {
+            interactionSource = new MutableInteractionSourceImpl();
+            $composer.updateRememberedValue(interactionSource);
+        } else {
+            interactionSource = remembered;
+        }
+
+        // Start and end calls here must stay paired. The outer group closes only after the
+        // clickable modifier is built.
+        $composer.endReplaceableGroup();
+        GridModifier clickableModifier = Clickables.clickable($this$composed, (MutableInteractionSource) interactionSource, null, this.enabled, this.label, this.style, this.onClick);
+        $composer.endReplaceableGroup();
+        return clickableModifier;
+    }
+}

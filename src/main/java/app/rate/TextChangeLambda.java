@@ -1,0 +1,28 @@
+package app.rate;
+
+import app.exif.Unit;
+import app.functions.Function1;
+import app.internal.Intrinsics;
+import app.internal.Lambda;
+
+public final class TextChangeLambda extends Lambda implements Function1 {
+    public final LanguageSettingsState state;
+
+    public TextChangeLambda(LanguageSettingsState languageSettingsState) {
+        super(1);
+        this.state = languageSettingsState;
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        // A null edit is rejected before it reaches the state.
+        Intrinsics.checkNotNullParameter(it, "it");
+        LanguageSettingsState languageSettingsState = this.state;
+        languageSettingsState.getClass();
+        // Replaces the whole text with the new value. Nothing is trimmed or validated here, so an
+        // empty string is stored as well.
+        languageSettingsState.pathText.setValue(it);
+        return Unit.INSTANCE;
+    }
+}

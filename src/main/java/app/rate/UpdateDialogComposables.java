@@ -1,0 +1,31 @@
+package app.rate;
+
+public final class UpdateDialogComposables {
+
+   public static final OOUC.OOOO_2 settingsContent = OOUC.OOO0_2.OOO0 (
+         -1645332945 ,
+         SettingsContent.INSTANCE ,
+         false );
+
+   public static final class SettingsContent extends OUoQ.OOQC_2 implements OUo0.OOD0_2 {
+
+      public static final SettingsContent INSTANCE = new SettingsContent ();
+
+      public SettingsContent () {
+         super ( 3 );
+      }
+
+      @Override
+      public final Object OOUO ( Object obj , Object obj2 , Object obj3 ) {
+         // The first argument must be a ResultCallback and is null-checked under the name con.
+         ResultCallback p0 = ( ResultCallback ) obj;
+         OODC.OO0Q_2 p1 = ( OODC.OO0Q_2 ) obj2;
+         ( ( Number ) obj3 ).intValue ();
+         OUoQ.OOQU_2.OOOD ( p0 , "con" );
+         OODC.O0C0_2 marker = OODC.OOC0_2.OOOO;
+         // The incoming flag int is read but ignored, and the dialog is always called with 0.
+         UpdateDialogsKt.UpdateDialog ( new UpdateDialogState ( p0 ) , p1 , 0 );
+         return ODCD.OOQD_2.OOOO;
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package app.rate;
+
+import app.compose.ComposeUtils;
+import app.exif.Unit;
+import app.functions.Function2;
+import app.internal.Lambda;
+import compose.runtime.Composer;
+import app.ui.GridModifier;
+
+public final class UpdateHtmlDialogLambda extends Lambda implements Function2 {
+    public final String title;
+    public final GridModifier modifier;
+    public final int flags;
+    public final int index;
+
+    public UpdateHtmlDialogLambda(String str, GridModifier modifier, int i, int i2) {
+        super(2);
+        this.title = str;
+        this.modifier = modifier;
+        this.flags = i;
+        this.index = i2;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the captured flags before they go through reorderBits.
+        int updatedFlags = ComposeUtils.reorderBits(this.flags | 1);
+        UpdateDialogsKt.UpdateHtmlDialog(updatedFlags, this.index, composer, this.modifier, this.title);
+        return Unit.INSTANCE;
+    }
+}

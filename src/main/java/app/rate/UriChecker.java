@@ -1,0 +1,12 @@
+package app.rate;
+
+import android.net.Uri;
+
+import coroutines.Continuation;
+
+/**
+ * Asynchronous check of a single Uri; the Boolean result comes back through the continuation.
+ */
+public interface UriChecker {
+    Object checkUri(Uri uri, Continuation<? super Boolean> continuation);
+}

@@ -1,0 +1,24 @@
+package app.rate;
+
+import android.net.Uri;
+import app.exif.Unit;
+import channels.ResultChannel;
+import functions.Function1;
+import jvm.Lambda;
+
+public final class UriReceiver extends Lambda implements Function1 {
+    public final ResultChannel<Uri> $callback;
+
+    public UriReceiver(ResultChannel<Uri> resultChannel) {
+        super(1);
+        this.$callback = resultChannel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri uri = (Uri) obj;
+        // The Uri is forwarded with no null check, and the result of trySend is ignored.
+        this.$callback.trySend(uri);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.media;
+
+import ODCD.OOQD_2;
+
+import OODC.O0C0_2;
+import OODC.OOC0_2;
+
+import OOQO.OO0Q_2;
+
+import OUo0.OODQ_2;
+
+import OUoQ.OOQC_2;
+import OUoQ.OOQU_2;
+
+/**
+ * Composable body that emits nothing; it only reads its arguments.
+ */
+public final class PreviewLambda extends OOQC_2 implements OODQ_2 {
+   public static final PreviewLambda INSTANCE = new PreviewLambda();
+
+   public PreviewLambda() {
+      super(4);
+   }
+
+   @Override
+   public final Object OOCD(Object o, Object o1, Object o2, Object o3) {
+      OO0Q_2 receiver = (OO0Q_2) o;
+      ((Boolean) o1).booleanValue();
+      OODC.OO0Q_2 composer = (OODC.OO0Q_2) o2;
+      int changed = ((Number) o3).intValue();
+      OOQU_2.OOOD(receiver, "$this$null");
+      // Skips when the masked change bits equal 128 and the composer allows skipping; both paths
+      // return without drawing.
+      if ((changed & 0x281) == 128 && composer.OO0U()) {
+         composer.OOQQ();
+      } else {
+         O0C0_2 marker = OOC0_2.OOOO;
+      }
+      return OOQD_2.OOOO;
+   }
+}

@@ -1,0 +1,14 @@
+package app.video;
+
+/**
+ * ReleaseAction sets Prepare after releasing the player; PreparedListener sets Start.
+ */
+public enum PlayerState {
+   Error,
+   NotSupport,
+   Prepare,
+   Start,
+   Playing,
+   Pause,
+   End
+}

@@ -1,0 +1,23 @@
+package coroutines;
+
+import functions.Function1;
+import lambda.Intrinsics;
+import lambda.Lambda;
+import sampling.ChannelSample;
+
+/**
+ * Predicate accepting every sample; it only throws when passed null.
+ */
+public final class AlwaysTrue extends Lambda implements Function1 {
+    public static final AlwaysTrue INSTANCE = new AlwaysTrue();
+
+    public AlwaysTrue() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ChannelSample) obj, "it");
+        return Boolean.TRUE;
+    }
+}

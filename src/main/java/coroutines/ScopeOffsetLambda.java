@@ -1,0 +1,34 @@
+package coroutines;
+
+import app.exif.Unit;
+import compose.runtime.LayoutKt;
+import continuation.Continuation;
+import functions.Function3;
+import geometry.PackedOffset;
+import suspendlambda.ContinuationImpl;
+
+/**
+ * Suspend lambda of arity 3, taking a receiver, a PackedOffset and the continuation, and always
+ * completing with Unit.
+ */
+public final class ScopeOffsetLambda extends ContinuationImpl implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long offset = ((PackedOffset) obj2).value;
+        new ScopeOffsetLambda((Continuation<? super ScopeOffsetLambda>) (Continuation) obj3);
+        Unit unit = Unit.INSTANCE;
+        LayoutKt.throwOnFailure(unit);
+        return unit;
+    }
+
+    public ScopeOffsetLambda(Continuation<? super ScopeOffsetLambda> continuation) {
+        super(3, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Checks the resume value with throwOnFailure before completing.
+        LayoutKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

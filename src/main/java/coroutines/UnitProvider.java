@@ -1,0 +1,21 @@
+package coroutines;
+
+import app.exif.Unit;
+import functions.Function0;
+import lambda.Lambda;
+
+public final class UnitProvider extends Lambda implements Function0 {
+    /**
+     * Shared instance; it takes no arguments and always returns Unit.
+     */
+    public static final UnitProvider INSTANCE = new UnitProvider();
+
+    public UnitProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
