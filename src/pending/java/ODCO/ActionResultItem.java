@@ -13,8 +13,8 @@ public final class ActionResultItem {
     public final String message;
 
     public ActionResultItem(ProcessResult processResult, int code, String message) {
-        intrinsics.Intrinsics.checkNotNullParameter(processResult, "processResult");
-        intrinsics.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processResult, "processResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.processResult = processResult;
         this.code = code;
         this.message = message;
@@ -33,13 +33,13 @@ public final class ActionResultItem {
             return false;
         }
         ActionResultItem other = (ActionResultItem) o;
-        if (!intrinsics.Intrinsics.areEqual(this.processResult, other.processResult)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.processResult, other.processResult)) {
             return false;
         }
         if (this.code != other.code) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

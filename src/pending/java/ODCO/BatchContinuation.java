@@ -2,7 +2,7 @@ package ODCO;
 
 import java.util.List;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuationImpl;
 
 /**

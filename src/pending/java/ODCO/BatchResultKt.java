@@ -47,9 +47,9 @@ public final class BatchResultKt {
 	 */
 	public static final void MediaCard(final compose.Modifier modifier, final app.media2.MediaData media, final String title, final int filledCount, compose.runtime.Composer composer, final int changed) {
 		int dirty = changed;
-		internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-		internal.Intrinsics.checkNotNullParameter(media, "media");
-		internal.Intrinsics.checkNotNullParameter(title, "title");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(media, "media");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 		runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1894895547);
 		// The caller's bits take precedence. The composer is asked about a parameter only when its
 		// slot in changed is still zero.
@@ -133,7 +133,7 @@ public final class BatchResultKt {
 
 		RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
 		if (recomposeScope != null) {
-			final class MediaCardRestart extends internal.Lambda implements functions.Function2 {
+			final class MediaCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				public MediaCardRestart() {
 					super(2);
 				}
@@ -145,7 +145,7 @@ public final class BatchResultKt {
 					// changed | 1 sets the force bit, so the rerun recomposes instead of skipping.
 					// The captured arguments are passed again as they are.
 					BatchResultKt.MediaCard(modifier, media, title, filledCount, nextComposer, shared.ComposeUtils.updateChangedFlags(changed | 1));
-					return app.exif.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			recomposeScope.block = new MediaCardRestart();
@@ -167,7 +167,7 @@ public final class BatchResultKt {
 				if (i != 1) {
 					composer.startReplaceableGroup(509879295);
 					composer.endReplaceableGroup();
-					throw new base.NoWhenBranchMatchedException();
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				composer.startReplaceableGroup(509880981);
 				label = ui.Strings.getLocalizedStringWithArgs(299, new Object[0], composer);
@@ -182,7 +182,7 @@ public final class BatchResultKt {
 				if (i != 1) {
 					composer.startReplaceableGroup(509879295);
 					composer.endReplaceableGroup();
-					throw new base.NoWhenBranchMatchedException();
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				composer.startReplaceableGroup(509881161);
 				label = ui.Strings.getLocalizedStringWithArgs(277, new Object[0], composer);
@@ -237,7 +237,7 @@ public final class BatchResultKt {
 		}
 		// An empty list fails here, and mediaList.get(0) below also needs at least one item.
 		// Callers must pass a non-empty list.
-		internal.Intrinsics.checkNotNull(largest);
+		kotlin.jvm.internal.Intrinsics.checkNotNull(largest);
 		InfoText(composer, topPadding, largest.meta.getDimensions());
 		float spacing = 5;
 		InfoText(composer, shared.ComposeUtils.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13), support.SizeFormats.formatSize(totalSize, composer));
@@ -261,7 +261,7 @@ public final class BatchResultKt {
 	 * drawn when none succeeded.
 	 */
 	public static final void BatchResultContent(final app.media2.BatchProcessResult batchProcessResult, compose.runtime.Composer composer, final int changed) {
-		internal.Intrinsics.checkNotNullParameter(batchProcessResult, "batchProcessResult");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batchProcessResult, "batchProcessResult");
 		runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1933308389);
 
 		final app.media2.ProcessType processType = batchProcessResult.process;
@@ -279,7 +279,7 @@ public final class BatchResultKt {
 		if (successes.isEmpty()) {
 			RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
 			if (recomposeScope != null) {
-				final class EmptyRestart extends internal.Lambda implements functions.Function2 {
+				final class EmptyRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 					public EmptyRestart() {
 						super(2);
 					}
@@ -289,7 +289,7 @@ public final class BatchResultKt {
 						compose.runtime.Composer nextComposer = (compose.runtime.Composer) composerArg;
 						((Number) changedArg).intValue();
 						BatchResultKt.BatchResultContent(batchProcessResult, nextComposer, shared.ComposeUtils.updateChangedFlags(changed | 1));
-						return app.exif.Unit.INSTANCE;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 				recomposeScope.block = new EmptyRestart();
@@ -325,7 +325,7 @@ public final class BatchResultKt {
 
 		final support.PageParams pageParams = new support.PageParams("page", "result");
 
-		final class CardContent extends internal.Lambda implements functions.Function2 {
+		final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 			public CardContent() {
 				super(2);
 			}
@@ -461,7 +461,7 @@ public final class BatchResultKt {
 							if (ordinal != 1) {
 								cardComposer.startReplaceableGroup(-619811642);
 								cardComposer.endReplaceableGroup();
-								throw new base.NoWhenBranchMatchedException();
+								throw new kotlin.NoWhenBranchMatchedException();
 							}
 							cardComposer.startReplaceableGroup(-619804599);
 							countText = ui.Strings.getLocalizedStringWithArgs(278, new Object[]{results.size()}, cardComposer);
@@ -608,14 +608,14 @@ public final class BatchResultKt {
 					cardComposer.endReplaceableGroup();
 					cardComposer.endReplaceableGroup();
 				}
-				return app.exif.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 		Widgets.Card(shared.ComposeUtils.padding(compose.Modifier.Companion.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13),
 				lambdas.ComposableLambdas.composableLambda(restartComposer, -550324643, new CardContent()), restartComposer, 54, 0);
 		RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
 		if (recomposeScope != null) {
-			final class ContentRestart extends internal.Lambda implements functions.Function2 {
+			final class ContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				public ContentRestart() {
 					super(2);
 				}
@@ -625,7 +625,7 @@ public final class BatchResultKt {
 					compose.runtime.Composer nextComposer = (compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					BatchResultKt.BatchResultContent(batchProcessResult, nextComposer, shared.ComposeUtils.updateChangedFlags(changed | 1));
-					return app.exif.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			recomposeScope.block = new ContentRestart();
@@ -638,7 +638,7 @@ public final class BatchResultKt {
 	 */
 	public static final void LoadingDots(final compose.Modifier modifier, final int items, final int filled, final float spacing, compose.runtime.Composer composer, final int changed) {
 		int dirty;
-		internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
 		runtime.ComposerImpl restartComposer = composer.startRestartGroup(-5033224);
 		if ((changed & 14) == 0) {
 			dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
@@ -691,7 +691,7 @@ public final class BatchResultKt {
 			// filled value of items or more paints every bar.
 			for (int index = 0; index < items; index++) {
 				compose.Modifier barModifier = Sizes.fillMaxHeight(compose.Modifier.Companion.INSTANCE);
-				internal.Intrinsics.checkNotNullParameter(barModifier, "<this>");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barModifier, "<this>");
 				if (!(1.0F > 0.0)) {
 					throw new IllegalArgumentException(("invalid weight " + 1.0F + "; must be greater than zero").toString());
 				}
@@ -719,7 +719,7 @@ public final class BatchResultKt {
 		}
 		RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
 		if (recomposeScope != null) {
-			final class DotsRestart extends internal.Lambda implements functions.Function2 {
+			final class DotsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				public DotsRestart() {
 					super(2);
 				}
@@ -729,7 +729,7 @@ public final class BatchResultKt {
 					compose.runtime.Composer nextComposer = (compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					BatchResultKt.LoadingDots(modifier, items, filled, spacing, nextComposer, shared.ComposeUtils.updateChangedFlags(changed | 1));
-					return app.exif.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			recomposeScope.block = new DotsRestart();
@@ -737,7 +737,7 @@ public final class BatchResultKt {
 	}
 
 	public static final String resultStatusText(model.ProcessResult result, compose.runtime.Composer composer) {
-		internal.Intrinsics.checkNotNullParameter(result, "<this>");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "<this>");
 		composer.startReplaceableGroup(84081340);
 		int code = result.resultCode;
 		// resultCode 1 maps to a localized string and 9999991 to an empty string. Every other code
@@ -765,7 +765,7 @@ public final class BatchResultKt {
 	 * their own string, and any other ordinal throws NoWhenBranchMatchedException.
 	 */
 	public static final String processLabel(app.media2.ProcessType processType, compose.runtime.Composer composer) {
-		internal.Intrinsics.checkNotNullParameter(processType, "<this>");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processType, "<this>");
 		composer.startReplaceableGroup(654941914);
 		int ordinal = processType.ordinal();
 		String label;
@@ -781,7 +781,7 @@ public final class BatchResultKt {
 					if (ordinal != 5) {
 						composer.startReplaceableGroup(1806201953);
 						composer.endReplaceableGroup();
-						throw new base.NoWhenBranchMatchedException();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					composer.startReplaceableGroup(1806203390);
 					label = ui.Strings.getLocalizedStringWithArgs(275, new Object[0], composer);

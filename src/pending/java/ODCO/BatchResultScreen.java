@@ -1,7 +1,7 @@
 package ODCO;
 
 import app.exif.SemanticsUtilsKt;
-import app.exif.Unit;
+import kotlin.Unit;
 import app.grid.MediaPickerKt;
 import app.grid.MediaType;
 import app.media2.BatchProcessResult;
@@ -87,11 +87,11 @@ public final class BatchResultScreen {
             // The default value means no batch result was supplied, so the activity is finished
             // and nothing is laid out. The restart block is still registered so a later
             // recomposition calls this function again.
-            if (intrinsics.Intrinsics.areEqual((BatchProcessResult) resultState.getValue(), defaultResult)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((BatchProcessResult) resultState.getValue(), defaultResult)) {
                 activity.finish();
                 MuteThisAdReason updateScope = impl.updateScope();
                 if (updateScope != null) {
-                    final class RestartBlock extends intrinsics.Lambda implements functions.Function2 {
+                    final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public RestartBlock() {
                             super(2);
                         }
@@ -156,7 +156,7 @@ public final class BatchResultScreen {
             // 12 horizontal and 0 vertical padding, applied to both sides of the column.
             float horizontal = 12;
             float vertical = 0;
-            final class LazyListContent extends intrinsics.Lambda implements functions.Function1 {
+            final class LazyListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public LazyListContent() {
                     super(1);
                 }
@@ -164,7 +164,7 @@ public final class BatchResultScreen {
                 @Override
                 public final Object invoke(Object scope) {
                     LazyListScope listScope = (LazyListScope) scope;
-                    intrinsics.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The list read at composition time is captured here; the item count below
                     // comes from it.
                     List<ProcessResult> items = results;
@@ -186,7 +186,7 @@ public final class BatchResultScreen {
         // recomposition.
         MuteThisAdReason updateScope = impl.updateScope();
         if (updateScope != null) {
-            final class RestartBlock extends intrinsics.Lambda implements functions.Function2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -214,11 +214,11 @@ public final class BatchResultScreen {
             BatchProcessResult defaultResult = BatchProcessResult.DEFAULT;
             AdEventForwarder resultState = UiComponents.rememberStateFrom("batchResult", defaultResult, impl);
             // Same rule as the list: the default result finishes the activity and draws nothing.
-            if (intrinsics.Intrinsics.areEqual((BatchProcessResult) resultState.getValue(), defaultResult)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((BatchProcessResult) resultState.getValue(), defaultResult)) {
                 activity.finish();
                 MuteThisAdReason updateScope = impl.updateScope();
                 if (updateScope != null) {
-                    final class RestartBlock extends intrinsics.Lambda implements functions.Function2 {
+                    final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public RestartBlock() {
                             super(2);
                         }
@@ -291,7 +291,7 @@ public final class BatchResultScreen {
             GridCells.Fixed gridCells = new GridCells.Fixed(mediaType.columnCount);
             GridArrangement gridArrangement = mediaType.arrangement;
             float spacing = mediaType.spacing;
-            final class LazyGridContent extends intrinsics.Lambda implements functions.Function1 {
+            final class LazyGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public LazyGridContent() {
                     super(1);
                 }
@@ -299,7 +299,7 @@ public final class BatchResultScreen {
                 @Override
                 public final Object invoke(Object obj) {
                     LazyGridScope scope = (LazyGridScope) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     List<ProcessResult> items = (List) filteredResults;
                     LazyGridScope.items(scope, items.size(), null, ComposableLambdaKt.composableLambda(-1744796687, new ResultCardItems(items, mediaType, (Navigator) launcher), true), 14);
                     // Every filler cell uses the shared gridItemContent.
@@ -315,7 +315,7 @@ public final class BatchResultScreen {
         }
         MuteThisAdReason updateScope = impl.updateScope();
         if (updateScope != null) {
-            final class RestartBlock extends intrinsics.Lambda implements functions.Function2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }

@@ -1,8 +1,8 @@
 package ODCO;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.report.ReportTracker;
 
@@ -10,9 +10,9 @@ import media.MediaResult;
 
 import app.rate.Navigator;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package ODCO;
 /**
  * Click action for a result row: opens the compare route with the tapped item.
  */
-public final class CompareNavigation extends lambdas.Lambda implements functions.Function0 {
+public final class CompareNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.rate.Navigator navigator;
     public final media.MediaItem item;
 
@@ -16,8 +16,8 @@ public final class CompareNavigation extends lambdas.Lambda implements functions
     @Override
     public final Object invoke() {
         // The item travels under the resultItem key.
-        core.Pair[] args = {new core.Pair<>("resultItem", item)};
+        kotlin.Pair[] args = {new kotlin.Pair<>("resultItem", item)};
         navigator.navigate("compare", args);
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import androidx.puka.activity.ComponentActivity;
 
 import app.rate.Navigator;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of ResultScreen.processBatch between suspensions.

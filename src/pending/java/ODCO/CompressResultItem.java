@@ -27,7 +27,7 @@ import java.util.List;
  * Composable body for one row of a result list: a clickable row showing the item at index, then
  * either a side-by-side comparison (processed) or a title and summary (not processed).
  */
-public final class CompressResultItem extends lambdas.Lambda implements functions.Function2 {
+public final class CompressResultItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<media.MediaItem> items;
     public final app.rate.Navigator handler;
     public final int index;
@@ -249,6 +249,6 @@ public final class CompressResultItem extends lambdas.Lambda implements function
             // Closes the outer row opened at the top of this body.
             widgets.LayoutEnd.close(composer);
         }
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.io.File;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.media2.FileLike;
 

@@ -4,13 +4,13 @@ import ODC0.DarkMode;
 import ODC0.DialogComponents;
 import ODC0.LocalizationKt;
 import ODC0.MetricsSource;
-import ODCD.Unit;
+import kotlin.Unit;
 import OODC.Composer;
 import OOQO.ColumnScope;
-import OUo0.Function0;
-import OUo0.Function3;
-import OUoQ.Intrinsics;
-import OUoQ.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import OoQC.FontWeight;
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class DialogLayoutLambda extends Lambda implements Function3<Column
         this.$items = list;
     }
 
-    @Override // OUo0.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
         String title;
         ColumnScope DialogLayout = columnScope;

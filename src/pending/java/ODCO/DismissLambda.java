@@ -1,9 +1,9 @@
 package ODCO;
 
 import ODC0.ResultCallback;
-import ODCD.Unit;
-import OUo0.Function0;
-import OUoQ.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissLambda extends Lambda implements Function0<Unit> {
     public final ResultCallback<Unit> continuation;

@@ -1,6 +1,6 @@
 package ODCO;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.grid.GridItemsKt;
 import app.media2.MediaFormat;
 
@@ -14,7 +14,7 @@ import layout.BoxScope;
  * Content for a grid cache image: a format tag for the image, drawn in the box scope. The boolean
  * argument is ignored.
  */
-public final class GridImageContent extends intrinsics.Lambda implements functions.Function4 {
+public final class GridImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final MediaFormat image;
 
     public GridImageContent(MediaFormat image) {
@@ -28,7 +28,7 @@ public final class GridImageContent extends intrinsics.Lambda implements functio
         ((Boolean) o1).booleanValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$GridCacheImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GridCacheImage");
         // If the caller has not said whether the scope changed, the composer is asked: 4 means
         // changed, 2 means unchanged.
         if ((changed & 14) == 0) {

@@ -1,6 +1,6 @@
 package ODCO;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import grid.GridScope;
 
@@ -17,7 +17,7 @@ import compose.runtime.Composer;
  * Filler grid cell that shows AdComposable filling its cell with weight 1. The index argument is
  * ignored.
  */
-public final class GridItemContent extends intrinsics.Lambda implements functions.Function4 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final GridItemContent INSTANCE = new GridItemContent();
 
     public GridItemContent() {
@@ -30,7 +30,7 @@ public final class GridItemContent extends intrinsics.Lambda implements function
         ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(gridScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$items");
         // Skips when the masked bits show no change and the composer allows skipping.
         if ((intValue & 641) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.media2.ProcessResult;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for ImageFileProcessor.replaceFile. It keeps the file, the item, the last

@@ -1,9 +1,9 @@
 package ODCO;
 
-import ODCD.Unit;
+import kotlin.Unit;
 import OODC.Composer;
-import OUo0.Function2;
-import OUoQ.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public final int $$changed;

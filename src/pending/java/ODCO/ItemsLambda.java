@@ -1,11 +1,11 @@
 package ODCO;
 
-import ODCD.Unit;
+import kotlin.Unit;
 import OODC.Composer;
 import OOQo.LazyItemScope;
-import OUo0.Function4;
-import OUoQ.Intrinsics;
-import OUoQ.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class ItemsLambda extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {

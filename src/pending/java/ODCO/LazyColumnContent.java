@@ -1,10 +1,10 @@
 package ODCO;
 
-import ODCD.Unit;
+import kotlin.Unit;
 import OOQo.LazyListScope;
-import OUo0.Function1;
-import OUoQ.Intrinsics;
-import OUoQ.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class LazyColumnContent extends Lambda implements Function1<LazyListScope, Unit> {

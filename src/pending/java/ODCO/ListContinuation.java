@@ -3,9 +3,9 @@ package ODCO;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of FileProcessor.processBatch. It holds an iterator, so a loop over items resumes

@@ -1,10 +1,10 @@
 package ODCO;
 
-import ODCD.Unit;
+import kotlin.Unit;
 import OODC.Composer;
-import OUo0.Function0;
-import OUo0.Function2;
-import OUoQ.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class ListItemAltLambda extends Lambda implements Function2<Composer, Integer, Unit> {

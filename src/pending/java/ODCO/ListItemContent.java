@@ -1,6 +1,6 @@
 package ODCO;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.polling.LazyItemScope;
 
 import compose.runtime.ComposeIcons;
@@ -16,7 +16,7 @@ import ODDD.AdUtils;
 /**
  * Single list item that shows AdComposable on a fill modifier with size 50.
  */
-public final class ListItemContent extends intrinsics.Lambda implements functions.Function3 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ListItemContent INSTANCE = new ListItemContent();
 
     public ListItemContent() {
@@ -28,7 +28,7 @@ public final class ListItemContent extends intrinsics.Lambda implements function
         LazyItemScope lazyItemScope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips when the masked bits show no change and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package ODCO;
 
-import OUOQ.ContinuationImpl;
-import OUOo.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class LoadPagesContinuation extends ContinuationImpl {

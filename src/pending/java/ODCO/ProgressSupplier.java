@@ -6,7 +6,7 @@ import state.State;
 /**
  * Reads the state on every call, so each caller gets the current progress value.
  */
-public final class ProgressSupplier extends intrinsics.Lambda implements functions.Function0 {
+public final class ProgressSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final State progressState;
 
     public ProgressSupplier(MutableState mutableState) {

@@ -1,12 +1,12 @@
 package ODCO;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import tasks.Task;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the action at a fixed index. The index is only checked when invoked, not when constructed.

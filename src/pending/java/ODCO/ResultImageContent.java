@@ -6,11 +6,11 @@ import layout.ModifierBuilders;
 
 import compose.runtime.Composer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import tags.FormatTags;
 
@@ -32,7 +32,7 @@ import graphics.Brush;
 
 import units.Durations;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import app.media2.MediaData;
 

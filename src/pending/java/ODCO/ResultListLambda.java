@@ -1,11 +1,11 @@
 package ODCO;
 
 import ODC0.ResultCallback;
-import ODCD.Unit;
+import kotlin.Unit;
 import OODC.Composer;
-import OUo0.Function3;
-import OUoQ.Intrinsics;
-import OUoQ.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class ResultListLambda extends Lambda implements Function3<ResultCallback<Unit>, Composer, Integer, Unit> {

@@ -10,9 +10,9 @@ import common.PrefUtils;
 
 import app.media2.ProcessType;
 
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preferences stored under the name result, shared through one instance.

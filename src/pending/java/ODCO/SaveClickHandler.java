@@ -2,9 +2,9 @@ package ODCO;
 
 import internal.FunctionReference;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to ResultActions.onSaveClick. The receiver is fixed when this is constructed.

@@ -1,12 +1,12 @@
 package ODCO;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import files.CacheDirs;
 
@@ -16,9 +16,9 @@ import media.MediaFiles;
 
 import app.report.TagLogger;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import android.content.Context;
 import android.net.Uri;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import app.media2.MediaStoreHelper;
 import app.media2.ProcessResult;
@@ -16,15 +16,15 @@ import app.report.TagLogger;
 
 import compose.runtime.LayoutKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that returns true only when every original uri is writable and every processed
  * mime type matches the original's.
  */
-public final class WritableCheck extends coroutines.ContinuationImpl implements functions.Function2 {
+public final class WritableCheck extends coroutines.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final List<ProcessResult> items;
     public final Context context;
 
@@ -67,7 +67,7 @@ public final class WritableCheck extends coroutines.ContinuationImpl implements 
                 TagLogger tagLogger = ImageFileProcessor.logger;
                 ProcessResult processResult = (ProcessResult) obj2;
                 // The first mime type mismatch between original and processed ends the loop.
-                if (!intrinsics.Intrinsics.areEqual(processResult.original.media.mimeType, processResult.processed.mimeType)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(processResult.original.media.mimeType, processResult.processed.mimeType)) {
                     allSameFormat = false;
                     break;
                 }

@@ -1,6 +1,6 @@
 package ODDD
 
-import jobs.Job
+import kotlinx.coroutines.Job
 
 import node.LayoutNode
 import node.Owner
@@ -8,7 +8,7 @@ import node.Owner
 import holders.PrimaryHolder
 import holders.SecondaryHolder
 
-import coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 
 import bytestring.ByteStringSegment
 

@@ -22,15 +22,15 @@ import result.ActivityResultLocals;
 
 import contract.ResultContract;
 
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.CompositionLocal;
 import compose.runtime.Composer;
 import compose.runtime.LaunchEffectHandler;
 import compose.runtime.ComposeStateHolder;
 import compose.runtime.MutableState;
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -30,11 +30,11 @@ public final class CheckContinuation {
      * here.
      */
     public static final void SettingItemRow(layout.ColumnScope columnScope, int icon, String title,
-            functions.Function0<app.exif.Unit> onClick, compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        jvm.Intrinsics.checkNotNullParameter(columnScope, "<this>");
-        jvm.Intrinsics.checkNotNullParameter(title, "title");
-        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-939367107);
         // Each slot is 3 bits wide. 4 means changed and 2 means same, so the slot masks are 14,
         // 112, 896 and 7168 for scope, icon, title and onClick.
@@ -104,7 +104,7 @@ public final class CheckContinuation {
             // A 36 square icon with 10 of padding, pinned to the top centre of the outer box.
             ui.Modifier iconModifier = layout.SizeModifiers.size(helpers.ComposeInternals.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 36);
             ui.BiasAlignment iconAlignment = ui.Alignment.Companion.TopCenter;
-            jvm.Intrinsics.checkNotNullParameter(iconModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconModifier, "<this>");
             // A null content description leaves the icon out of accessibility output. The title
             // carries the meaning.
             ImageKt.Image(iconPainter, null, iconModifier.then(new layout.BoxChildData(iconAlignment, false)), null, null, 0.0f, null, composerImpl, 56, 120);
@@ -158,7 +158,7 @@ public final class CheckContinuation {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartLambda extends jvm.Lambda implements functions.Function2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -170,7 +170,7 @@ public final class CheckContinuation {
                     // Recomposition re-enters with bit 0 set, which forces the skip test above to
                     // fail.
                     CheckContinuation.SettingItemRow(columnScope, icon, title, onClick, nextComposer, helpers.ComposeInternals.reorderBits(changed | 1));
-                    return app.exif.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope = new RestartLambda();

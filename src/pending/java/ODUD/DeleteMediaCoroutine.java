@@ -1,7 +1,7 @@
 package ODUD;
 
 import app.exif.SemanticsUtilsKt;
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.ReportTracker;
 
 import runtime.Results;
@@ -13,9 +13,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import coroutines.ContinuationImpl;
-import continuation.Continuation;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes each item through the content resolver and then removes its file on disk. A failing item

@@ -1,6 +1,6 @@
 package ODUD;
 
-public final class FileSizeClick extends jvm.Lambda implements functions.Function0 {
+public final class FileSizeClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.report.ReportTracker $tracker;
     public final String $screenAnalytics;
     public final analytics.FileSizeListener $fileSizeListener;
@@ -18,6 +18,6 @@ public final class FileSizeClick extends jvm.Lambda implements functions.Functio
         // sent before the listener runs.
         app.report.ReportTracker.report(this.$tracker, "file_size_1024-" + this.$screenAnalytics, null, null, 0, null, 30);
         this.$fileSizeListener.onFileSizeSelected(1024);
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import content.ComposableContent;
 
 import androidx.compose.ui.platform.OQDC_2;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import graphics.Colors;
 import theme.Clickables;
@@ -38,9 +38,9 @@ import update.Updaters;
 import runtime.Applier;
 import compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one format label as a clickable box. Selected labels are bold in one theme colour. Others
@@ -60,7 +60,7 @@ public final class FormatLabelContent extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips the whole body only when the composer allows skipping and the masked flag bits

@@ -1,13 +1,13 @@
 package ODUD;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import media.VideoFormat;
 import app.report.ReportTracker;
 import compose.runtime.MutableState;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles picking a video format. It logs the choice and stores the enum name as the selected

@@ -1,6 +1,6 @@
 package ODUD;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import media.VideoFormat;
 import app.report.ReportTracker;
 import runtime.ComposeIcon;
@@ -10,9 +10,9 @@ import compose.runtime.MutableState;
 
 import animation.AnimatedVisibilityScope;
 
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an AnimatedVisibility block that shows the video format picker with the current
@@ -30,7 +30,7 @@ public final class FormatSelectPanel extends Lambda implements Function3 {
         this.$store$delegate = mutableState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeIcon composeIcon;
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;

@@ -1,7 +1,7 @@
 package ODUD;
 
-public final class GroupGridItem extends jvm.Lambda<app.exif.Unit>
-        implements functions.Function6<grid.GroupGridScope<GridImage>, GridImage, Boolean, Boolean, compose.runtime.Composer, Integer, app.exif.Unit> {
+public final class GroupGridItem extends kotlin.jvm.internal.Lambda<kotlin.Unit>
+        implements kotlin.jvm.functions.Function6<grid.GroupGridScope<GridImage>, GridImage, Boolean, Boolean, compose.runtime.Composer, Integer, kotlin.Unit> {
     public static final GroupGridItem INSTANCE = new GroupGridItem();
 
     public GroupGridItem() {
@@ -16,8 +16,8 @@ public final class GroupGridItem extends jvm.Lambda<app.exif.Unit>
         boolean inSelectionMode = (Boolean) o3;
         compose.runtime.Composer composer = (compose.runtime.Composer) o4;
         int changed = integer.intValue();
-        jvm.Intrinsics.checkNotNullParameter(gridScope, "$this$GroupGridView");
-        jvm.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$GroupGridView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composer.changed(gridScope) ? 4 : 2) | changed;
@@ -44,6 +44,6 @@ public final class GroupGridItem extends jvm.Lambda<app.exif.Unit>
             grid.GridItems.GridCacheSelectItem(gridScope, null, image, selected, inSelectionMode, null, null, composer,
                     dirty & 14 | shifted & 896 | shifted & 7168 | shifted & 57344, 49);
         }
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package ODUD;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.ReportTracker;
 import compose.runtime.MutableState;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the hide-process toggle of one format. It reports the change and then flips
@@ -23,7 +23,7 @@ public final class HideProcessToggleAction extends Lambda implements Function0 {
         this.$selectedFormatState$delegate = mutableState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ReportTracker reportTracker = this.$store;
         String str = "hide_process-" + this.$formatState;

@@ -1,6 +1,6 @@
 package ODUD;
 
-public final class KeepExifToggle extends jvm.Lambda implements functions.Function0 {
+public final class KeepExifToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.report.ReportTracker $tracker;
     public final String $screenAnalytics;
     public final compose.runtime.MutableState<Boolean> $keepExif$delegate;
@@ -22,6 +22,6 @@ public final class KeepExifToggle extends jvm.Lambda implements functions.Functi
         // sets it true.
         app.report.ReportTracker.report(tracker, event, !keepExif.getValue().booleanValue() ? "true" : "false", null, 0, null, 28);
         keepExif.setValue(Boolean.valueOf(!keepExif.getValue().booleanValue()));
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

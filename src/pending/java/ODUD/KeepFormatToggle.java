@@ -1,6 +1,6 @@
 package ODUD;
 
-public final class KeepFormatToggle extends jvm.Lambda implements functions.Function0 {
+public final class KeepFormatToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.report.ReportTracker $tracker;
     public final String $screenAnalytics;
     public final compose.runtime.MutableState<Boolean> $keepFormat$delegate;
@@ -22,6 +22,6 @@ public final class KeepFormatToggle extends jvm.Lambda implements functions.Func
         // sets it false.
         app.report.ReportTracker.report(tracker, event, !keepFormat.getValue().booleanValue() ? "true" : "false", null, 0, null, 28);
         keepFormat.setValue(Boolean.valueOf(!keepFormat.getValue().booleanValue()));
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package ODUD;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.ReportTracker;
 import compose.runtime.MutableState;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the keep-format toggle of one key.

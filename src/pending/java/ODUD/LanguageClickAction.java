@@ -1,6 +1,6 @@
 package ODUD;
 
-public final class LanguageClickAction extends jvm.Lambda implements functions.Function0 {
+public final class LanguageClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.report.ReportTracker $tracker;
     public final app.rate.Navigator $navigator;
 
@@ -14,8 +14,8 @@ public final class LanguageClickAction extends jvm.Lambda implements functions.F
     public final Object invoke() {
         // Reports the click before navigating to the "language" route with no arguments.
         app.report.ReportTracker.report(this.$tracker, "language_click", null, null, 0, null, 30);
-        core.Pair[] pairs = new core.Pair[0];
+        kotlin.Pair[] pairs = new kotlin.Pair[0];
         this.$navigator.navigateTo("language", pairs);
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

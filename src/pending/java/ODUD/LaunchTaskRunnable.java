@@ -1,13 +1,13 @@
 package ODUD;
 
 public final class LaunchTaskRunnable implements Runnable {
-    public final launcher.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.report.ReportTracker tracker;
     public final model.LaunchInfo launchInfo;
     public final common.DataStore dataStore;
     public final app.rate.Navigator navigator;
 
-    public LaunchTaskRunnable(launcher.CoroutineScope scope, app.report.ReportTracker tracker, model.LaunchInfo launchInfo,
+    public LaunchTaskRunnable(kotlinx.coroutines.CoroutineScope scope, app.report.ReportTracker tracker, model.LaunchInfo launchInfo,
             common.AppDataStore appDataStore, common.AppNavigator appNavigator) {
         this.scope = scope;
         this.tracker = tracker;

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 /**
  * Holds the loader's locals across suspension.
  */
-public final class LoadImagesContinuation extends coroutinesimpl.ContinuationImpl {
+public final class LoadImagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Context context;
     public ArrayList mediaItems;
     public int label;
 
-    public LoadImagesContinuation(coroutines.Continuation<? super LoadImagesContinuation> completion) {
-        super((coroutines.Continuation) completion);
+    public LoadImagesContinuation(kotlin.coroutines.Continuation<? super LoadImagesContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
     }
 
     @Override

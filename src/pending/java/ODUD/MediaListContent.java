@@ -2,7 +2,7 @@ package ODUD;
 
 import java.util.List;
 
-public final class MediaListContent extends jvm.Lambda implements functions.Function3 {
+public final class MediaListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final MediaListContent INSTANCE = new MediaListContent();
 
     public MediaListContent() {
@@ -14,7 +14,7 @@ public final class MediaListContent extends jvm.Lambda implements functions.Func
         app.rate.ResultCallback callback = (app.rate.ResultCallback) o;
         compose.runtime.Composer composer = (compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
-        jvm.Intrinsics.checkNotNullParameter(callback, "con");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "con");
         // Skips only when the callback slot and the next slot read "same" (18 = 2|16) and bit 0 is
         // clear.
         if ((((changed & 14) == 0 ? changed | (composer.changed(callback) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
@@ -32,6 +32,6 @@ public final class MediaListContent extends jvm.Lambda implements functions.Func
             }
             ProcessContinuation.MediaListScreen(list == null ? collections.EmptyListHolder.INSTANCE : list, new MediaListCallback(callback), composer, 8);
         }
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package ODUD;
 
-import base.Pair;
-import app.exif.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.media2.MediaStoreHelper;
 
 import runtime.Results;
@@ -13,9 +13,9 @@ import java.util.Iterator;
 import java.util.Set;
 
 import coroutines.ContinuationImpl;
-import continuation.Continuation;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Splits the items into those whose Uri needs a permission request and those that do not.

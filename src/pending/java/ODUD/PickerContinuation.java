@@ -3,7 +3,7 @@ package ODUD;
 /**
  * Holds the picker's locals across suspension.
  */
-public final class PickerContinuation extends coroutinesimpl.ContinuationImpl {
+public final class PickerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public model.PickOptions options;
     public Object savedValue;
     public common.PlatformContext platformContext;
@@ -11,8 +11,8 @@ public final class PickerContinuation extends coroutinesimpl.ContinuationImpl {
     public int savedInt;
     public Object result;
 
-    public PickerContinuation(coroutines.Continuation<? super PickerContinuation> completion) {
-        super((coroutines.Continuation) completion);
+    public PickerContinuation(kotlin.coroutines.Continuation<? super PickerContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
     }
 
     @Override

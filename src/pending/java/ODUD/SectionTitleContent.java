@@ -1,6 +1,6 @@
 package ODUD;
 
-public final class SectionTitleContent extends jvm.Lambda implements functions.Function2 {
+public final class SectionTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final int $$changed;
 
@@ -17,6 +17,6 @@ public final class SectionTitleContent extends jvm.Lambda implements functions.F
         // Re-entry for recomposition. Setting bit 0 forces SectionTitle to redraw instead of
         // skipping.
         SettingsComponentsKt.SectionTitle(helpers.ComposeInternals.reorderBits(this.$$changed | 1), composer, this.$title);
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ODUD;
 
-public final class SettingsPanelContent extends jvm.Lambda implements functions.Function3 {
+public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $panelId;
     public final app.report.ReportTracker $tracker;
     public final String $screenAnalytics;
@@ -19,7 +19,7 @@ public final class SettingsPanelContent extends jvm.Lambda implements functions.
         layout.PanelScope panelScope = (layout.PanelScope) o;
         compose.runtime.Composer composer = (compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
-        jvm.Intrinsics.checkNotNullParameter(panelScope, "$this$SettingPanel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$SettingPanel");
         // Skips only when bit 16 is set and bits 1 and 64 are clear. The panel scope's own bits
         // are not consulted.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -38,6 +38,6 @@ public final class SettingsPanelContent extends jvm.Lambda implements functions.
             boolean secondSelected = panelId != 1000;
             SettingsComponentsKt.SettingOption(0, composer, secondLabel, new FileSizeClick(tracker, screenAnalytics, fileSizeListener), secondSelected);
         }
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

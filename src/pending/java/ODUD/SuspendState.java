@@ -1,7 +1,7 @@
 package ODUD;
 
 import coroutines.BaseContinuation;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds requestDelete's state between suspensions. L$0 to L$6 keep its locals, and label records

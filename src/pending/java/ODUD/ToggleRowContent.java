@@ -1,13 +1,13 @@
 package ODUD;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import compose.runtime.Composer;
 
 import util.LayoutUtils;
 
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that redraws OptionRow with the label, click handler and checked flag captured at
@@ -27,7 +27,7 @@ public final class ToggleRowContent extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

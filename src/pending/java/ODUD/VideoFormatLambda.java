@@ -1,6 +1,6 @@
 package ODUD;
 
-public final class VideoFormatLambda extends jvm.Lambda implements functions.Function1 {
+public final class VideoFormatLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.report.ReportTracker $tracker;
     public final compose.runtime.MutableState<String> $selectedFormat$delegate;
 
@@ -13,12 +13,12 @@ public final class VideoFormatLambda extends jvm.Lambda implements functions.Fun
     @Override
     public final Object invoke(Object o) {
         app.media2.ImageFormat imageFormat = (app.media2.ImageFormat) o;
-        jvm.Intrinsics.checkNotNullParameter(imageFormat, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageFormat, "it");
         // The event value is the enum name, the same string that is stored as the selection.
         app.report.ReportTracker.report(this.$tracker, "select_format", imageFormat.name(), null, 0, null, 28);
         String formatName = imageFormat.name();
         // The selection is kept as a name string, not as the enum.
         this.$selectedFormat$delegate.setValue(formatName);
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package coroutines;
 
-import functions.Function1;
-import lambda.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sampling.ChannelSample;
 
 /**

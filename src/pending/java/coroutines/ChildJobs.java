@@ -1,8 +1,8 @@
 package coroutines;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import ranges.IndexRange;
 import requests.Entry;
 import vector.ObjectList;

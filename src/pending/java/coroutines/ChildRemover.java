@@ -1,8 +1,8 @@
 package coroutines;
 
-import app.exif.Unit;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import requests.Entry;
 
 /**

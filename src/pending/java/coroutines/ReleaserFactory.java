@@ -2,11 +2,11 @@ package coroutines;
 
 import compose.runtime.ComposeStateHolder;
 import compose.runtime.MutableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import interaction.Handle;
 import interaction.HandleCallback;
-import lambda.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReleaserFactory extends Lambda implements Function1 {
     public final HandleCallback callback;

@@ -1,9 +1,9 @@
 package coroutines;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import compose.runtime.LayoutKt;
-import continuation.Continuation;
-import functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import geometry.PackedOffset;
 import suspendlambda.ContinuationImpl;
 

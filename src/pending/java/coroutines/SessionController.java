@@ -1,10 +1,10 @@
 package coroutines;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.sync.InputChannel;
 import app.sync.InputSource;
-import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CoroutineScopeFactory;
 
 /**

@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import base.Clips;
-import base.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.exif.Pair2;
-import app.exif.Unit;
+import kotlin.Unit;
 
 import box.ColumnRow;
 
@@ -30,8 +30,8 @@ import app.media2.FileLike;
 
 import fonts.TextWeight;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -47,8 +47,8 @@ import icons.SaveIconDefaults;
 import imageslot.ReusableUpdates;
 import imageslot.Thumbnails;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BaseApiHelper;
 import layout.BorderCompat;

@@ -2,22 +2,22 @@ package app.billing;
 
 import compose.runtime.LazyHolder;
 
-import app.flow.StateFlow;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
 import androidx.puka.activity.ComponentActivity;
 
 import app.layout.LayoutHelper;
-import app.exif.Unit;
+import kotlin.Unit;
 import app.exif.OperationResult;
 
 import app.collections.EmptyResultHolder;
 
 import ODDD.PointerInputUtilsKt;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.jvm.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import androidx.puka.activity.ComponentActivity;
 
 import app.exif.OperationResult;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;

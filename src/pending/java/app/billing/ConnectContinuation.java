@@ -2,7 +2,7 @@ package app.billing;
 
 import app.continuation.ContinuationFrame;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 

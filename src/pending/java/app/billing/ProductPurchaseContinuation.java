@@ -4,9 +4,9 @@ import app.continuation.ContinuationFrame;
 
 import app.exif.OperationResult;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension frame for BillingRepository.launchPurchase. provider and product keep their values

@@ -1,8 +1,8 @@
 package app.billing;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton factory handed to the lazy holder. Each invoke re-evaluates createProvider.

@@ -8,7 +8,7 @@ import compose.runtime.LayoutKt;
 
 import app.jvm.Intrinsics;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 import app.suspend.ProcessContinuation;
 
 import com.android.billingclient.api.BillingResult;

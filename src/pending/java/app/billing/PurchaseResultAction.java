@@ -1,14 +1,14 @@
 package app.billing;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 import app.suspend.ProcessContinuation;
 
 import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.android.billingclient.api.BillingResult;
 

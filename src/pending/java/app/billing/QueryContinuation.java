@@ -2,7 +2,7 @@ package app.billing;
 
 import app.continuation.ContinuationFrame;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for launchPurchaseFlow. Its fields keep locals alive across suspension points.

@@ -4,9 +4,9 @@ import app.continuation.ContinuationFrame;
 
 import app.exif.OperationResult;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResultContinuation extends ContinuationFrame {
     public Object result;

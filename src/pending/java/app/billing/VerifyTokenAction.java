@@ -2,18 +2,18 @@ package app.billing;
 
 import app.report.ReportTracker;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.exif.OperationResult;
 
 import compose.runtime.LayoutKt;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.continuation.ContinuationImpl;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 

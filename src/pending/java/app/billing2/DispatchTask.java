@@ -1,6 +1,6 @@
 package app.billing2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.config.DeferredTask;
 

@@ -8,7 +8,7 @@ import check.CheckContinuation;
 
 import continuations.BaseContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import request.Request;
 import request.RequestOptions;

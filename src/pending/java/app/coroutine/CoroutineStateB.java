@@ -2,7 +2,7 @@ package app.coroutine;
 
 import continuations.BaseContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.ObjectRef;
 

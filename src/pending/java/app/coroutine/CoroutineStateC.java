@@ -2,7 +2,7 @@ package app.coroutine;
 
 import continuations.BaseContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume state of RequestExecutor.proceed, which is re-entered with this object.

@@ -1,7 +1,7 @@
 package app.exif;
 
-import OUo0.Function0;
-import OUoQ.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**

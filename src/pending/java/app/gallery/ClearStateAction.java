@@ -1,12 +1,12 @@
 package app.gallery;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import app.rate.ResultCallback;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that reports through onError with a null argument and never calls onResult.

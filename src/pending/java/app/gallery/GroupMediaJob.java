@@ -2,13 +2,13 @@ package app.gallery;
 
 import app.continuation.ContinuationImpl;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 import compose.runtime.LayoutKt;
 import compose.runtime.MutableState;

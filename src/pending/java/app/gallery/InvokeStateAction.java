@@ -1,11 +1,11 @@
 package app.gallery;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.MutableState;
 

@@ -5,7 +5,7 @@ import app.rate.DarkMode;
 import app.rate.LocalizationKt;
 import app.rate.MetricsSource;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.exif.UnknownMediaTypeException;
 
 import ODDD.AdUtils;
@@ -36,13 +36,13 @@ import layout.HorizontalAlignments;
 import layout.ModifierExtensions;
 import layout.WeightData;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uinode.ComposeNode;
 import uinode.LayoutNodes;

@@ -1,13 +1,13 @@
 package app.gallery;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import app.rate.ResultCallback;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a sort order to onResult. A null argument fails the null check before the callback is

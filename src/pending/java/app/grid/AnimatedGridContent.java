@@ -3,7 +3,7 @@ package app.grid;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import compose.animation.VisibilityScope;
 import compose.layout.Arrangement;
@@ -30,16 +30,16 @@ import java.util.List;
  * visibleCount on. When rowCount is greater than twice visibleCount, it adds a second list
  * starting at index 2 * visibleCount.
  */
-public final class AnimatedGridContent extends kt.internal.Lambda implements kt.functions.Function3 {
+public final class AnimatedGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ContextStack header;
     public final float spacing;
     public final List<GridItem> gridItems;
-    public final kt.functions.Function1<GridItem, Unit> onItemClick;
+    public final kotlin.jvm.functions.Function1<GridItem, Unit> onItemClick;
     public final int columns;
     public final int rowCount;
     public final int visibleCount;
 
-    public AnimatedGridContent(ContextStack contextStack, float f, List<GridItem> list, kt.functions.Function1<GridItem, Unit> function1, int i, int i2, int i3) {
+    public AnimatedGridContent(ContextStack contextStack, float f, List<GridItem> list, kotlin.jvm.functions.Function1<GridItem, Unit> function1, int i, int i2, int i3) {
         super(3);
         this.header = contextStack;
         this.spacing = f;
@@ -55,12 +55,12 @@ public final class AnimatedGridContent extends kt.internal.Lambda implements kt.
         VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        kt.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         GridModifier.Companion companion = GridModifier.Companion.INSTANCE;
         GridModifier fillModifier = SizeModifiers.fill(companion);
         ContextStack contextStack = this.header;
         float f = this.spacing;
-        kt.functions.Function1<GridItem, Unit> function1 = this.onItemClick;
+        kotlin.jvm.functions.Function1<GridItem, Unit> function1 = this.onItemClick;
         // Every group and node started below is closed at the end of invoke, in reverse order. An
         // early return here would leave them open.
         composer.startReplaceableGroup(-483455358);

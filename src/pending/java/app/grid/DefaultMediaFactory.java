@@ -1,7 +1,7 @@
 package app.grid;
 
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultMediaFactory extends Lambda implements Function1 {
   public static final DefaultMediaFactory INSTANCE = new DefaultMediaFactory();

@@ -1,10 +1,10 @@
 package app.grid;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.ReportTracker;
 import compose.runtime.MutableState;
 
-public final class ExpandToggleAction extends kt.internal.Lambda implements kt.functions.Function0 {
+public final class ExpandToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ReportTracker analytics;
     public final MutableState<Boolean> expanded;
 

@@ -8,7 +8,7 @@ import app.rate.PaletteLocals;
 import app.rate.UiComponents;
 
 import base.ClipKt;
-import app.exif.Unit;
+import kotlin.Unit;
 
 import boxstart.BoxStart;
 import boxstartapi.BoxStartApi;
@@ -26,9 +26,9 @@ import drawing.Backgrounds;
 import foundation.ClickableKt;
 import foundation.TextUnits;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Brush;
 import graphics.Color;
@@ -46,8 +46,8 @@ import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
 import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.imageload.ImageLoaderComposables;
 import app.rate.DarkMode;
 import app.rate.MetricsSource;
@@ -18,13 +18,13 @@ import ODDD.ParcelUtils;
 
 import composables.LayoutNodeBlock;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.SelectedIcon;
 import icons.UnselectedIcon;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.LayoutRemember;

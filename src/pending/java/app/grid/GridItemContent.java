@@ -1,12 +1,12 @@
 package app.grid;
 
-import functions.Function1;
-import functions.Function4;
-import functions.Function6;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.GridScope;
-import app.exif.Unit;
+import kotlin.Unit;
 import compose.runtime.Composer;
 
 public final class GridItemContent<T> extends Lambda implements Function4 {

@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import compose.layout.SizeModifiers;
 import compose.lazy.GridScope;
 import compose.runtime.ComposeIcon;
@@ -24,7 +24,7 @@ public final class GridItems {
      * Item body that shows the ad sized with fillWithDefaults and 120. Its output is the same as
      * SecondSizedItemLambda's.
      */
-    public static final class SizedItemLambda extends kt.internal.Lambda implements kt.functions.Function3 {
+    public static final class SizedItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final SizedItemLambda INSTANCE = new SizedItemLambda();
 
         public SizedItemLambda() {
@@ -36,7 +36,7 @@ public final class GridItems {
             GridScope item = (GridScope) obj;
             Composer composer = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
-            kt.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             // The body is skipped only when the masked flags equal 16 and the composer also
             // reports skipping. Any other flag value emits the ad again.
             if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -55,7 +55,7 @@ public final class GridItems {
     /**
      * Item body that fills the cell with the ad using plain fill, with no size argument.
      */
-    public static final class FillItemLambda extends kt.internal.Lambda implements kt.functions.Function3 {
+    public static final class FillItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final FillItemLambda INSTANCE = new FillItemLambda();
 
         public FillItemLambda() {
@@ -67,7 +67,7 @@ public final class GridItems {
             GridScope item = (GridScope) obj;
             Composer composer = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
-            kt.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             // Same skip rule as the sized item: both conditions must hold, or the ad is emitted.
             if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class GridItems {
      * Same output as SizedItemLambda, kept as its own type so that secondSizedItem holds a
      * separate instance.
      */
-    public static final class SecondSizedItemLambda extends kt.internal.Lambda implements kt.functions.Function3 {
+    public static final class SecondSizedItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final SecondSizedItemLambda INSTANCE = new SecondSizedItemLambda();
 
         public SecondSizedItemLambda() {
@@ -94,7 +94,7 @@ public final class GridItems {
             GridScope item = (GridScope) obj;
             Composer composer = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
-            kt.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -110,7 +110,7 @@ public final class GridItems {
      * Same output as FillItemLambda, kept as its own type so that secondFillItem holds a separate
      * instance.
      */
-    public static final class SecondFillItemLambda extends kt.internal.Lambda implements kt.functions.Function3 {
+    public static final class SecondFillItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final SecondFillItemLambda INSTANCE = new SecondFillItemLambda();
 
         public SecondFillItemLambda() {
@@ -122,7 +122,7 @@ public final class GridItems {
             GridScope item = (GridScope) obj;
             Composer composer = (Composer) obj2;
             int iIntValue = ((Number) obj3).intValue();
-            kt.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

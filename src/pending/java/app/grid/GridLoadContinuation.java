@@ -8,7 +8,7 @@ import java.util.List;
  * Suspended state of preloadMedia. The fields carry the values that must survive across a
  * suspension point.
  */
-public final class GridLoadContinuation extends kt.coroutines.jvm.ContinuationImpl {
+public final class GridLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int index;
     public List<? extends Object> items;
     public List<? extends Object> pendingItems;
@@ -17,8 +17,8 @@ public final class GridLoadContinuation extends kt.coroutines.jvm.ContinuationIm
     public int label;
     public Object result;
 
-    public GridLoadContinuation(kt.coroutines.Continuation<? super GridLoadContinuation> continuation) {
-        super((kt.coroutines.Continuation) continuation);
+    public GridLoadContinuation(kotlin.coroutines.Continuation<? super GridLoadContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

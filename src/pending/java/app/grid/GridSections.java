@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import compose.layout.LayoutScope;
 import compose.runtime.ComposeIcon;
 import compose.runtime.ComposeIcons;
@@ -18,7 +18,7 @@ public final class GridSections {
     /**
      * Takes the scope, a Boolean that is read but not used, the composer, and the change flags.
      */
-    public static final class EmptySlotLambda extends kt.internal.Lambda implements kt.functions.Function4 {
+    public static final class EmptySlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public static final EmptySlotLambda INSTANCE = new EmptySlotLambda();
 
         public EmptySlotLambda() {
@@ -31,7 +31,7 @@ public final class GridSections {
             ((Boolean) obj2).booleanValue();
             Composer composer = (Composer) obj3;
             int iIntValue = ((Number) obj4).intValue();
-            kt.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$null");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$null");
             // Skips only when the masked flags equal 128 and the composer is skipping. Otherwise
             // it runs a body that produces no output.
             if ((iIntValue & 641) == 128 && composer.getSkipping()) {
@@ -46,7 +46,7 @@ public final class GridSections {
     /**
      * Same behaviour as EmptySlotLambda, held as its own instance for secondEmptySlot.
      */
-    public static final class SecondEmptySlotLambda extends kt.internal.Lambda implements kt.functions.Function4 {
+    public static final class SecondEmptySlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public static final SecondEmptySlotLambda INSTANCE = new SecondEmptySlotLambda();
 
         public SecondEmptySlotLambda() {
@@ -59,7 +59,7 @@ public final class GridSections {
             ((Boolean) obj2).booleanValue();
             Composer composer = (Composer) obj3;
             int iIntValue = ((Number) obj4).intValue();
-            kt.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$null");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$null");
             if ((iIntValue & 641) == 128 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

@@ -1,10 +1,10 @@
 package app.grid;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the reported width in MediaCounts.imageCount. Any nonzero value stops MediaTypeSelector

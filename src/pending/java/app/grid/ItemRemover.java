@@ -1,8 +1,8 @@
 package app.grid;
 
-import functions.Function0;
-import jvm.Lambda;
-import app.exif.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ItemRemover extends Lambda implements Function0 {
   public final ItemController<MediaItemInfo> controller;

@@ -1,8 +1,8 @@
 package app.grid;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.ItemScope;
 import lazygrid.ItemSpan;
 

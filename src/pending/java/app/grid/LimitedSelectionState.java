@@ -3,7 +3,7 @@ package app.grid;
 import collections.EmptyListHolder;
 import collections.RangeHelper;
 import ODDD.SystemDnsResolver;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.runtime.MutableState;
 
 import java.util.ArrayList;

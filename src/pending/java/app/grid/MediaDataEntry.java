@@ -1,6 +1,6 @@
 package app.grid;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.FileLike;
 import app.media2.MediaData;
 import app.media2.MediaFormat;

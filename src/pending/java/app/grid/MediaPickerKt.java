@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.exif.UnknownMediaTypeException;
 import app.media2.MediaKind;
 
@@ -15,11 +15,11 @@ import ODDD.SystemDnsResolver;
 
 import composables.LayoutNodeBlock;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.LayoutRemember;

@@ -1,10 +1,10 @@
 package app.grid;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Controller for a single key. close toggles that key. open replaces the selection with just this

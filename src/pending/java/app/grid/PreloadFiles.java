@@ -1,12 +1,12 @@
 package app.grid;
 
-import suspending.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import scope.CoroutineScope;
-import app.exif.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.media2.FileLike;
-import compose.runtime.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;

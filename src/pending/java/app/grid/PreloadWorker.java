@@ -1,10 +1,10 @@
 package app.grid;
 
-import suspending.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.exif.Unit;
-import compose.runtime.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that takes an int and returns whether it is positive. It never suspends.

@@ -1,9 +1,9 @@
 package app.grid;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemSpan;
 import lazy.ItemSpanScope;

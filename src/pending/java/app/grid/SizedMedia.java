@@ -1,6 +1,6 @@
 package app.grid;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.MediaUri;
 
 import android.util.Size;

@@ -1,11 +1,11 @@
 package app.image;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import compose.runtime.MutableState;
 
-import functions.Function0;
-import jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /// ブール値を反転
 public final class BooleanFlipper extends Lambda implements Function0 {

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import app.media2.MediaFormat;
 import app.media2.MediaTypes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.internal.Intrinsics;
-import jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.io.FileOutputStream;

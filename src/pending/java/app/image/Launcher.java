@@ -2,13 +2,13 @@ package app.image;
 
 import androidx.puka.activity.ComponentActivity;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.media2.MediaData;
 
 import compose.runtime.MutableState;
 
-import functions.Function0;
-import jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

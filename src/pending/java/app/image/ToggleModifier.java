@@ -6,14 +6,14 @@ import compose.runtime.ActivityResultCallbacks;
 import compose.runtime.Composer;
 import compose.runtime.MutableState;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.ChannelKt;
 
 import jvm.internal.Intrinsics;
-import jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.GridModifier;
 
@@ -21,7 +21,7 @@ import ui.input.ModifierHelper;
 
 import ODDD.SystemDnsResolver;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 /// composed修飾子。animateの時だけポインター入力を付与する。
 public final class ToggleModifier extends Lambda implements Function3 {

@@ -4,13 +4,13 @@ import compose.runtime.LayoutKt;
 import compose.runtime.MutableState;
 
 import coroutines.jvm.ContinuationImpl;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 // ズームしているかどうかの反転をStateに設定する。
 public final class ToggleSuspend extends ContinuationImpl implements Function2 {

@@ -1,14 +1,14 @@
 package app.media;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import compose.runtime.ComposeIcons;
 import compose.runtime.Composer;
 import compose.runtime.CompositionLocal;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final ProtectedActivity activity;
@@ -18,7 +18,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.activity = activity;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Composer p12 = (Composer) p1;
         // Skipped only when the change flags masked with 11 equal 2 and the composer allows

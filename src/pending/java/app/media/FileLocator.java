@@ -4,7 +4,7 @@ import app.exif.UnknownMediaTypeException;
 import app.media2.ProcessType;
 import app.report.ReportFileSource;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

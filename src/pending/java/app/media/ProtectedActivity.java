@@ -1,11 +1,11 @@
 package app.media;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import ODDD.BaseActivity;
 
 import compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 

@@ -1,11 +1,11 @@
 package app.rate;
 
 import androidx.puka.activity.result.ActivityResult;
-import app.exif.Unit;
+import kotlin.Unit;
 import channels.ResultChannel;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivityResultHandler extends Lambda implements Function1 {
     public final ResultChannel<ActivityResult> $callback;

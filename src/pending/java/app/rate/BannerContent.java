@@ -2,13 +2,13 @@ package app.rate;
 
 import android.content.Context;
 import app.ads.AdManager;
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.ReportTracker;
 import compose.runtime.ActivityResultCallbacks;
 import compose.runtime.Composer;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog content built from the message, tracker, settings and context. Both the confirm action

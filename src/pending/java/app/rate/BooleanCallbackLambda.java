@@ -1,8 +1,8 @@
 package app.rate;
 
-import app.exif.Unit;
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.results.ResultHolder;
 
 public final class BooleanCallbackLambda extends Lambda implements Function1 {
@@ -13,7 +13,7 @@ public final class BooleanCallbackLambda extends Lambda implements Function1 {
         this.callback = resultHolder;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Unboxing throws on a null argument. Otherwise the value is offered to the holder
         // unchanged.

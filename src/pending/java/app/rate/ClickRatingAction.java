@@ -1,10 +1,10 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.ReportTracker;
 import compose.runtime.MutableState;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the rating name under "rate_click" before updating the selected rating.

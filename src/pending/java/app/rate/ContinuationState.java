@@ -1,7 +1,7 @@
 package app.rate;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for MediaPickerImpl.sortKey. label records the resume point, and L$0 holds a value

@@ -16,15 +16,15 @@ public final class DialogComponents {
             String message,
             String leadButton,
             String trailButton,
-            functions.Function0<app.exif.Unit> onLeadButton,
-            functions.Function0<app.exif.Unit> onTrailButton,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onLeadButton,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onTrailButton,
             compose.runtime.Composer composer,
             final int changed,
             final int defaults
     ) {
-        intrinsics.Intrinsics.checkNotNullParameter(title, "title");
-        intrinsics.Intrinsics.checkNotNullParameter(message, "message");
-        intrinsics.Intrinsics.checkNotNullParameter(leadButton, "leadButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leadButton, "leadButton");
         // Each parameter owns a 3-bit slot in the flags, starting at bit 1: title bits 1–3,
         // message 4–6, leadButton 7–9, trailButton 10–12, onLeadButton 13–15, onTrailButton 16–18.
         // Within a slot, 2 means unchanged, 4 changed and 6 static, and bit 0 forces
@@ -53,13 +53,13 @@ public final class DialogComponents {
         } else if ((changed & 7168) == 0) {
             value |= composerImpl.changed(trailButton) ? 2048 : 1024;
         }
-        functions.Function0 actualOnLead = onLeadButton;
+        kotlin.jvm.functions.Function0 actualOnLead = onLeadButton;
         if ((defaults & 16) != 0) {
             value |= 24576;
         } else if ((changed & 57344) == 0) {
             value |= composerImpl.changedInstance(onLeadButton) ? 16384 : 8192;
         }
-        functions.Function0 actualOnTrail = onTrailButton;
+        kotlin.jvm.functions.Function0 actualOnTrail = onTrailButton;
         if ((defaults & 32) != 0) {
             value |= 196608;
         } else if ((changed & 458752) == 0) {
@@ -84,10 +84,10 @@ public final class DialogComponents {
                 actualOnTrail = NoOpDismiss.INSTANCE;
             }
             final String trail = actualTrailButton;
-            final functions.Function0 onLead = actualOnLead;
-            final functions.Function0 onTrail = actualOnTrail;
+            final kotlin.jvm.functions.Function0 onLead = actualOnLead;
+            final kotlin.jvm.functions.Function0 onTrail = actualOnTrail;
             final int value2 = value;
-            final class DialogBody extends intrinsics.Lambda implements functions.Function3 {
+            final class DialogBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public DialogBody() {
                     super(3);
                 }
@@ -97,7 +97,7 @@ public final class DialogComponents {
                     layout.ColumnScope columnScope = (layout.ColumnScope) arg1;
                     compose.runtime.Composer q = (compose.runtime.Composer) arg2;
                     int changed2 = ((Number) arg3).intValue();
-                    intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$DialogLayout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DialogLayout");
                     int changed3 = (changed2 & 14) == 0 ? changed2 | (q.changed(columnScope) ? 4 : 2) : changed2;
                     // Mask 91 covers bit 0 and two slots. A result of 18 means both slots read
                     // unchanged with no forced pass, so the column body can be skipped.
@@ -134,7 +134,7 @@ public final class DialogComponents {
                         TextButtonRow(columnScope, leadButton, trail, onLead, onTrail, q,
                                 0xe000 & shifted | (changed3 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00), 0);
                     }
-                    return app.exif.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Only content is supplied, so defaults 7 makes PaddedContainer pick its own modifier,
@@ -148,9 +148,9 @@ public final class DialogComponents {
             return;
         }
         final String restartTrail = actualTrailButton;
-        final functions.Function0 restartOnLead = actualOnLead;
-        final functions.Function0 restartOnTrail = actualOnTrail;
-        final class RestartAlertDialog extends intrinsics.Lambda implements functions.Function2 {
+        final kotlin.jvm.functions.Function0 restartOnLead = actualOnLead;
+        final kotlin.jvm.functions.Function0 restartOnTrail = actualOnTrail;
+        final class RestartAlertDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public RestartAlertDialog() {
                 super(2);
             }
@@ -163,7 +163,7 @@ public final class DialogComponents {
                 // | 1 sets bit 0, so the skip test fails and the body recomposes.
                 AlertDialog(title, message, leadButton, restartTrail, restartOnLead, restartOnTrail, restartComposer,
                         helpers.ComposeHelpers.updateChangedFlags(changed | 1), defaults);
-                return app.exif.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         restartScope.block = new RestartAlertDialog();
@@ -205,7 +205,7 @@ public final class DialogComponents {
             }
             composer.endReplaceableGroup();
             // 384 marks the content slot (bits 7–9) static.
-            window.DialogWindows.dialog((functions.Function0) onDismiss, properties, content, composer, 384, 0);
+            window.DialogWindows.dialog((kotlin.jvm.functions.Function0) onDismiss, properties, content, composer, 384, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-492369756);
@@ -230,15 +230,15 @@ public final class DialogComponents {
             layout.ColumnScope receiver,
             String leadText,
             String trailText,
-            functions.Function0<app.exif.Unit> onLead,
-            functions.Function0<app.exif.Unit> onTrail,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onLead,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onTrail,
             compose.runtime.Composer composer,
             final int changed,
             final int defaults
     ) {
         int value = changed;
-        intrinsics.Intrinsics.checkNotNullParameter(receiver, "<this>");
-        intrinsics.Intrinsics.checkNotNullParameter(leadText, "leadText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leadText, "leadText");
         // Slots: receiver bits 1–3, leadText 4–6, trailText 7–9, onLead 10–12, onTrail 13–15. The
         // receiver has no default, so its defaults bit is 0x80000000 and defaults bit 1 belongs to
         // leadText.
@@ -259,13 +259,13 @@ public final class DialogComponents {
         } else if ((changed & 896) == 0) {
             value |= composerImpl.changed(trailText) ? 256 : 128;
         }
-        functions.Function0 actualOnLead = onLead;
+        kotlin.jvm.functions.Function0 actualOnLead = onLead;
         if ((defaults & 4) != 0) {
             value |= 3072;
         } else if ((changed & 7168) == 0) {
             value |= composerImpl.changedInstance(onLead) ? 2048 : 1024;
         }
-        functions.Function0 actualOnTrail = onTrail;
+        kotlin.jvm.functions.Function0 actualOnTrail = onTrail;
         if ((defaults & 8) != 0) {
             value |= 24576;
         } else if ((changed & 57344) == 0) {
@@ -405,9 +405,9 @@ public final class DialogComponents {
             return;
         }
         final String restartTrailText = actualTrailText;
-        final functions.Function0 restartOnLead = actualOnLead;
-        final functions.Function0 restartOnTrail = actualOnTrail;
-        final class RestartTextButtonRow extends intrinsics.Lambda implements functions.Function2 {
+        final kotlin.jvm.functions.Function0 restartOnLead = actualOnLead;
+        final kotlin.jvm.functions.Function0 restartOnTrail = actualOnTrail;
+        final class RestartTextButtonRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public RestartTextButtonRow() {
                 super(2);
             }
@@ -420,7 +420,7 @@ public final class DialogComponents {
                 // hold the substituted defaults.
                 TextButtonRow(receiver, leadText, restartTrailText, restartOnLead, restartOnTrail, restartComposer,
                         helpers.ComposeHelpers.updateChangedFlags(changed | 1), defaults);
-                return app.exif.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         restartScope.block = new RestartTextButtonRow();
@@ -430,19 +430,19 @@ public final class DialogComponents {
 
     public static final PermissionStateFlow DialogHost(
             window.DialogProperties props,
-            functions.Function1 onResult,
+            kotlin.jvm.functions.Function1 onResult,
             lambda.ComposableLambda content,
             final compose.runtime.Composer composer,
             final int changed,
             final int defaults
     ) {
-        intrinsics.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         // Returns the remembered PermissionStateFlow. The dialog is shown only while that flow's
         // inProgress reads true.
         composer.startReplaceableGroup(1977526443);
         // Omitted props become DialogProperties(true, 4), and an omitted onResult becomes null.
         window.DialogProperties p = (defaults & 1) != 0 ? new window.DialogProperties(true, 4) : props;
-        functions.Function1 callback = onResult;
+        kotlin.jvm.functions.Function1 callback = onResult;
         if ((defaults & 2) != 0) {
             callback = null;
         }
@@ -452,7 +452,7 @@ public final class DialogComponents {
         // The flow is built only once. The callback stored here stays in place even if later
         // compositions pass a different onResult.
         if (obj == empty) {
-            functions.Function1 c = callback;
+            kotlin.jvm.functions.Function1 c = callback;
             PermissionStateFlow flow = new PermissionStateFlow();
             obj = flow;
             flow.resultChannel = c;
@@ -461,7 +461,7 @@ public final class DialogComponents {
         }
         composer.endReplaceableGroup();
         PermissionStateFlow state = (PermissionStateFlow) obj;
-        app.exif.Unit entry = app.exif.Unit.INSTANCE;
+        kotlin.Unit entry = kotlin.Unit.INSTANCE;
         composer.startReplaceableGroup(1157296644);
         boolean changed2 = composer.changed(state);
         Object obj2 = composer.rememberedValue();
@@ -473,7 +473,7 @@ public final class DialogComponents {
         composer.endReplaceableGroup();
         // Keyed on Unit, the effect starts once when this call enters composition and is disposed
         // when it leaves.
-        runtime.Effects.disposableEffect(entry, (functions.Function1) obj2, composer);
+        runtime.Effects.disposableEffect(entry, (kotlin.jvm.functions.Function1) obj2, composer);
         if ((Boolean) state.inProgress.getValue()) {
             composer.startReplaceableGroup(1157296644);
             boolean changed3 = composer.changed(state);
@@ -486,7 +486,7 @@ public final class DialogComponents {
             composer.endReplaceableGroup();
             // changed << 3 & 0x70 moves props' slot from bits 1–3 to bits 4–6, the properties slot
             // of the dialog call. 0x180 marks the content slot static.
-            window.DialogWindows.dialog((functions.Function0) obj4, p, lambda.ComposableLambdas.composableLambda(composer, -1732957895, new ContentSlot(content, state, changed)),
+            window.DialogWindows.dialog((kotlin.jvm.functions.Function0) obj4, p, lambda.ComposableLambdas.composableLambda(composer, -1732957895, new ContentSlot(content, state, changed)),
                     composer, changed << 3 & 0x70 | 0x180, 0);
         }
         composer.endReplaceableGroup();
@@ -531,13 +531,13 @@ public final class DialogComponents {
             ui.Modifier modifier,
             layout.PaddingValues paddingValues,
             ui.Alignment.Horizontal alignment,
-            functions.Function3<? super layout.ColumnScope, ? super compose.runtime.Composer, ? super Integer, app.exif.Unit> content,
+            kotlin.jvm.functions.Function3<? super layout.ColumnScope, ? super compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
             final compose.runtime.Composer composer,
             final int changed,
             final int defaults
     ) {
         int value = changed;
-        intrinsics.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         // Slots: modifier bits 1–3, paddingValues 4–6, alignment 7–9, content 10–12.
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-533625468);
         ui.Modifier actualModifier = modifier;
@@ -598,8 +598,8 @@ public final class DialogComponents {
             long surfaceColor = ((ThemeColors) composerImpl.consume(ThemeLocals.LocalColors)).surfaceColor();
             composerImpl.end(false);
             ui.Modifier surface = background.Backgrounds.background(surfaceModifier, surfaceColor, shapes.RoundedCorners.roundedCornerShape(corner));
-            intrinsics.Intrinsics.checkNotNullParameter(surface, "<this>");
-            intrinsics.Intrinsics.checkNotNullParameter(actualPaddingValues, "paddingValues");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualPaddingValues, "paddingValues");
             // The background comes before the padding in the chain, so the surface covers the
             // whole rounded area and only the content is inset.
             ui.Modifier paddedModifier = surface.then(new layout.PaddingValuesModifier(actualPaddingValues));
@@ -651,7 +651,7 @@ public final class DialogComponents {
         final ui.Modifier restartModifier = actualModifier;
         final layout.PaddingValues restartPaddingValues = actualPaddingValues;
         final ui.Alignment.Horizontal restartAlignment = actualAlignment;
-        final class RestartPaddedContainer extends intrinsics.Lambda implements functions.Function2 {
+        final class RestartPaddedContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public RestartPaddedContainer() {
                 super(2);
             }
@@ -663,7 +663,7 @@ public final class DialogComponents {
                 // Forces the body to run again with the resolved modifier, padding and alignment.
                 PaddedContainer(restartModifier, restartPaddingValues, restartAlignment, content, restartComposer,
                         helpers.ComposeHelpers.updateChangedFlags(changed | 1), defaults);
-                return app.exif.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         restartScope.block = new RestartPaddedContainer();

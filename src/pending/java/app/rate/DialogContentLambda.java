@@ -15,13 +15,13 @@ import app.compose.Updater;
 import app.controls.DialogController;
 import app.density.Density;
 import app.density.LayoutDirection;
-import app.exif.Unit;
+import kotlin.Unit;
 import app.fonts.ButtonVariant;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.BoxChildData;
 import app.layout.ColumnScope;
@@ -81,7 +81,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
         this.subtitle = str3;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         ColumnScope columnScope = (ColumnScope) obj;

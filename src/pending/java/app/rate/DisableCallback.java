@@ -1,13 +1,13 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import state.SheetState;
 import layout.SheetScope;
 
-import lang.Intrinsics;
-import lang.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda that sets the sheet state to not expanded.

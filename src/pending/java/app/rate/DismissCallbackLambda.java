@@ -1,6 +1,6 @@
 package app.rate;
 
-public final class DismissCallbackLambda extends internal.Lambda implements functions.Function1 {
+public final class DismissCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final state.ValueHolder<Boolean> onResult;
 
     public DismissCallbackLambda(state.ValueHolder<Boolean> onResult) {
@@ -16,6 +16,6 @@ public final class DismissCallbackLambda extends internal.Lambda implements func
     public final Object invoke(Object obj) {
         boolean value = ((Boolean) obj).booleanValue();
         this.onResult.setValue(Boolean.valueOf(value));
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

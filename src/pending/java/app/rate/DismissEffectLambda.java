@@ -1,6 +1,6 @@
 package app.rate;
 
-public final class DismissEffectLambda extends internal.Lambda implements functions.Function1 {
+public final class DismissEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final state.ValueHolder<Boolean> onChange;
 
     public DismissEffectLambda(state.ValueHolder<Boolean> onChange) {
@@ -13,7 +13,7 @@ public final class DismissEffectLambda extends internal.Lambda implements functi
      */
     @Override
     public final Object invoke(Object obj) {
-        internal.Intrinsics.checkNotNullParameter((compose.runtime.ComposeStateHolder) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((compose.runtime.ComposeStateHolder) obj, "$this$DisposableEffect");
         return new FlagDisposable(this.onChange);
     }
 }

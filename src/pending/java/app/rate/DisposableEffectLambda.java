@@ -1,8 +1,8 @@
 package app.rate;
 
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.results.ResultHolder;
 import compose.runtime.ComposeStateHolder;
 
@@ -14,7 +14,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
         this.callback = resultHolder;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((ComposeStateHolder) obj, "$this$DisposableEffect");
         // Each run of the effect returns a fresh disposable bound to the same holder. Disposing it

@@ -1,9 +1,9 @@
 package app.rate;
 
 import compose.runtime.ComposeStateHolder;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body. The returned handler closes the dialog state's result channel when the

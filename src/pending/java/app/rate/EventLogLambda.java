@@ -1,9 +1,9 @@
 package app.rate;
 
-import app.exif.Unit;
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.report.PrefHelper;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ public final class EventLogLambda extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The map's contents are ignored. Only a null map is rejected.
         Map it = (Map) obj;

@@ -70,7 +70,7 @@ import compose.ui.unit.LayoutDirection;
 import compose.updater.StringBuilder;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Random;
 

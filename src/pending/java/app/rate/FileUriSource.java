@@ -2,7 +2,7 @@ package app.rate;
 
 import android.net.Uri;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import media.UriQuery;
 
 import java.util.List;

@@ -1,16 +1,16 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import app.polling.ItemScope;
 
 import compose.runtime.Composer;
 import compose.runtime.MutableState;
 
-import lang.Intrinsics;
-import lang.Lambda;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lambda that renders the row that is checked when no language is selected; tapping it runs a

@@ -2,17 +2,17 @@ package app.rate;
 
 import java.util.List;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import app.polling.ItemScope;
 
 import compose.runtime.Composer;
 import compose.runtime.MutableState;
 
-import lang.Intrinsics;
-import lang.Lambda;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lambda implementing {@code items()} for the language selection dialog, rendering each

@@ -1,10 +1,10 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import settings.SettingsStore;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface for loading a language.

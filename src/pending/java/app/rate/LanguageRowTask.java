@@ -1,14 +1,14 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 
 import values.ValueUtils;
 
-import lang.Lambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that composes a labelled checkbox row with the given label, callback and checked state.

@@ -1,9 +1,9 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.ReportTracker;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss action that records "lead-cancel" and then answers the caller with false.

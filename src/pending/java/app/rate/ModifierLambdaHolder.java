@@ -1,9 +1,9 @@
 package app.rate;
 
 import app.controls.DialogController;
-import app.exif.Unit;
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModifierLambdaHolder extends Lambda implements Function0 {
     public final DialogController scope;
@@ -13,7 +13,7 @@ public final class ModifierLambdaHolder extends Lambda implements Function0 {
         this.scope = dialogController;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Calls dismiss on the captured controller on every invocation. It serves as the click
         // action of the outlined box.

@@ -3,7 +3,7 @@ package app.rate;
 /**
  * Shared do-nothing callback; TextButtonRow uses it when onTrail is omitted.
  */
-public final class NoOpAction extends intrinsics.Lambda implements functions.Function0 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,6 +12,6 @@ public final class NoOpAction extends intrinsics.Lambda implements functions.Fun
 
     @Override
     public final Object invoke() {
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.ReportTracker;
 import compose.runtime.LayoutKt;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records one "notice-show" event with the held tracker.

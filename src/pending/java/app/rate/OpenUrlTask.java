@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.ReportTracker;
 
-import compose.runtime.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.concurrent.CancellationException;
 
-import lang.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda that opens a URL with an ACTION_VIEW intent and reports the click to analytics.

@@ -3,7 +3,7 @@ package app.rate;
 import app.exif.OperationResult;
 import app.exif.Pair2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launcher that runs with key/value parameters.

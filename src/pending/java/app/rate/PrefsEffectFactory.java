@@ -2,9 +2,9 @@ package app.rate;
 
 import channels.ResultChannel;
 import compose.runtime.ComposeStateHolder;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

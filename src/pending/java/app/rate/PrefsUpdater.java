@@ -1,10 +1,10 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import channels.ResultChannel;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

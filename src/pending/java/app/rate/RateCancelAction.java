@@ -1,9 +1,9 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.ReportTracker;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel path. It reports the cancel, then ends the callback with onError(null), so listeners must

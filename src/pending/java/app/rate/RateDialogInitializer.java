@@ -2,17 +2,17 @@ package app.rate;
 
 import android.content.Context;
 import app.ads.AdManager;
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.ReportTracker;
 import app.report.TagLogger;
 import compose.runtime.ComposeIconSet;
 import compose.runtime.ComposeIcons;
 import compose.runtime.Composer;
 import compose.runtime.MutableState;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import tasks.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for the rate dialog. It wires the score and cancel outcomes to the callback

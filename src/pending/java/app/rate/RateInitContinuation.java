@@ -1,13 +1,13 @@
 package app.rate;
 
 import android.content.Context;
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.AppRateKt;
 import compose.runtime.LayoutKt;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import tasks.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that opens the app rating flow for the captured context. The arity of 2 matches

@@ -3,14 +3,14 @@ package app.rate;
 import android.content.Context;
 import app.ads.AdManager;
 import app.billing.StringConcat;
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.ReportTracker;
 import app.report.TagLogger;
 import compose.runtime.MutableState;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tasks.BuildersKt;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a chosen score. It logs and reports the score, sets showStore, completes the dialog

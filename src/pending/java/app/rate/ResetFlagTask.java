@@ -1,11 +1,11 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import compose.runtime.MutableState;
 
-import lang.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda that sets a Boolean state to {@code false}.

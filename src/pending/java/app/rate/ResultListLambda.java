@@ -2,10 +2,10 @@ package app.rate;
 
 import android.net.Uri;
 
-import app.exif.Unit;
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.results.ResultHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class ResultListLambda extends Lambda implements Function1 {
         this.callback = resultHolder;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List uris = (List) obj;
         Intrinsics.checkNotNullParameter(uris, "it");

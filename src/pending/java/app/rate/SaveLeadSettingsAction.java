@@ -3,9 +3,9 @@ package app.rate;
 import android.content.Context;
 
 import app.ads.AdManager;
-import app.exif.Unit;
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.report.AppRateKt;
 import app.report.ReportTracker;
 
@@ -23,7 +23,7 @@ public final class SaveLeadSettingsAction extends Lambda implements Function0 {
         this.result = valueHolder;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The order is fixed: track the event, close the ad manager, open app settings, then set
         // result to true. If any step throws, result is never set.

@@ -1,12 +1,12 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.ReportTracker;
 import app.report.TagLogger;
 import compose.runtime.MutableState;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

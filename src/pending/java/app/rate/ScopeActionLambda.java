@@ -1,10 +1,10 @@
 package app.rate;
 
-import app.exif.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.textinput.ScopeReceiver;
 
 public final class ScopeActionLambda extends Lambda implements Function1 {
@@ -15,7 +15,7 @@ public final class ScopeActionLambda extends Lambda implements Function1 {
         this.action = function0;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ScopeReceiver receiver = (ScopeReceiver) obj;
         // The receiver is only null-checked and never used. Each invocation runs the action once,

@@ -1,12 +1,12 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import compose.runtime.MutableState;
 import compose.runtime.ProvidableCompositionLocal;
 
-import lang.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda that sets the selected language state to this task's language.

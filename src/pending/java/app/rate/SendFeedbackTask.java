@@ -2,15 +2,15 @@ package app.rate;
 
 import android.content.Context;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.report.LogUploader;
 
-import compose.runtime.ResultKt;
+import kotlin.ResultKt;
 
-import concurrency.CoroutineScope;
-import suspending.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that sends test feedback via LogUploader and shows a success toast.

@@ -1,9 +1,9 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import compose.runtime.MutableState;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that writes the value captured at creation, so every call stores the same number.

@@ -2,16 +2,16 @@ package app.rate;
 
 import android.content.Context;
 
-public final class ShowOnceAction extends internal.Lambda implements functions.Function0 {
+public final class ShowOnceAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context $context;
-    public final functions.Function1<Boolean, app.exif.Unit> $onDismiss;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onDismiss;
     public final boolean $showOnce;
 
-    public ShowOnceAction(Context context, boolean showOnce, functions.Function1<? super Boolean, app.exif.Unit> onDismiss) {
+    public ShowOnceAction(Context context, boolean showOnce, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onDismiss) {
         super(0);
         this.$context = context;
         this.$showOnce = showOnce;
-        this.$onDismiss = (functions.Function1<Boolean, app.exif.Unit>) onDismiss;
+        this.$onDismiss = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onDismiss;
     }
 
     /**
@@ -24,6 +24,6 @@ public final class ShowOnceAction extends internal.Lambda implements functions.F
         if (!this.$showOnce) {
             this.$onDismiss.invoke(Boolean.TRUE);
         }
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

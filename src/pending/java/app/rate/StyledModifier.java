@@ -1,14 +1,14 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 import app.sync.Clickables;
 import compose.runtime.Composer;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import semantics.Role;
 import ui.GridModifier;
 

@@ -1,9 +1,9 @@
 package app.rate;
 
-import app.exif.Unit;
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextChangeLambda extends Lambda implements Function1 {
     public final LanguageSettingsState state;
@@ -13,7 +13,7 @@ public final class TextChangeLambda extends Lambda implements Function1 {
         this.state = languageSettingsState;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String it = (String) obj;
         // A null edit is rejected before it reaches the state.

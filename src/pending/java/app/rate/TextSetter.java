@@ -1,10 +1,10 @@
 package app.rate;
 
 import android.widget.TextView;
-import app.exif.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.HtmlCompat;
 
 public final class TextSetter extends Lambda implements Function1 {

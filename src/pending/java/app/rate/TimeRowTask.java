@@ -1,14 +1,14 @@
 package app.rate;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
 import app.sync.Dimens;
 
 import compose.runtime.Composer;
 
 import text.TextKt;
-import lang.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that renders the label as text, coloured from the current {@link MetricsSource}, at size 14.

@@ -8,16 +8,16 @@ import ODDD.AdHelpers;
 import composeutil.ModifierUtils;
 import composeutil.StateUtils;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
 
-import ktinternal.Intrinsics;
-import ktinternal.Lambda;
-import app.exif.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import layouts.RowScope;
 import layouts.SizeModifiers;
@@ -33,7 +33,7 @@ import uinode.UiLayoutNode;
 
 public final class ToolbarKt {
     public static final void OverflowMenu(RowScope rowScope, List<String> items, Function0<Unit> onMenuClick,
-            Function2<? super Integer, ? super ktcoroutines.Continuation<? super Unit>, ? extends Object> onItemClick,
+            Function2<? super Integer, ? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> onItemClick,
             Composer composer, int changed) {
         // All four arguments must be non-null; a null one throws before any composer group is
         // opened.
@@ -62,7 +62,7 @@ public final class ToolbarKt {
                 ? composeutil.Effects.createScopeHolder(runtime.CoroutineContexts.contextFor(composerImpl), composerImpl)
                 : scopeSlot;
         composerImpl.end(false);
-        coroutines.CoroutineScope scope = ((runtime.CoroutineScopeHolder) scopeHolder).coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = ((runtime.CoroutineScopeHolder) scopeHolder).coroutineScope;
         composerImpl.end(false);
         GridModifier.Companion modifierCompanion = GridModifier.Companion.INSTANCE;
         GridModifier rowModifier = rowScope.align(modifierCompanion, Alignment.Companion.CenterVertically);

@@ -16,7 +16,7 @@ public final class UpdateDialogsKt {
      * current LOCAL_COLORS primary.
      */
     public static final void UpdateHtmlDialog(int changed, int defaults, compose.runtime.Composer composer, ui.GridModifier modifier, String html) {
-        internal.Intrinsics.checkNotNullParameter(html, "html");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(html, "html");
         compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-732257764);
         int dirty;
         // Change bits: 0x0e covers html and 0x70 covers modifier. Within each slot, 2 means
@@ -60,7 +60,7 @@ public final class UpdateDialogsKt {
                 composerImpl.updateValue(factory);
             }
             composerImpl.end(false);
-            functions.Function1 viewFactory = (functions.Function1) factory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
             // The updater is remembered keyed on html, so a new HtmlContentUpdater is created only
             // when the text changes.
             composerImpl.startReplaceableGroup(1157296644);
@@ -72,7 +72,7 @@ public final class UpdateDialogsKt {
             }
             composerImpl.end(false);
             // Only the modifier's change bits (0x70) are forwarded to AndroidView.
-            viewinterop.AndroidViews.androidView(viewFactory, modifier, (functions.Function1) update, composerImpl, dirty & 0x70, 0);
+            viewinterop.AndroidViews.androidView(viewFactory, modifier, (kotlin.jvm.functions.Function1) update, composerImpl, dirty & 0x70, 0);
         }
         compose.runtime.RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -85,9 +85,9 @@ public final class UpdateDialogsKt {
      * Shows the update dialog over a full-width box. UpdateInfo's html and force flag are read
      * once per composition and captured by the body lambda.
      */
-    public static final void UpdateDialog(final functions.Function1<? super Boolean, app.exif.Unit> onDismiss, compose.runtime.Composer composer, final int changed) {
+    public static final void UpdateDialog(final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onDismiss, compose.runtime.Composer composer, final int changed) {
         int dirty = changed;
-        internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1937763460);
         // onDismiss is compared by instance, so passing a new lambda each time prevents skipping.
         if ((changed & 0xe) == 0) {
@@ -132,7 +132,7 @@ public final class UpdateDialogsKt {
             common.NodeUpdater.set(composerImpl, boxDirection, nodes.UiNode.Companion.SET_LAYOUT_DIRECTION);
             composables.ContentEmitter.emit(0, boxContent, skippable.SkippableUpdate.create(composerImpl, boxConfiguration, nodes.UiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
             // Dialog body: html text, update button and, when the update is optional, a dismiss button
-            final class UpdateDialogsKt$UpdateDialog$1$10 extends internal.Lambda implements functions.Function3 {
+            final class UpdateDialogsKt$UpdateDialog$1$10 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public UpdateDialogsKt$UpdateDialog$1$10(int dirty) {
                     super(3);
                 }
@@ -142,7 +142,7 @@ public final class UpdateDialogsKt {
                     layout.LayoutScope scope = (layout.LayoutScope) scopeArg;
                     compose.runtime.Composer innerComposer = (compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogLayout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogLayout");
                     // The body is skipped only when its change bits report nothing new and the
                     // composer is skipping.
                     if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
@@ -188,12 +188,12 @@ public final class UpdateDialogsKt {
                         float f1 = 15;
                         ui.GridModifier htmlModifier = common.ModifierUtils.paddingSymmetric(companion, 0.0F, f1, 1);
                         ui.BiasPosition.Horizontal htmlAlignment = ui.Alignments.Presets.START;
-                        internal.Intrinsics.checkNotNullParameter(htmlModifier, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(htmlModifier, "<this>");
                         // The html is start-aligned even though the column centers its children,
                         // so text lines do not center.
                         UpdateDialogsKt.UpdateHtmlDialog(0, 0, innerComposer, htmlModifier.then(new layout.HorizontalAlignElement(htmlAlignment)), htmlDetail);
                         boolean isForce;
-                        functions.Function1<? super Boolean, app.exif.Unit> dismiss;
+                        kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> dismiss;
                         // The action text uses string index 0. ShowOnceAction opens rating and
                         // dismisses with true only for optional updates. isForce and dismiss are
                         // captured here for the branch below.
@@ -217,7 +217,7 @@ public final class UpdateDialogsKt {
                             }
                             innerComposer.endReplaceableGroup();
                             ui.GridModifier clickableModifier = common.ModifierUtils.paddingSymmetric(((foundation.Clickable) null)
-                                    .clickable(buttonModifier, false, (functions.Function0) onClick, 7), 10, 0.0F, 2);
+                                    .clickable(buttonModifier, false, (kotlin.jvm.functions.Function0) onClick, 7), 10, 0.0F, 2);
                             measure.MeasurePolicy buttonPolicy = boxes.BoxStart.begin(innerComposer, 733328855, ui.Alignments.Presets.CENTER, false, innerComposer,
                                     -1323940314);
                             unit.Density buttonDensity = (unit.Density) innerComposer.consume(densityLocal);
@@ -261,7 +261,7 @@ public final class UpdateDialogsKt {
                         // Closes the column opened at the top of this lambda.
                         material.GroupEnds.endColumn(innerComposer);
                     }
-                    return app.exif.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The body lambda has a fixed key so it keeps its identity across recompositions. The
@@ -278,7 +278,7 @@ public final class UpdateDialogsKt {
         }
         compose.runtime.RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final class UpdateDialogsKt$UpdateDialog$2 extends internal.Lambda implements functions.Function2 {
+            final class UpdateDialogsKt$UpdateDialog$2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public UpdateDialogsKt$UpdateDialog$2() {
                     super(2);
                 }
@@ -291,7 +291,7 @@ public final class UpdateDialogsKt {
                     // check requires the force bit to be clear.
                     int updatedFlags = common.ModifierUtils.updateChangedFlags(changed | 1);
                     UpdateDialogsKt.UpdateDialog(onDismiss, restartComposer, updatedFlags);
-                    return app.exif.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.block = new UpdateDialogsKt$UpdateDialog$2();

@@ -1,9 +1,9 @@
 package app.rate;
 
 import app.compose.ComposeUtils;
-import app.exif.Unit;
-import app.functions.Function2;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import compose.runtime.Composer;
 import app.ui.GridModifier;
 
@@ -21,7 +21,7 @@ public final class UpdateHtmlDialogLambda extends Lambda implements Function2 {
         this.index = i2;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -3,14 +3,14 @@ package app.rate;
 import android.content.Context;
 
 import app.report.ReportTracker;
-import app.exif.Unit;
+import kotlin.Unit;
 
-import compose.runtime.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that logs a test exception to the tracker and shows a toast.

@@ -1,10 +1,10 @@
 package app.rate;
 
 import android.net.Uri;
-import app.exif.Unit;
+import kotlin.Unit;
 import channels.ResultChannel;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class UriReceiver extends Lambda implements Function1 {
     public final ResultChannel<Uri> $callback;

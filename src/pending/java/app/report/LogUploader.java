@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.collections.ListUtils;
 import ODDD.PointerInputUtilsKt;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopeFactory;
 import app.coroutines.ErrorLogger;
 import app.rate.AppUtils;

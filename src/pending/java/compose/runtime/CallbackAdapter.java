@@ -103,7 +103,7 @@ public class CallbackAdapter implements c01, hn0, wn {
 
             if (!succeeded) {
                 ((AtomicReference) target).set(snapshot.newWith(threadId, newValue));
-                app.exif.Unit unit = app.exif.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public class LayoutKt {
     }
 
     public static final app.exif.OperationResult.Failure failure(Throwable th) {
-        checks.Intrinsics.checkNotNullParameter(th, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "exception");
         return new app.exif.OperationResult.Failure(th);
     }
 
@@ -144,11 +144,11 @@ public class LayoutKt {
      * A BaseContinuation block builds its own continuation. Other blocks are wrapped, and the
      * wrapper depends on whether the context is EmptyContext.
      */
-    public static final coroutines.Continuation createContinuation(Object obj, coroutines.Continuation continuation, functions.TwoArgFunction block) {
-        coroutines.Continuation result;
+    public static final kotlin.coroutines.Continuation createContinuation(Object obj, kotlin.coroutines.Continuation continuation, functions.TwoArgFunction block) {
+        kotlin.coroutines.Continuation result;
 
-        checks.Intrinsics.checkNotNullParameter(block, "<this>");
-        checks.Intrinsics.checkNotNullParameter(continuation, "completion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "completion");
 
         if (block instanceof continuations.BaseContinuation) {
             result = ((continuations.BaseContinuation) block).create(obj, continuation);
@@ -196,10 +196,10 @@ public class LayoutKt {
      * The result is cached in impl.intercepted. With no interceptor, impl itself is cached so the
      * lookup is not repeated. Other continuations are returned unchanged.
      */
-    public static final coroutines.Continuation interceptContinuation(coroutines.Continuation continuation) {
-        checks.Intrinsics.checkNotNullParameter(continuation, "<this>");
-        coroutines.Continuation continuation2 = null;
-        continuations.ContinuationImpl impl = continuation instanceof continuations.ContinuationImpl ? (continuations.ContinuationImpl) continuation : null;
+    public static final kotlin.coroutines.Continuation interceptContinuation(kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "<this>");
+        kotlin.coroutines.Continuation continuation2 = null;
+        kotlin.coroutines.jvm.internal.ContinuationImpl impl = continuation instanceof kotlin.coroutines.jvm.internal.ContinuationImpl ? (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation : null;
 
         if (impl != null && (continuation2 = impl.intercepted) == null) {
             coroutines.Interceptor interceptor = impl.getContext().get(coroutines.Interceptor.Key.INSTANCE);
@@ -234,7 +234,7 @@ public class LayoutKt {
     }
 
     public static final rowcolumn.LayoutWeightData getLayoutData(layout.MeasurableItem measurable) {
-        checks.Intrinsics.checkNotNullParameter(measurable, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "<this>");
         Object parentData = measurable.getParentData();
         return parentData instanceof rowcolumn.LayoutWeightData ? (rowcolumn.LayoutWeightData) parentData : null;
     }

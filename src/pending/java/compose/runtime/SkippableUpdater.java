@@ -17,7 +17,7 @@ public final class SkippableUpdater<T> {
         if (!(obj instanceof SkippableUpdater)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(this.composer, ((SkippableUpdater) obj).composer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.composer, ((SkippableUpdater) obj).composer)) {
             return false;
         }
         return true;

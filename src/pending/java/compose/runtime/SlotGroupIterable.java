@@ -9,7 +9,7 @@ public final class SlotGroupIterable implements Iterable<Object>, markers.Mapped
     public final int expectedVersion;
 
     public SlotGroupIterable(int i, int i2, SlotTable table) {
-        checks.Intrinsics.checkNotNullParameter(table, "table");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table, "table");
         this.table = table;
         this.startIndex = i;
         this.expectedVersion = i2;

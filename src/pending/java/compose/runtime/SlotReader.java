@@ -18,7 +18,7 @@ public final class SlotReader {
     public int emptyRegionDepth;
 
     public SlotReader(SlotTable table) {
-        checks.Intrinsics.checkNotNullParameter(table, "table");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table, "table");
         this.table = table;
         this.groups = table.groups;
         this.groupsSize = table.groupsSize;
@@ -228,7 +228,7 @@ public final class SlotReader {
             list.add(-location, anchor);
         } else {
             Object found = list.get(location);
-            checks.Intrinsics.checkNotNullExpressionValue(found, "get(location)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(found, "get(location)");
             anchor = (Anchor) found;
         }
         return anchor;

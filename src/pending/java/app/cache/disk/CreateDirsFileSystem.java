@@ -2,7 +2,7 @@ package app.cache.disk;
 
 import collections.ArrayDeque;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.FileSystem;
 import storage.ForwardingFileSystem;

@@ -1,8 +1,8 @@
 package app.cache.disk;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import storage.ForwardingSink;
 import storage.Sink;

@@ -1,10 +1,10 @@
 package app.cache.disk;
 
-import app.exif.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ public final class OnIoError extends Lambda implements Function1 {
         this.target = cache;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         IOException it = (IOException) obj;
         this.target.hasIoError = true;

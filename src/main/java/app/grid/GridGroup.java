@@ -14,7 +14,7 @@ public final class GridGroup<T> {
      * through.
      */
     public GridGroup(String str, List<? extends T> list) {
-        kt.internal.Intrinsics.checkNotNullParameter(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
         this.items = (List<T>) list;
     }
@@ -27,10 +27,10 @@ public final class GridGroup<T> {
             return false;
         }
         GridGroup gridGroup = (GridGroup) obj;
-        if (!kt.internal.Intrinsics.areEqual(this.title, gridGroup.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, gridGroup.title)) {
             return false;
         }
-        return kt.internal.Intrinsics.areEqual(this.items, gridGroup.items);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, gridGroup.items);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package ODCO;
 
-import OUOo.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**

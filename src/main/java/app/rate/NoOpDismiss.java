@@ -3,7 +3,7 @@ package app.rate;
 /**
  * Shared do-nothing callback; AlertDialog uses it when onTrailButton is omitted.
  */
-public final class NoOpDismiss extends intrinsics.Lambda implements functions.Function0 {
+public final class NoOpDismiss extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpDismiss INSTANCE = new NoOpDismiss();
 
     public NoOpDismiss() {
@@ -12,6 +12,6 @@ public final class NoOpDismiss extends intrinsics.Lambda implements functions.Fu
 
     @Override
     public final Object invoke() {
-        return app.exif.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package coroutines;
 
-import app.exif.Unit;
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class UnitProvider extends Lambda implements Function0 {
     /**

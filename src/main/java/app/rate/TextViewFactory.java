@@ -2,9 +2,9 @@ package app.rate;
 
 import android.content.Context;
 import android.widget.TextView;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a new TextView for each context it receives, drawn in the held color.

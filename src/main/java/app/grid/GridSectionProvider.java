@@ -1,8 +1,8 @@
 package app.grid;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Section type lookup that ignores the index and returns Media for every position.

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface taking a file operation and a list of URIs.

@@ -1,9 +1,9 @@
 package app.rate;
 
-import app.exif.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntCallbackLambda extends Lambda implements Function0 {
     public final Function1<Integer, Unit> callback;
@@ -15,7 +15,7 @@ public final class IntCallbackLambda extends Lambda implements Function0 {
         this.value = i;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Always passes the value captured at construction, boxed, no matter how many times this
         // is invoked.

@@ -1,7 +1,7 @@
 package coroutines;
 
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the boolean fixed at construction, boxed, on every call.

@@ -1,6 +1,6 @@
 package app.exif;
 
-import OUoQ.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**

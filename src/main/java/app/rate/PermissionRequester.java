@@ -1,6 +1,6 @@
 package app.rate;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 

@@ -1,9 +1,9 @@
 package app.rate;
 
-import app.exif.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissLambda extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onDismiss;
@@ -13,7 +13,7 @@ public final class DismissLambda extends Lambda implements Function0 {
         this.onDismiss = (Function1<Boolean, Unit>) function1;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onDismiss.invoke(Boolean.FALSE);
         return Unit.INSTANCE;

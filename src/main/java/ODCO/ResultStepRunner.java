@@ -2,7 +2,7 @@ package ODCO;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending step over a list of items that reports its outcome as an enum constant.

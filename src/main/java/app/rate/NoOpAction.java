@@ -1,8 +1,8 @@
 package app.rate;
 
-import functions.Function0;
-import ktinternal.Lambda;
-import app.exif.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that does nothing; used to swallow clicks.

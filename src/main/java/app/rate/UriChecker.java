@@ -2,7 +2,7 @@ package app.rate;
 
 import android.net.Uri;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Asynchronous check of a single Uri; the Boolean result comes back through the continuation.
