@@ -1,0 +1,11 @@
+package composable;
+
+/**
+ * Adapter: made-up name of androidx.compose.runtime.internal.ComposableLambdaImpl; one link of the
+ * chain described in OOUC.OOOO_2.
+ */
+public class ComposableLambda extends compose.runtime.internal.ComposableLambda {
+    protected ComposableLambda(Object real) {
+        super(real);
+    }
+}

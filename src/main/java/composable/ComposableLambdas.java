@@ -1,0 +1,10 @@
+package composable;
+
+/**
+ * Adapter: made-up name of androidx.compose.runtime.internal.ComposableLambdaKt; the members are
+ * those of OOUC.OOO0_2.
+ */
+public final class ComposableLambdas extends OOUC.OOO0_2 {
+    private ComposableLambdas() {
+    }
+}

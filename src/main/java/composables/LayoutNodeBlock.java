@@ -1,0 +1,11 @@
+package composables;
+
+/**
+ * Adapter: made-up name of androidx.compose.runtime.internal.ComposableLambdaImpl; one link of the
+ * chain described in OOUC.OOOO_2.
+ */
+public class LayoutNodeBlock extends composable.ModifierHolder {
+    protected LayoutNodeBlock(Object real) {
+        super(real);
+    }
+}

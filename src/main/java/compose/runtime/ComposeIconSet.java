@@ -1,0 +1,8 @@
+package compose.runtime;
+
+/**
+ * Adapter: made-up name of androidx.compose.runtime.CompositionTracer (type of the unused tracer
+ * local, see OODC.O0C0_2).
+ */
+public interface ComposeIconSet extends androidx.compose.runtime.CompositionTracer {
+}

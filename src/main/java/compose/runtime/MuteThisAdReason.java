@@ -1,0 +1,11 @@
+package compose.runtime;
+
+/**
+ * Adapter: made-up name of androidx.compose.runtime.RecomposeScopeImpl; one link of the scope
+ * chain described in OODC.OQ00_2.
+ */
+public class MuteThisAdReason extends compose.runtime.RecomposeScopeImpl {
+    protected MuteThisAdReason(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}

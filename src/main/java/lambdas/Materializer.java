@@ -1,0 +1,11 @@
+package lambdas;
+
+/**
+ * Adapter: made-up name of androidx.compose.runtime.internal.ComposableLambdaImpl; one link of the
+ * chain described in OOUC.OOOO_2.
+ */
+public class Materializer extends content.ComposableContent {
+    protected Materializer(Object real) {
+        super(real);
+    }
+}

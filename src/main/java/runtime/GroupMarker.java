@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Adapter: made-up name of androidx.compose.runtime.CompositionTracer (type of the unused tracer
+ * local, see OODC.O0C0_2).
+ */
+public interface GroupMarker extends androidx.compose.runtime.CompositionTracer {
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+/**
+ * Adapter: made-up name of androidx.compose.runtime.RecomposeScopeImpl; one link of the scope
+ * chain described in OODC.OQ00_2.
+ */
+public class RestartScope extends compose.runtime.RestartScope {
+    protected RestartScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}

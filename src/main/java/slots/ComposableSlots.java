@@ -1,0 +1,10 @@
+package slots;
+
+/**
+ * Adapter: made-up name of androidx.compose.runtime.internal.ComposableLambdaKt; the members are
+ * those of OOUC.OOO0_2.
+ */
+public final class ComposableSlots extends OOUC.OOO0_2 {
+    private ComposableSlots() {
+    }
+}
