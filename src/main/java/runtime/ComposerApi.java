@@ -8,4 +8,12 @@ public class ComposerApi extends runtime.SlotComposer {
     protected ComposerApi(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** Composer.Companion: Empty is Composer.Companion.getEmpty(). */
+    public static final class Companion {
+        public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private Companion() {
+        }
+    }
 }

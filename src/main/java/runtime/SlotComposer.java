@@ -8,4 +8,12 @@ public class SlotComposer extends compose.runtime.Composer {
     protected SlotComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** Composer.Companion: empty is Composer.Companion.getEmpty(). */
+    public static final class Markers {
+        public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private Markers() {
+        }
+    }
 }

@@ -7,7 +7,7 @@ import ui.Widgets;
 
 import units.TextUnits;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 
 import layout.Sizes;
@@ -140,7 +140,7 @@ public final class BatchResultKt {
 
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg) {
-					compose.runtime.Composer nextComposer = (compose.runtime.Composer) composerArg;
+					compose.runtime.Composer nextComposer = compose.runtime.Composer.of(composerArg);
 					((Number) changedArg).intValue();
 					// changed | 1 sets the force bit, so the rerun recomposes instead of skipping.
 					// The captured arguments are passed again as they are.
@@ -286,7 +286,7 @@ public final class BatchResultKt {
 
 					@Override
 					public final Object invoke(Object composerArg, Object changedArg) {
-						compose.runtime.Composer nextComposer = (compose.runtime.Composer) composerArg;
+						compose.runtime.Composer nextComposer = compose.runtime.Composer.of(composerArg);
 						((Number) changedArg).intValue();
 						BatchResultKt.BatchResultContent(batchProcessResult, nextComposer, shared.ComposeUtils.updateChangedFlags(changed | 1));
 						return kotlin.Unit.INSTANCE;
@@ -332,7 +332,7 @@ public final class BatchResultKt {
 
 			@Override
 			public final Object invoke(Object composerArg, Object changedArg) {
-				compose.runtime.Composer cardComposer = (compose.runtime.Composer) composerArg;
+				compose.runtime.Composer cardComposer = compose.runtime.Composer.of(composerArg);
 				// As in the other composables, 2 is the "unchanged" report. With the force bit
 				// clear and skipping allowed, the card body is left as it was.
 				if ((((Number) changedArg).intValue() & 11) == 2 && cardComposer.getSkipping()) {
@@ -359,7 +359,7 @@ public final class BatchResultKt {
 					ViewConfiguration viewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
 					NodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
 					lambdas.Materializer columnMaterializer = Layouts.materializerOf(columnModifier);
-					if (!(cardComposer.getApplier() instanceof runtime.Applier)) {
+					if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						shared.Composables.invalidApplier();
 						throw null;
 					}
@@ -404,7 +404,7 @@ public final class BatchResultKt {
 					LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.consume(layoutDirectionLocal);
 					ViewConfiguration rowViewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
 					lambdas.Materializer rowMaterializer = Layouts.materializerOf(rowModifier);
-					if (!(cardComposer.getApplier() instanceof runtime.Applier)) {
+					if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						shared.Composables.invalidApplier();
 						throw null;
 					}
@@ -429,7 +429,7 @@ public final class BatchResultKt {
 					LayoutDirection originLayoutDirection = (LayoutDirection) cardComposer.consume(layoutDirectionLocal);
 					ViewConfiguration originViewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
 					lambdas.Materializer originMaterializer = Layouts.materializerOf(originColumnModifier);
-					if (!(cardComposer.getApplier() instanceof runtime.Applier)) {
+					if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						shared.Composables.invalidApplier();
 						throw null;
 					}
@@ -498,7 +498,7 @@ public final class BatchResultKt {
 					LayoutDirection outputLayoutDirection = (LayoutDirection) cardComposer.consume(layoutDirectionLocal);
 					ViewConfiguration outputViewConfiguration = (ViewConfiguration) cardComposer.consume(viewConfigurationLocal);
 					lambdas.Materializer outputMaterializer = Layouts.materializerOf(outputColumnModifier);
-					if (!(cardComposer.getApplier() instanceof runtime.Applier)) {
+					if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						shared.Composables.invalidApplier();
 						throw null;
 					}
@@ -567,7 +567,7 @@ public final class BatchResultKt {
 						ViewConfiguration actionViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
 						NodeConstructor actionConstructor = UiNode.Companion.CONSTRUCTOR;
 						lambdas.Materializer actionMaterializer = Layouts.materializerOf(actionRowModifier);
-						if (!(cardComposer.getApplier() instanceof runtime.Applier)) {
+						if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 							shared.Composables.invalidApplier();
 							throw null;
 						}
@@ -622,7 +622,7 @@ public final class BatchResultKt {
 
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg) {
-					compose.runtime.Composer nextComposer = (compose.runtime.Composer) composerArg;
+					compose.runtime.Composer nextComposer = compose.runtime.Composer.of(composerArg);
 					((Number) changedArg).intValue();
 					BatchResultKt.BatchResultContent(batchProcessResult, nextComposer, shared.ComposeUtils.updateChangedFlags(changed | 1));
 					return kotlin.Unit.INSTANCE;
@@ -726,7 +726,7 @@ public final class BatchResultKt {
 
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg) {
-					compose.runtime.Composer nextComposer = (compose.runtime.Composer) composerArg;
+					compose.runtime.Composer nextComposer = compose.runtime.Composer.of(composerArg);
 					((Number) changedArg).intValue();
 					BatchResultKt.LoadingDots(modifier, items, filled, spacing, nextComposer, shared.ComposeUtils.updateChangedFlags(changed | 1));
 					return kotlin.Unit.INSTANCE;

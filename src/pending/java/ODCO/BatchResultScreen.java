@@ -21,7 +21,7 @@ import app.rate.UiComponents;
 import animation.AnimationHelpersKt;
 
 import compose.runtime.AdEventForwarder;
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.MuteThisAdReason;
@@ -98,7 +98,7 @@ public final class BatchResultScreen {
 
                         @Override
                         public final Object invoke(Object o, Object o1) {
-                            Composer composer1 = (Composer) o;
+                            Composer composer1 = Composer.of(o);
                             ((Number) o1).intValue();
                             // A restart passes the caller's mask on with bit 0 set.
                             BatchResultScreen.ResultList(composer1, ComposeUtils.reorderBits(changed | 1));
@@ -193,7 +193,7 @@ public final class BatchResultScreen {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer composer1 = (Composer) o;
+                    Composer composer1 = Composer.of(o);
                     ((Number) o1).intValue();
                     BatchResultScreen.ResultList(composer1, ComposeUtils.reorderBits(changed | 1));
                     return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class BatchResultScreen {
 
                         @Override
                         public final Object invoke(Object o, Object o1) {
-                            Composer composer1 = (Composer) o;
+                            Composer composer1 = Composer.of(o);
                             ((Number) o1).intValue();
                             BatchResultScreen.ResultGrid(composer1, ComposeUtils.reorderBits(changed | 1));
                             return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class BatchResultScreen {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer composer1 = (Composer) o;
+                    Composer composer1 = Composer.of(o);
                     ((Number) o1).intValue();
                     BatchResultScreen.ResultGrid(composer1, ComposeUtils.reorderBits(changed | 1));
                     return Unit.INSTANCE;

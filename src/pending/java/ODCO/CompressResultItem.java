@@ -4,7 +4,7 @@ import common.Shapes;
 
 import basics.TextUnits;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import layout.Arrangement;
 import layout.RowScopeImpl;
@@ -44,7 +44,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        compose.runtime.Composer composer = (compose.runtime.Composer) composerArg;
+        compose.runtime.Composer composer = compose.runtime.Composer.of(composerArg);
         // When the changed bits report no input change and the composer allows skipping, the whole
         // row is skipped and its previous output kept.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
@@ -75,7 +75,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composables.ComposableContent content = Layouts.materializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 uikit.Composables.invalidApplier();
                 throw null;
             }
@@ -125,7 +125,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 LayoutDirection compareLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration compareViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 composables.ComposableContent compareContent = Layouts.materializerOf(rowFill);
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     uikit.Composables.invalidApplier();
                     throw null;
                 }
@@ -167,7 +167,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 composables.ComposableContent columnContent = Layouts.materializerOf(columnModifier);
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     uikit.Composables.invalidApplier();
                     throw null;
                 }
@@ -203,7 +203,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 LayoutDirection titleLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration titleViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 composables.ComposableContent titleContent = Layouts.materializerOf(companion);
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     uikit.Composables.invalidApplier();
                     throw null;
                 }

@@ -26,7 +26,7 @@ public final class GridImageContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         BoxScope scope = (BoxScope) o;
         ((Boolean) o1).booleanValue();
-        Composer composer = (Composer) o2;
+        Composer composer = Composer.of(o2);
         int changed = ((Number) o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GridCacheImage");
         // If the caller has not said whether the scope changed, the composer is asked: 4 means

@@ -28,7 +28,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         GridScope gridScope = (GridScope) o;
         ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
+        Composer composer = Composer.of(o2);
         int intValue = ((Number) o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$items");
         // Skips when the masked bits show no change and the composer allows skipping.

@@ -26,7 +26,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         LazyItemScope lazyItemScope = (LazyItemScope) o;
-        Composer composer = (Composer) o1;
+        Composer composer = Composer.of(o1);
         int intValue = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips when the masked bits show no change and the composer allows skipping.

@@ -55,14 +55,14 @@ import modifiers.SpacerKt;
 import modifiers.StateSupport;
 import node.ComposeUiNode;
 import node.LayoutNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.GroupKey;
 import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shape.ShapeKt;
 import text.FontWeight;
 import ui.Alignment;
@@ -196,7 +196,7 @@ public final class MediaDetailScreenKt {
                 public final Object invoke(Object $this$CoilImage, Object flag, Object composerArg, Object changedArg) {
                     BoxScope scope = (BoxScope) $this$CoilImage;
                     ((Boolean) flag).booleanValue();
-                    Composer imageComposer = (Composer) composerArg;
+                    Composer imageComposer = Composer.of(composerArg);
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CoilImage");
                     if ((changedFlags & 14) == 0) {
@@ -234,7 +234,7 @@ public final class MediaDetailScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    Composer nextComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Setting bit 0 makes the mask-91 test fail on the rerun, so a scope-driven
                     // restart always runs the body again with the same captured media and title.
@@ -277,7 +277,7 @@ public final class MediaDetailScreenKt {
 
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
-                            Composer nextComposer = (Composer) composerArg;
+                            Composer nextComposer = Composer.of(composerArg);
                             ((Number) changedArg).intValue();
                             MediaDetailScreenKt.ResultPage(nextComposer, ModifierUtils.coerceInInt(changed | 1));
                             return Unit.INSTANCE;
@@ -389,7 +389,7 @@ public final class MediaDetailScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    Composer nextComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     MediaDetailScreenKt.ResultPage(nextComposer, ModifierUtils.coerceInInt(changed | 1));
                     return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class ResultCardItems extends OUoQ.OOQC_2 implements OUo0.OODQ_2 {
     public final Object OOCD(Object scope, Object index, Object composer, Object changed) {
         OOQ0.OOU0_2 itemScope = (OOQ0.OOU0_2) scope;
         int itemIndex = ((Number) index).intValue();
-        OODC.OO0Q_2 itemComposer = (OODC.OO0Q_2) composer;
+        OODC.OO0Q_2 itemComposer = OODC.OO0Q_2.of(composer);
         int dirty = ((Number) changed).intValue();
         OUoQ.OOQU_2.OOOD(itemScope, "$this$items");
         // This uses the same skip rule as the list items. 144 means flag 0x80 is set and the index

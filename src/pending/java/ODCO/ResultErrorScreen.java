@@ -282,7 +282,7 @@ public final class ResultErrorScreen {
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OODC.OO0Q_2 restartedComposer = (OODC.OO0Q_2) composerArg;
+                    OODC.OO0Q_2 restartedComposer = OODC.OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     // The value passed on is changed with bit 0 set, run through OOQ0.
                     int updatedChanged = ODDD.OODO_2.OOQ0(changed | 1);

@@ -31,7 +31,7 @@ public final class ResultItemsContent extends OUoQ.OOQC_2 implements OUo0.OODQ_2
     public final Object OOCD(Object scope, Object index, Object composer, Object changed) {
         OQOC_2 itemScope = (OQOC_2) scope;
         int itemIndex = ((Number) index).intValue();
-        OODC.OO0Q_2 itemComposer = (OODC.OO0Q_2) composer;
+        OODC.OO0Q_2 itemComposer = OODC.OO0Q_2.of(composer);
         int dirty = ((Number) changed).intValue();
         OUoQ.OOQU_2.OOOD(itemScope, "$this$items");
         // Bits 0x70 carry the index state. When they are clear, 32 is OR-ed in for a changed index

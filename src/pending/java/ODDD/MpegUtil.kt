@@ -27,7 +27,7 @@ import app.rate.RouterKt
 import options.RouterStateOptions
 import points.DistanceCalculator
 import routing.RouterStates
-import compose.runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.Effects
 import saveable.RegistryEffect
 import saveable.RegistryLocals

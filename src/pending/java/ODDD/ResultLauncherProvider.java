@@ -25,11 +25,11 @@ import contract.ResultContract;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import compose.runtime.Composer;
 import compose.runtime.LaunchEffectHandler;
 import compose.runtime.ComposeStateHolder;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -84,7 +84,7 @@ public final class ResultLauncherProvider implements LocaleCountries {
             androidx.puka.activity.result.OOOU_2 registry = registryOwner.OOOD();
             composer.startReplaceableGroup(-3687241);
             Object value = composer.rememberedValue();
-            Composer.EmptySlot.Marker emptySlot = Composer.EmptySlot.INSTANCE;
+            Object emptySlot = Composer.EmptySlot.INSTANCE;
             // Created once per slot and reused afterwards. The CallbackHolder below keeps a
             // reference to this same ResultHolder.
             if (value == emptySlot) {

@@ -6,7 +6,7 @@ import app.report.ReportTracker;
 import runtime.ComposeIcon;
 import compose.runtime.ComposeIcons;
 import compose.runtime.Composer;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import animation.AnimatedVisibilityScope;
 
@@ -34,7 +34,7 @@ public final class AnimatedFormatPanel extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeIcon composeIcon;
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.of(obj2);
         ((Number) obj3).intValue();
         // The receiver scope must be non-null. A null scope throws here.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

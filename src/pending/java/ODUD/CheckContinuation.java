@@ -3,7 +3,7 @@ package ODUD;
 import foundation.ImageKt;
 import foundation.TextUnits;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 
 import node.ComposeUiNode;
@@ -165,7 +165,7 @@ public final class CheckContinuation {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    compose.runtime.Composer nextComposer = (compose.runtime.Composer) o1;
+                    compose.runtime.Composer nextComposer = compose.runtime.Composer.of(o1);
                     ((Number) o2).intValue();
                     // Recomposition re-enters with bit 0 set, which forces the skip test above to
                     // fail.

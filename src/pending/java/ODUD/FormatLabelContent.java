@@ -35,7 +35,7 @@ import app.rate.DarkMode;
 import text.TextSizes;
 import update.Updaters;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class FormatLabelContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         // Skips the whole body only when the composer allows skipping and the masked flag bits
         // equal 2.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

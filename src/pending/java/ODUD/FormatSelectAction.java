@@ -3,7 +3,7 @@ package ODUD;
 import kotlin.Unit;
 import media.VideoFormat;
 import app.report.ReportTracker;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

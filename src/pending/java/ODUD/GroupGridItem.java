@@ -14,7 +14,7 @@ public final class GroupGridItem extends kotlin.jvm.internal.Lambda<kotlin.Unit>
         GridImage image = (GridImage) o1;
         boolean selected = (Boolean) o2;
         boolean inSelectionMode = (Boolean) o3;
-        compose.runtime.Composer composer = (compose.runtime.Composer) o4;
+        compose.runtime.Composer composer = compose.runtime.Composer.of(o4);
         int changed = integer.intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$GroupGridView");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");

@@ -17,7 +17,7 @@ public final class ItemInvokeFunction extends OUoQ.OOQC_2 implements OUo0.OODO_2
 
     @Override
     public final Object Oo0C(Object composer, Object changed) {
-        OODC.OO0Q_2 composer2 = (OODC.OO0Q_2) composer;
+        OODC.OO0Q_2 composer2 = OODC.OO0Q_2.of(composer);
         ((Number) changed).intValue();
         // Bit 0 of type is always set before reordering, so type 4 goes in as 5.
         int reorderedBits = ODDD.OODO_2.OOQ0(type | 1);

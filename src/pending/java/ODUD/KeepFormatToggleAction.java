@@ -2,7 +2,7 @@ package ODUD;
 
 import kotlin.Unit;
 import app.report.ReportTracker;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import app.rate.ResultCallback;
 import app.report.AppRateKt;
 import app.report.ReportKeys;
 import app.report.ReportTracker;
-import compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;

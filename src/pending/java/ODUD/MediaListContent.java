@@ -12,7 +12,7 @@ public final class MediaListContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         app.rate.ResultCallback callback = (app.rate.ResultCallback) o;
-        compose.runtime.Composer composer = (compose.runtime.Composer) o1;
+        compose.runtime.Composer composer = compose.runtime.Composer.of(o1);
         int changed = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "con");
         // Skips only when the callback slot and the next slot read "same" (18 = 2|16) and bit 0 is

@@ -20,10 +20,10 @@ import box.BoxPolicies;
 import color.ColorUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import compose.runtime.MuteThisAdReason;
 import font.FontWeight;
 import helpers.ComposeErrors;
@@ -79,7 +79,7 @@ public final class MediaPickerDialogKt {
 
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        Composer restartComposer = (Composer) composerArg;
+                        Composer restartComposer = Composer.of(composerArg);
                         ((Number) changedArg).intValue();
                         // Bit 0 is set on the original flags before they are reordered for the
                         // re-run.
@@ -156,7 +156,7 @@ public final class MediaPickerDialogKt {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer contentComposer = (Composer) composerArg;
+                Composer contentComposer = Composer.of(composerArg);
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DialogLayout");
                 // Bits 14 clear means the caller said nothing about the scope. Record 4 if it
@@ -264,7 +264,7 @@ public final class MediaPickerDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    Composer restartComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     int flags = ComposeUtils.reorderBits(changed | 1);
                     MediaPickerDialogKt.showMediaPicker(medias, onDismiss, restartComposer, flags);

@@ -2,7 +2,7 @@ package ODUD;
 
 import app.rate.ParamsLauncher;
 import app.report.ReportTracker;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

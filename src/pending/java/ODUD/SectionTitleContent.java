@@ -12,7 +12,7 @@ public final class SectionTitleContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        compose.runtime.Composer composer = (compose.runtime.Composer) o;
+        compose.runtime.Composer composer = compose.runtime.Composer.of(o);
         ((Number) o1).intValue();
         // Re-entry for recomposition. Setting bit 0 forces SectionTitle to redraw instead of
         // skipping.

@@ -17,7 +17,7 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         layout.PanelScope panelScope = (layout.PanelScope) o;
-        compose.runtime.Composer composer = (compose.runtime.Composer) o1;
+        compose.runtime.Composer composer = compose.runtime.Composer.of(o1);
         int changed = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$SettingPanel");
         // Skips only when bit 16 is set and bits 1 and 64 are clear. The panel scope's own bits

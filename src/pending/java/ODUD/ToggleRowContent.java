@@ -29,7 +29,7 @@ public final class ToggleRowContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         ((Number) obj2).intValue();
         // The second argument is ignored. The captured flags always get their low bit set before
         // going through reorderBits.

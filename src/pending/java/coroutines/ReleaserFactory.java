@@ -1,7 +1,7 @@
 package coroutines;
 
 import compose.runtime.ComposeStateHolder;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import interaction.Handle;
 import interaction.HandleCallback;

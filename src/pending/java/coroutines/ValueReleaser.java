@@ -1,7 +1,7 @@
 package coroutines;
 
-import compose.runtime.DisposableEffectResult;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import interaction.Handle;
 import interaction.HandleCallback;
 import interaction.HandleReleased;

@@ -63,10 +63,10 @@ import node.LayoutDefaults;
 import node.LayoutDefaults.Measure;
 import node.NodeFactories.NodeFactory;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MuteThisAdReason;
 
 import shapes.RoundedShapes;
@@ -504,7 +504,7 @@ public final class ResultsUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer contentComposer = (Composer) o;
+                    Composer contentComposer = Composer.of(o);
                     // The content lambda follows the same rule for its own changed argument. A
                     // value of 2 under mask 0xb means nothing changed, so the lambda skips.
                     if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
@@ -798,7 +798,7 @@ public final class ResultsUi {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer restartComposer = (Composer) o;
+                    Composer restartComposer = Composer.of(o);
                     ((Number) o1).intValue();
                     // Bit 0 is set so that the rerun composes again and does not count as a call
                     // from its parent.

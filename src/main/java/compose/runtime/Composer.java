@@ -8,4 +8,37 @@ public class Composer extends OODC.Composer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** Composer.Companion: Empty (and its other names) is Composer.Companion.getEmpty(). */
+    public static final class Companion {
+        public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final Object EMPTY = Empty;
+        public static final Object EmptyValue = Empty;
+        public static final Object EmptyMarker = Empty;
+
+        private Companion() {
+        }
+
+        public static Object getEmpty() {
+            return Empty;
+        }
+    }
+
+    /** Composer.Companion.getEmpty() */
+    public static final class Empty {
+        public static final Object INSTANCE = Companion.Empty;
+        public static final Object Value = Companion.Empty;
+
+        private Empty() {
+        }
+    }
+
+    /** Composer.Companion.getEmpty() */
+    public static final class EmptySlot {
+        public static final Object INSTANCE = Companion.Empty;
+        public static final Object Marker = Companion.Empty;
+
+        private EmptySlot() {
+        }
+    }
 }

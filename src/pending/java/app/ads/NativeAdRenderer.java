@@ -140,7 +140,7 @@ public final class NativeAdRenderer {
 
             @Override
             public final Object invoke(Object arg, Object ignored) {
-               OODC.OO0Q_2 nextComposer = (OODC.OO0Q_2) arg;
+               OODC.OO0Q_2 nextComposer = OODC.OO0Q_2.of(arg);
                // Re-runs with the same arguments and the lowest bit of changed set.
                renderNativeAd(modifier, nativeAd, adStyle, onClose, nextComposer, ODDD.OODO_2.OOQ0(changed | 1));
                return Unit.INSTANCE;

@@ -343,7 +343,7 @@ public final class BucketComposablesKt {
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OO0Q_2 restartComposer = (OO0Q_2) composerArg;
+                    OO0Q_2 restartComposer = OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     // This re-runs BucketGroup with the same captured arguments. It passes the
                     // original changed with bit 0 set, not the dirty value computed above.
@@ -517,7 +517,7 @@ public final class BucketComposablesKt {
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OO0Q_2 restartComposer = (OO0Q_2) composerArg;
+                    OO0Q_2 restartComposer = OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     // The restart passes the already resolved first value and the unchanged
                     // defaults. With bit 0 still set, BucketItem resolves it to false again.
@@ -562,7 +562,7 @@ public final class BucketComposablesKt {
 
             @Override
             public final Object Oo0C(Object composerArg, Object changedArg) {
-                OO0Q_2 bodyComposer = (OO0Q_2) composerArg;
+                OO0Q_2 bodyComposer = OO0Q_2.of(composerArg);
                 // 0xb keeps bits 0, 1 and 3 of the body's changed value. When only bit 1 is set
                 // and OO0U() returns true, the list is not recomposed and OOQQ() is called.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && bodyComposer.OO0U()) {
@@ -588,7 +588,7 @@ public final class BucketComposablesKt {
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OO0Q_2 restartComposer = (OO0Q_2) composerArg;
+                    OO0Q_2 restartComposer = OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     BucketComposablesKt.BucketList(restartModifier, bucketList, selectedBucketId, onItemClick, restartComposer,
                             OODO_2.OOQ0(changed | 1), defaults);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 import compose.runtime.LayoutKt;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

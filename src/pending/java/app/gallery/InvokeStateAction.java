@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads the state's value when invoked, not when constructed, so the action sees later changes to

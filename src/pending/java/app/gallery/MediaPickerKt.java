@@ -35,8 +35,8 @@ import app.ui.BoxMeasure;
 import app.ui.ConsentDialog;
 import app.ui.ModifierKt;
 
-import compose.runtime.Applier;
-import compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.RecomposeScopeImpl;
@@ -280,7 +280,7 @@ public final class MediaPickerKt {
 
             @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj4, Object obj5) {
-                Composer composer2 = (Composer) obj4;
+                Composer composer2 = Composer.of(obj4);
                 ((Number) obj5).intValue();
                 // The lowest bit of the caller's flags is set before they pass through
                 // reorderBits. The result is then handed back when the scope restarts.
@@ -411,7 +411,7 @@ public final class MediaPickerKt {
 
             @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj2, Object obj3) {
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = Composer.of(obj2);
                 ((Number) obj3).intValue();
                 // The lowest flag bit is set and the result passed through reorderBits before
                 // re-invoking.
@@ -613,7 +613,7 @@ public final class MediaPickerKt {
 
             @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj3, Object obj4) {
-                Composer composer2 = (Composer) obj3;
+                Composer composer2 = Composer.of(obj3);
                 ((Number) obj4).intValue();
                 // Sets the lowest flag bit and passes the result through reorderBits before
                 // re-invoking with the captured type.

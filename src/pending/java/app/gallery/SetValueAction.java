@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that writes the captured sort order into the state. Repeat calls write

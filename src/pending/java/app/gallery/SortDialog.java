@@ -67,10 +67,10 @@ import measure.MeasurePolicy;
 
 import updating.UpdaterFactory;
 
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
-import compose.runtime.CompositionLocal;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.RecomposeScope;
 import compose.runtime.RestartComposer;
 import compose.runtime.SkippableUpdater;
@@ -137,7 +137,7 @@ public final class SortDialog {
                 @Override
                 public final Object invoke(Object arg1, Object arg2, Object arg3) {
                     BoxScope $this$DialogLayout = (BoxScope) arg1;
-                    Composer $composer = (Composer) arg2;
+                    Composer $composer = Composer.of(arg2);
                     int changedFlags = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter($this$DialogLayout, "$this$DialogLayout");
                     // Only the scope's slot is filled in from the composer. The body is skipped
@@ -167,7 +167,7 @@ public final class SortDialog {
                         SortOrder sizeBigFirst = SortOrder.SizeBigFirst;
                         sortOrderArray[2] = sizeBigFirst;
                         sortOrderArray[3] = SortOrder.SizeSmallFirst;
-                        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                        Object empty = Composer.Companion.EMPTY;
                         for (int index = 0; index < 4; index++) {
                             SortOrder t = sortOrderArray[index];
                             // Each header check sits in its own group even when nothing is
@@ -488,7 +488,7 @@ public final class SortDialog {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    Composer restartComposer = (Composer) arg1;
+                    Composer restartComposer = Composer.of(arg1);
                     ((Number) arg2).intValue();
                     // ORing in bit 0 sets the force bit, which the skip mask includes, so the
                     // restarted call cannot skip.

@@ -13,7 +13,7 @@ import compose.measure.LayoutMaterializer;
 import compose.measure.MeasurePolicy;
 import compose.node.LayoutNodes;
 import compose.node.UiNode;
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.internal.ComposableLambda;
 import compose.ui.Alignment;
@@ -53,7 +53,7 @@ public final class AnimatedGridContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.of(obj2);
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         GridModifier.Companion companion = GridModifier.Companion.INSTANCE;

@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.Unit;
 import app.report.ReportTracker;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ExpandToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ReportTracker analytics;

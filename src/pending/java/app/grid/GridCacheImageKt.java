@@ -72,12 +72,12 @@ import nodesetup.NodeSetup;
 
 import nodesetupapi.NodeSetupApi;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.GroupMarker;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 
 import shape.Shapes;
@@ -290,7 +290,7 @@ public final class GridCacheImageKt {
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     BoxScope boxScope = (BoxScope) obj;
                     ((Boolean) obj2).booleanValue();
-                    Composer contentComposer = (Composer) obj3;
+                    Composer contentComposer = Composer.of(obj3);
                     int intValue = ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$GridCacheImage");
                     if ((intValue & 0xe) == 0) {
@@ -345,7 +345,7 @@ public final class GridCacheImageKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    Composer recomposer = Composer.of(obj);
                     ((Number) obj2).intValue();
                     // Re-invokes with the captured arguments. Setting bit 0 forces this call to
                     // recompose instead of skipping.
@@ -443,7 +443,7 @@ public final class GridCacheImageKt {
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     BoxScope scope = (BoxScope) obj;
                     ((Boolean) obj2).booleanValue();
-                    Composer contentComposer = (Composer) obj3;
+                    Composer contentComposer = Composer.of(obj3);
                     int intValue = ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$GridCacheImage");
                     if ((intValue & 0xe) == 0) {
@@ -556,7 +556,7 @@ public final class GridCacheImageKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    Composer recomposer = Composer.of(obj);
                     ((Number) obj2).intValue();
                     GridCacheImageKt.GridCacheSelectableImage(controller, finalModifier, item, selected, finalTag, recomposer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -647,7 +647,7 @@ public final class GridCacheImageKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    Composer recomposer = Composer.of(obj);
                     ((Number) obj2).intValue();
                     int updatedFlags = ComposeHelpers.updateChangedFlags(changed | 1);
                     GridCacheImageKt.LoadingBox(finalModifier, size, recomposer, updatedFlags, defaults);
@@ -743,7 +743,7 @@ public final class GridCacheImageKt {
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     BoxScope scope = (BoxScope) obj;
                     ((Boolean) obj2).booleanValue();
-                    Composer contentComposer = (Composer) obj3;
+                    Composer contentComposer = Composer.of(obj3);
                     int intValue = ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$GridCacheImage");
                     if ((intValue & 0xe) == 0) {
@@ -799,7 +799,7 @@ public final class GridCacheImageKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    Composer recomposer = Composer.of(obj);
                     ((Number) obj2).intValue();
                     GridCacheImageKt.GridCacheImageOverlay(controller, finalModifier, item, recomposer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -879,7 +879,7 @@ public final class GridCacheImageKt {
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     BoxScope scope = (BoxScope) obj;
                     ((Boolean) obj2).booleanValue();
-                    Composer contentComposer = (Composer) obj3;
+                    Composer contentComposer = Composer.of(obj3);
                     int intValue = ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$GridCacheImage");
                     if ((intValue & 0xe) == 0) {
@@ -916,7 +916,7 @@ public final class GridCacheImageKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    Composer recomposer = Composer.of(obj);
                     ((Number) obj2).intValue();
                     GridCacheImageKt.GridCacheClickableItem(controller, finalModifier, item, finalTag, onClick, recomposer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -1118,7 +1118,7 @@ public final class GridCacheImageKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    Composer recomposer = Composer.of(obj);
                     ((Number) obj2).intValue();
                     int updatedFlags = ComposeHelpers.updateChangedFlags(changed | 1);
                     ProcessContinuation badgeItem = item;

@@ -44,7 +44,7 @@ import modifiers.LayoutPolicies;
 import node.NodeFactory;
 import node.NodeKeys;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 
 import ui.Alignment;
@@ -79,7 +79,7 @@ public final class GridItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         GridScope scope = (GridScope) obj;
-        Composer $composer = (Composer) obj2;
+        Composer $composer = Composer.of(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body is skipped only when the changed bits masked by 0x51 equal 16 and the composer

@@ -50,7 +50,7 @@ public final class GridItemContent<T> extends Lambda implements Function4 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     // Unboxes the index and flags, and always returns Unit.
-    invoke((GridScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+    invoke((GridScope) p1, ((Number) p2).intValue(), Composer.of(p3), ((Number) p4).intValue());
     return Unit.INSTANCE;
   }
 }

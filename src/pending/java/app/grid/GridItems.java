@@ -34,7 +34,7 @@ public final class GridItems {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             GridScope item = (GridScope) obj;
-            Composer composer = (Composer) obj2;
+            Composer composer = Composer.of(obj2);
             int iIntValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             // The body is skipped only when the masked flags equal 16 and the composer also
@@ -65,7 +65,7 @@ public final class GridItems {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             GridScope item = (GridScope) obj;
-            Composer composer = (Composer) obj2;
+            Composer composer = Composer.of(obj2);
             int iIntValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             // Same skip rule as the sized item: both conditions must hold, or the ad is emitted.
@@ -92,7 +92,7 @@ public final class GridItems {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             GridScope item = (GridScope) obj;
-            Composer composer = (Composer) obj2;
+            Composer composer = Composer.of(obj2);
             int iIntValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -120,7 +120,7 @@ public final class GridItems {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             GridScope item = (GridScope) obj;
-            Composer composer = (Composer) obj2;
+            Composer composer = Composer.of(obj2);
             int iIntValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((iIntValue & 81) == 16 && composer.getSkipping()) {

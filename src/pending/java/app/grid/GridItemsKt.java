@@ -92,7 +92,7 @@ public final class GridItemsKt {
                 public final Object OOCD(Object scopeArg, Object loadedArg, Object composerArg, Object changedArg) {
                     OOQO.OO0Q_2 boxScope = (OOQO.OO0Q_2) scopeArg;
                     ((Boolean) loadedArg).booleanValue();
-                    OODC.OO0Q_2 itemComposer = (OODC.OO0Q_2) composerArg;
+                    OODC.OO0Q_2 itemComposer = OODC.OO0Q_2.of(composerArg);
                     int num = ((Number) changedArg).intValue();
                     OUoQ.OOQU_2.OOOD(boxScope, "$this$GridCacheImage");
                     if ((num & 14) == 0) {
@@ -136,7 +136,7 @@ public final class GridItemsKt {
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OODC.OO0Q_2 restartComposer = (OODC.OO0Q_2) composerArg;
+                    OODC.OO0Q_2 restartComposer = OODC.OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     int updatedChanged = ODDD.OODO_2.OOQ0(changed | 1);
                     GridItemsKt.GridItemCell(restartModifier, item, restartComposer, updatedChanged, defaults);
@@ -242,7 +242,7 @@ public final class GridItemsKt {
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OODC.OO0Q_2 restartComposer = (OODC.OO0Q_2) composerArg;
+                    OODC.OO0Q_2 restartComposer = OODC.OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     GridItemsKt.FormatTagView(scope, format, padding, restartComposer, ODDD.OODO_2.OOQ0(changed | 1), defaults);
                     return ODCD.OOQD_2.OOOO;
@@ -339,7 +339,7 @@ public final class GridItemsKt {
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OODC.OO0Q_2 restartComposer = (OODC.OO0Q_2) composerArg;
+                    OODC.OO0Q_2 restartComposer = OODC.OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     GridItemsKt.ItemList(style, modifier, list, onItemClick, restartComposer, ODDD.OODO_2.OOQ0(changed | 1));
                     return ODCD.OOQD_2.OOOO;
@@ -386,7 +386,7 @@ public final class GridItemsKt {
 
             @Override
             public final Object Oo0C(Object composerArg, Object changedArg) {
-                OODC.OO0Q_2 composer3 = (OODC.OO0Q_2) composerArg;
+                OODC.OO0Q_2 composer3 = OODC.OO0Q_2.of(composerArg);
                 // Mask 11 covers bit 0 and the low bits of the first slot. A value of 2 with
                 // OO0U() true skips the body.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.OO0U()) {
@@ -608,7 +608,7 @@ public final class GridItemsKt {
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OODC.OO0Q_2 restartComposer = (OODC.OO0Q_2) composerArg;
+                    OODC.OO0Q_2 restartComposer = OODC.OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Passes the modifier after defaulting. Because defaults is forwarded, bit 0
                     // still replaces it with the default on restart.

@@ -29,7 +29,7 @@ public final class GridSections {
         public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             LayoutScope AnimatedVisibility = (LayoutScope) obj;
             ((Boolean) obj2).booleanValue();
-            Composer composer = (Composer) obj3;
+            Composer composer = Composer.of(obj3);
             int iIntValue = ((Number) obj4).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$null");
             // Skips only when the masked flags equal 128 and the composer is skipping. Otherwise
@@ -57,7 +57,7 @@ public final class GridSections {
         public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             LayoutScope AnimatedVisibility = (LayoutScope) obj;
             ((Boolean) obj2).booleanValue();
-            Composer composer = (Composer) obj3;
+            Composer composer = Composer.of(obj3);
             int iIntValue = ((Number) obj4).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$null");
             if ((iIntValue & 641) == 128 && composer.getSkipping()) {

@@ -68,7 +68,7 @@ public final class ImageGridKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    OODC.OO0Q_2 nextComposer = (OODC.OO0Q_2) o;
+                    OODC.OO0Q_2 nextComposer = OODC.OO0Q_2.of(o);
                     ((Number) o1).intValue();
                     // The original defaultFlags are passed, so with bit 0x8 set the state is
                     // resolved again rather than reusing finalState.
@@ -131,7 +131,7 @@ public final class ImageGridKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    OODC.OO0Q_2 nextComposer = (OODC.OO0Q_2) o;
+                    OODC.OO0Q_2 nextComposer = OODC.OO0Q_2.of(o);
                     ((Number) o1).intValue();
                     // The resolved animateItems and the original defaultFlags are passed, so bit
                     // 0x10 still forces true on the re-run.

@@ -33,7 +33,7 @@ public final class ImageItemsContent extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         OOQ0.OOU0_2 itemScope = (OOQ0.OOU0_2) o;
         int index = ((Number) o1).intValue();
-        OODC.OO0Q_2 composer = (OODC.OO0Q_2) o2;
+        OODC.OO0Q_2 composer = OODC.OO0Q_2.of(o2);
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip when the index is unchanged and the composer allows skipping

@@ -4,7 +4,7 @@ import collections.EmptyListHolder;
 import collections.RangeHelper;
 import ODDD.SystemDnsResolver;
 import kotlin.jvm.internal.Intrinsics;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;

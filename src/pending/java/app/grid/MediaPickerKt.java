@@ -38,9 +38,9 @@ import modifiers.SizeModifiers;
 import node.NodeFactory;
 import node.NodeKeys;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RestartableComposer;
 
@@ -112,7 +112,7 @@ public final class MediaPickerKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer $composer6 = (Composer) obj;
+                    Composer $composer6 = Composer.of(obj);
                     ((Number) obj2).intValue();
                     MediaTypeSelector($composer6, ModifierUtils.reorderBits(changed | 1));
                     return Unit.INSTANCE;

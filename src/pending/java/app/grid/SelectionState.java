@@ -5,7 +5,7 @@ import collections.RangeHelper;
 import ODDD.SystemDnsResolver;
 import lists.Lists;
 import kotlin.jvm.internal.Intrinsics;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.image;
 
 import kotlin.Unit;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

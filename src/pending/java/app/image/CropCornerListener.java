@@ -3,7 +3,7 @@ package app.image;
 import app.exif.Pair2;
 import app.sync.SegmentUtils;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shapes.GeometryUtils;
 

@@ -8,7 +8,6 @@ import foundation.Dimens;
 import foundation.Images;
 import foundation.ScrollPosition;
 
-import runtime.ComposerApi$Companion$EmptyMarker;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
 import runtime.ProvidableLocalKey;
@@ -78,7 +77,7 @@ public final class CropScreenKt {
 
                         @Override
                         public final Object invoke(Object composerArg, Object flagsArg) {
-                            runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                            runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                             ((Number) flagsArg).intValue();
                             // Runs the screen again with the captured changed value, with bit 0
                             // set before updateChangedFlags. The flags argument from the runtime
@@ -205,7 +204,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     CropScreenKt.CropScreen(restartComposer, util.ComposeUtil.updateChangedFlags(changed | 1));
                     return core.Done.INSTANCE;
@@ -352,7 +351,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     int flags = util.ComposeUtil.updateChangedFlags(changed | 1);
                     boolean isSelected = selected;
@@ -432,7 +431,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     int flags = util.ComposeUtil.updateChangedFlags(changed | 1);
                     CropScreenKt.ToolbarIcon(iconRes, onClick, restartComposer, flags);
@@ -540,7 +539,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     CropScreenKt.ToolbarButton(iconRes, selectedValue, onClick, restartComposer,
                             util.ComposeUtil.updateChangedFlags(changed | 1), defaults);
@@ -585,7 +584,7 @@ public final class CropScreenKt {
         } else {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedDragging = composerImpl.nextSlot();
-            ComposerApi$Companion$EmptyMarker empty = runtime.ComposerApi.Companion.Empty;
+            Object empty = runtime.ComposerApi.Companion.Empty;
             if (rememberedDragging == empty) {
                 // Dragging starts false and the track width starts at 0. The width stays 0 until
                 // WidthCapture reports the track's size, so on the first frame the offset is 0
@@ -777,7 +776,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi dial = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi dial = runtime.ComposerApi.of(composerArg);
                     // Under mask 0xb the lambda skips only when its flags read 2, the unchanged
                     // value for its single parameter group.
                     if ((((Number) flagsArg).intValue() & 0xb) == 2 && dial.getSkipping()) {
@@ -808,7 +807,7 @@ public final class CropScreenKt {
                         UiNode.Companion.getClass();
                         LayoutNodes$Create nodeConstructor = UiNode.Ops.Constructor;
                         lambda.ContentBlock columnMaterializer = Materializers.materializerOf(weight);
-                        if (!(dial.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(dial.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             util.Applying.invalidApplier();
                             throw null;
                         }
@@ -833,7 +832,7 @@ public final class CropScreenKt {
                         MutableValue<Boolean> draggingValue = draggingState;
                         boolean isDragging = draggingValue.getValue().booleanValue();
                         ui.Align centerAlign = ui.Alignments.Defaults.Center;
-                        ComposerApi$Companion$EmptyMarker emptyMarker = runtime.ComposerApi.Companion.Empty;
+                        Object emptyMarker = runtime.ComposerApi.Companion.Empty;
                         float labelOffset = rotationOffset;
                         int angle = degrees;
                         float dialOffset;
@@ -874,7 +873,7 @@ public final class CropScreenKt {
                             ViewConfiguration badgeViewConfiguration = (ViewConfiguration) dial.consume(
                                     viewConfigurationLocal);
                             lambda.ContentBlock badgeMaterializer = Materializers.materializerOf(badgeBorder);
-                            if (!(dial.getApplier() instanceof runtime.NodeApplier)) {
+                            if (!(dial.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 util.Applying.invalidApplier();
                                 throw null;
                             }
@@ -921,7 +920,7 @@ public final class CropScreenKt {
                         LayoutDir trackLayoutDirection = (LayoutDir) dial.consume(layoutDirectionLocal);
                         ViewConfiguration trackViewConfiguration = (ViewConfiguration) dial.consume(viewConfigurationLocal);
                         lambda.ContentBlock trackMaterializer = Materializers.materializerOf(measuredTrack);
-                        if (!(dial.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(dial.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             util.Applying.invalidApplier();
                             throw null;
                         }
@@ -1008,7 +1007,7 @@ public final class CropScreenKt {
                         LayoutDir knobLayoutDirection = (LayoutDir) dial.consume(layoutDirectionLocal);
                         ViewConfiguration knobViewConfiguration = (ViewConfiguration) dial.consume(viewConfigurationLocal);
                         lambda.ContentBlock knobMaterializer = Materializers.materializerOf(knob);
-                        if (!(dial.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(dial.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             util.Applying.invalidApplier();
                             throw null;
                         }
@@ -1069,7 +1068,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     CropScreenKt.RotationSlider(degrees, onDragStart, onDragEnd, onValueChange, restartComposer,
                             util.ComposeUtil.updateChangedFlags(changed | 1));
@@ -1109,7 +1108,7 @@ public final class CropScreenKt {
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.nextSlot();
-            ComposerApi$Companion$EmptyMarker empty = runtime.ComposerApi.Companion.Empty;
+            Object empty = runtime.ComposerApi.Companion.Empty;
             // The task scope is created on first composition only and reused afterwards.
             // SaveAction launches into it.
             Object scopeHolder = remembered == empty
@@ -1499,7 +1498,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     int flags = util.ComposeUtil.updateChangedFlags(changed | 1);
                     app.media2.MediaData mediaInfo = info;
@@ -1577,7 +1576,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     int flags = util.ComposeUtil.updateChangedFlags(changed | 1);
                     CropScreenKt.CropHandles(offset, lineWidth, restartComposer, flags);
@@ -1622,7 +1621,7 @@ public final class CropScreenKt {
         UiNode.Companion.getClass();
         LayoutNodes$Create constructor = UiNode.Ops.Constructor;
         lambda.ContentBlock materializer = Materializers.materializerOf(halfModifier);
-        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             util.Applying.invalidApplier();
             throw null;
         }

@@ -36,7 +36,7 @@ public final class ImageDetailLambda extends OUoQ.OOQC_2<ODCD.OOQD_2>
         OOQO.OO0Q_2 $this$ImageDetailListContent = (OOQO.OO0Q_2) scope;
         ((Number) index).intValue();
         MediaData info = (MediaData) data;
-        OODC.OO0Q_2 composer = (OODC.OO0Q_2) composerArg;
+        OODC.OO0Q_2 composer = OODC.OO0Q_2.of(composerArg);
         int intValue = ((Number) changed).intValue();
         // A null scope or info fails here, before anything is emitted.
         OUoQ.OOQU_2.OOOD($this$ImageDetailListContent, "$this$ImageDetailListContent");

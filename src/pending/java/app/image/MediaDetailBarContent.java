@@ -47,7 +47,7 @@ public final class MediaDetailBarContent extends OUoQ.OOQC_2 implements OUo0.OOD
    @Override
    public final Object OOUO(Object o, Object o1, Object o2) {
       O0U0_2 rowScope = (O0U0_2) o;
-      OODC.OO0Q_2 composer = (OODC.OO0Q_2) o1;
+      OODC.OO0Q_2 composer = OODC.OO0Q_2.of(o1);
       int changed = ((Number) o2).intValue();
       OUoQ.OOQU_2.OOOD(rowScope, "$this$MediaDetailAppBar");
       // When the masked change bits equal 16 and the composer can skip, the row is left as it was.

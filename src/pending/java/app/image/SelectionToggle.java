@@ -5,7 +5,7 @@ import collections.RangeHelper;
 import kotlin.Unit;
 import app.media2.MediaData;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

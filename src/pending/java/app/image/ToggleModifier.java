@@ -4,7 +4,7 @@ import coroutines.EventSource;
 
 import compose.runtime.ActivityResultCallbacks;
 import compose.runtime.Composer;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.channels.Channel;
 import channels.ChannelKt;
@@ -41,7 +41,7 @@ public final class ToggleModifier extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       GridModifier modifier = (GridModifier)o;
-      Composer composer = (Composer)o1;
+      Composer composer = Composer.of(o1);
       ((Number)o2).intValue();
       Intrinsics.checkParam(modifier, "$this$composed");
       composer.startReplaceableGroup(984844229);

@@ -1,7 +1,7 @@
 package app.image;
 
 import compose.runtime.LayoutKt;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.jvm.ContinuationImpl;
 import kotlin.coroutines.Continuation;

@@ -35,7 +35,7 @@ import OUoQ.OOQC_2;
 
     @Override
     public Object Oo0C(Object object1, Object object2) {
-      invoke((OO0Q_2)object1, ((Number)object2).intValue());
+      invoke(OO0Q_2.of(object1), ((Number)object2).intValue());
       return OOQD_2.OOOO;
     }
   }

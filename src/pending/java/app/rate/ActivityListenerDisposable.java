@@ -2,7 +2,7 @@ package app.rate;
 
 import androidx.puka.activity.ComponentActivity;
 
-import app.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.util.ActivityListener;
 
 public final class ActivityListenerDisposable implements DisposableEffectResult {

@@ -36,7 +36,7 @@ public final class BannerContent extends Lambda implements Function3 {
     public final Object invoke(Object conArg, Object composerArg, Object changedArg) {
 
         ResultCallback con = (ResultCallback) conArg;
-        Composer c = (Composer) composerArg;
+        Composer c = Composer.of(composerArg);
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(con, "con");
         Unit unit = Unit.INSTANCE;

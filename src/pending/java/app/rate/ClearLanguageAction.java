@@ -1,7 +1,7 @@
 package app.rate;
 
 import base.UnitValue;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.ProvidableLocal;
 import functions.Fn0;
 import lang.LambdaBase;

@@ -1,7 +1,7 @@
 package app.rate;
 
 import app.results.ResultHolder;
-import app.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ClearSelectionDisposable implements DisposableEffectResult {
     public final ResultHolder callback;

@@ -1,6 +1,5 @@
 package app.rate;
 
-import OODC.OO0Q_2$OOOO_2$OOOO;
 import OOQO.OOOO_2$OO0D;
 import Oo00.OQCQ_2$OOOO;
 import Oo00.OQQO_2$OOOO_2$OOO0;
@@ -77,7 +76,7 @@ public final class DarkMode {
          final ReportTracker reportTracker = new ReportTracker ( "page" , "dark-mode" );
          composerImpl.OOOD ( -492369756 );
          Object rememberedValue = composerImpl.Oooo ();
-         OO0Q_2$OOOO_2$OOOO empty = OODC.OO0Q_2.OOOO_2.OOOO;
+         Object empty = OODC.OO0Q_2.OOOO_2.OOOO;
          // The state is seeded from themeMode only when the slot is empty. A later themeMode
          // argument does not reset a pending choice.
          if ( rememberedValue == empty ) {

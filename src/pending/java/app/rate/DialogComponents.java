@@ -5,7 +5,6 @@ import node.ComposeUiNode$Companion$SetLayoutDirection;
 import node.ComposeUiNode$Companion$SetMeasurePolicy;
 import node.ComposeUiNode$Companion$SetViewConfiguration;
 import node.LayoutNode$Companion$Constructor;
-import compose.runtime.Composer$Companion$Empty;
 
 public final class DialogComponents {
 
@@ -95,7 +94,7 @@ public final class DialogComponents {
                 @Override
                 public final Object invoke(Object arg1, Object arg2, Object arg3) {
                     layout.ColumnScope columnScope = (layout.ColumnScope) arg1;
-                    compose.runtime.Composer q = (compose.runtime.Composer) arg2;
+                    compose.runtime.Composer q = compose.runtime.Composer.of(arg2);
                     int changed2 = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DialogLayout");
                     int changed3 = (changed2 & 14) == 0 ? changed2 | (q.changed(columnScope) ? 4 : 2) : changed2;
@@ -157,7 +156,7 @@ public final class DialogComponents {
 
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                compose.runtime.Composer restartComposer = (compose.runtime.Composer) arg1;
+                compose.runtime.Composer restartComposer = compose.runtime.Composer.of(arg1);
                 ((Number) arg2).intValue();
                 // This re-invokes with the resolved arguments and the same defaults mask. changed
                 // | 1 sets bit 0, so the skip test fails and the body recomposes.
@@ -181,7 +180,7 @@ public final class DialogComponents {
         composer.startReplaceableGroup(-1098786490);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        Composer$Companion$Empty empty = compose.runtime.Composer.Companion.Empty;
+        Object empty = compose.runtime.Composer.Companion.Empty;
         // The Empty sentinel marks a slot never written. The visibility flag is therefore created
         // once, starting false, and survives recompositions.
         if (remembered == empty) {
@@ -414,7 +413,7 @@ public final class DialogComponents {
 
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                compose.runtime.Composer restartComposer = (compose.runtime.Composer) arg1;
+                compose.runtime.Composer restartComposer = compose.runtime.Composer.of(arg1);
                 ((Number) arg2).intValue();
                 // As in AlertDialog, bit 0 forces the body to run, and the captured values already
                 // hold the substituted defaults.
@@ -448,7 +447,7 @@ public final class DialogComponents {
         }
         composer.startReplaceableGroup(-492369756);
         Object obj = composer.rememberedValue();
-        Composer$Companion$Empty empty = compose.runtime.Composer.Companion.Empty;
+        Object empty = compose.runtime.Composer.Companion.Empty;
         // The flow is built only once. The callback stored here stays in place even if later
         // compositions pass a different onResult.
         if (obj == empty) {
@@ -658,7 +657,7 @@ public final class DialogComponents {
 
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                compose.runtime.Composer restartComposer = (compose.runtime.Composer) arg1;
+                compose.runtime.Composer restartComposer = compose.runtime.Composer.of(arg1);
                 ((Number) arg2).intValue();
                 // Forces the body to run again with the resolved modifier, padding and alignment.
                 PaddedContainer(restartModifier, restartPaddingValues, restartAlignment, content, restartComposer,

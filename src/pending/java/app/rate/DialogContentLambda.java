@@ -41,10 +41,10 @@ import app.node.LayoutNode;
 import app.nodes.NodeUpdater;
 import app.nodesetup.NodeSetters;
 import app.palette.Palette;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
-import app.runtime.CompositionLocal;
-import app.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.shapes.Shapes;
 import app.style.TextStyle;
 import app.textinput.KeyboardActions;
@@ -85,7 +85,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DialogLayout");
         // If the caller left the column-scope bits (mask 14) at zero, they are filled in here: 4
@@ -161,7 +161,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
             // remembered yet, so its identity stays stable across recompositions.
             boolean controllerChanged = composer.changed(dialogController);
             Object outlineClick = composer.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (controllerChanged || outlineClick == empty) {
                 outlineClick = new ModifierLambdaHolder(dialogController);
                 composer.updateRememberedValue(outlineClick);

@@ -1,7 +1,7 @@
 package app.rate;
 
 import channels.ResultChannel;
-import compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DisposeAll implements DisposableEffectResult {
     public final ResultChannel $first;

@@ -1,6 +1,6 @@
 package app.rate;
 
-import compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DisposeHandler implements DisposableEffectResult {
     public final PermissionStateFlow $dialogState;

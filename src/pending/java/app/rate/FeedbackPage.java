@@ -40,14 +40,14 @@ import compose.material.TextKt;
 import compose.materialize.Materializer;
 import compose.resources.PainterResources;
 import compose.runtime.ActivityResultCallbacks;
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import compose.runtime.MutableState;
-import compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import compose.runtime.RecomposeScopeImpl;
-import compose.runtime.State;
+import androidx.compose.runtime.State;
 import compose.runtime.internal.ComposableLambda;
 import compose.runtime.internal.ComposableLambdaKt;
 import compose.shape.RoundedCornerShape;
@@ -171,7 +171,7 @@ public final class FeedbackPage {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer composer2 = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Restarting with bit 0 set makes reorderBits nonzero, so the skip check at
                     // the top cannot skip and the screen is composed again.
@@ -305,7 +305,7 @@ public final class FeedbackPage {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer composer2 = Composer.of(composerArg);
                     // Skips only when bit 0 (force) and bit 3 are clear and bit 1 reads "same"; 11
                     // is 1 + 2 + 8.
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -366,7 +366,7 @@ public final class FeedbackPage {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer composer2 = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Re-calls with the resolved modifier and the original defaults. Bit 0 in
                     // changed forces the call past the skip check.
@@ -652,7 +652,7 @@ public final class FeedbackPage {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer3 = (Composer) composerArg;
+                    Composer composer3 = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     FeedbackPage.FeedbackForm(composer3, ComposeUtils.updateChangedFlags(reorderBits | 1));
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.polling.ItemScope;
 
 import compose.runtime.Composer;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class LanguageItems extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int i = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        Composer composer = Composer.of(obj3);
         int i2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The row is skipped only when the flags report no relevant change and the composer allows

@@ -33,7 +33,7 @@ public final class LanguageRowTask extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         ((Number) obj2).intValue();
         // The lowest bit is always forced on before the flags go through reorderBits, whatever the
         // caller passed.

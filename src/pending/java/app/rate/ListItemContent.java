@@ -6,9 +6,9 @@ import kotlin.Unit;
 import app.polling.LazyItemScope;
 import app.sync.Clickables;
 import app.sync.TextUnits;
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
-import compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import content.Materializer;
 import draw.Backgrounds;
 import font.FontWeights;
@@ -68,7 +68,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 
         LazyItemScope $this$items = (LazyItemScope) scopeArg;
         int it = ((Number) indexArg).intValue();
-        Composer $composer = (Composer) composerArg;
+        Composer $composer = Composer.of(composerArg);
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Bits 16 to 64 (mask 112) describe the index argument. If the caller left them unset,

@@ -12,7 +12,7 @@ import compose.runtime.ComposerImpl;
 import compose.runtime.CompositionContexts;
 import compose.runtime.CompositionLocalHolder;
 import compose.runtime.Locals;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.NodeApplier;
 import compose.runtime.ProvidableLocal;
 import compose.runtime.ScopeHolder;
@@ -210,7 +210,7 @@ public final class LocalizationKt {
             ComponentActivity activity = (ComponentActivity) restartComposer.consume(ActivityLocals.LocalActivity);
             restartComposer.startReplaceableGroup(-492369756);
             Object remembered = restartComposer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // Built only on first composition; recompositions reuse the same state, so the user's
             // pick survives them.
             if (remembered == empty) {
@@ -280,7 +280,7 @@ public final class LocalizationKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     RowArea rowScope = (RowArea) scopeArg;
-                    Composer innerComposer = (Composer) composerArg;
+                    Composer innerComposer = Composer.of(composerArg);
                     int changedFlags = ((Number) changedArg).intValue();
                     NullChecks.checkParameter(rowScope, "$this$AppBar");
                     // If the caller gave no stability bits for rowScope, compare it now: 4 means
@@ -352,7 +352,7 @@ public final class LocalizationKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer innerComposer = (Composer) composerArg;
+                    Composer innerComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // The restart reuses the original changed flags with bit 0 set.
                     LocalizationKt.LanguageScene(innerComposer, ComposeHelpers.updateChangedFlags(changed | 1));

@@ -8,7 +8,7 @@ import app.report.TagLogger;
 import compose.runtime.ComposeIconSet;
 import compose.runtime.ComposeIcons;
 import compose.runtime.Composer;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +47,7 @@ public final class RateDialogInitializer extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ResultCallback<Unit> resultCallback = (ResultCallback) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Composer.of(obj2);
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(resultCallback, "con");
         ComposeIconSet iconSet = ComposeIcons.DEFAULT;

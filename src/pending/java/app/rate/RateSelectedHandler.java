@@ -6,7 +6,7 @@ import app.billing.StringConcat;
 import kotlin.Unit;
 import app.report.ReportTracker;
 import app.report.TagLogger;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import tasks.BuildersKt;

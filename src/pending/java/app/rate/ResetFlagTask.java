@@ -2,7 +2,7 @@ package app.rate;
 
 import kotlin.Unit;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;

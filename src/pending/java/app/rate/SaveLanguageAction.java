@@ -3,7 +3,7 @@ package app.rate;
 import androidx.puka.activity.ComponentActivity;
 
 import base.UnitValue;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.TaskLauncher;
 import coroutines.TaskScope;
 import functions.Fn0;

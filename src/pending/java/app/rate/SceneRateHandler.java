@@ -3,7 +3,7 @@ package app.rate;
 import kotlin.Unit;
 import app.report.ReportTracker;
 import app.report.TagLogger;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

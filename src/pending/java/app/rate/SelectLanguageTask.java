@@ -2,8 +2,8 @@ package app.rate;
 
 import kotlin.Unit;
 
-import compose.runtime.MutableState;
-import compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;

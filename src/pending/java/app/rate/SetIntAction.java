@@ -1,7 +1,7 @@
 package app.rate;
 
 import kotlin.Unit;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

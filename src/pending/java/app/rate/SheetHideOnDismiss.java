@@ -2,7 +2,7 @@ package app.rate;
 
 import sheet.SheetController;
 
-import compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposable effect that dismisses the sheet when disposed.

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.report.AppRateKt;
 import app.report.ConfigManager;
 import app.report.TagLogger;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.EmptyChecks;
 
 /**

@@ -39,7 +39,7 @@ public final class SizedModifier extends Lambda implements Function3 {
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
 
         GridModifier $this$composed = (GridModifier) modifierArg;
-        Composer $composer = (Composer) composerArg;
+        Composer $composer = Composer.of(composerArg);
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         $composer.startReplaceableGroup(-216845931);

@@ -1,6 +1,6 @@
 package app.rate;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Factory interface for creating mutable state.

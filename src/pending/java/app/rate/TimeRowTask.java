@@ -28,7 +28,7 @@ public final class TimeRowTask extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         int i = ((Number) obj2).intValue();
         
         // Rendering is skipped only when the flags report no change and the composer allows

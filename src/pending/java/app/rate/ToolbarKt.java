@@ -48,7 +48,7 @@ public final class ToolbarKt {
         // The expanded flag lives in a slot for this call site, so it keeps its value across
         // recompositions. The menu starts closed.
         Object expandedSlot = composerImpl.nextSlot();
-        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (expandedSlot == empty) {
             expandedSlot = composeutil.SnapshotStates.mutableStateOf(Boolean.FALSE);
             composerImpl.updateValue(expandedSlot);
@@ -190,7 +190,7 @@ public final class ToolbarKt {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 layouts.ColumnScope columnScope = (layouts.ColumnScope) scopeArg;
-                Composer itemComposer = (Composer) composerArg;
+                Composer itemComposer = Composer.of(composerArg);
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // The item loop is skipped only when the composer is skipping and the menu
@@ -231,7 +231,7 @@ public final class ToolbarKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    Composer restartComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     ToolbarKt.OverflowMenu(rowScope, items, onMenuClick, onItemClick, restartComposer,
                             ModifierUtils.updateChangedFlags(changed | 1));
@@ -545,7 +545,7 @@ public final class ToolbarKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    Composer restartComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     ToolbarKt.TopBar(restartModifier, title, restartClose, restartPadding, restartColor, restartOnBack,
                             restartActions, restartComposer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
@@ -671,7 +671,7 @@ public final class ToolbarKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    Composer restartComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     ToolbarKt.TranslucentTopBar(restartModifier, title, restartOnBack, restartActions, restartComposer,
                             ModifierUtils.updateChangedFlags(changed | 1), defaults);
@@ -723,7 +723,7 @@ public final class ToolbarKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    Composer restartComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     int restartChanged = ModifierUtils.updateChangedFlags(changed | 1);
                     vectors.ImageVector icon = imageVector;

@@ -2,7 +2,6 @@ package app.rate;
 
 import android.content.Context;
 
-import compose.runtime.ComposerEmpty;
 
 import nodes.NodeConstructor;
 import nodes.SetDensity;
@@ -54,7 +53,7 @@ public final class UpdateDialogsKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean argbChanged = composerImpl.changed(argbKey);
             Object factory = composerImpl.nextSlot();
-            ComposerEmpty empty = compose.runtime.Composer.Companion.EMPTY;
+            Object empty = compose.runtime.Composer.Companion.EMPTY;
             if (argbChanged || factory == empty) {
                 factory = new TextViewFactory(argb);
                 composerImpl.updateValue(factory);
@@ -140,7 +139,7 @@ public final class UpdateDialogsKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     layout.LayoutScope scope = (layout.LayoutScope) scopeArg;
-                    compose.runtime.Composer innerComposer = (compose.runtime.Composer) composerArg;
+                    compose.runtime.Composer innerComposer = compose.runtime.Composer.of(composerArg);
                     int innerChanged = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogLayout");
                     // The body is skipped only when its change bits report nothing new and the
@@ -166,7 +165,7 @@ public final class UpdateDialogsKt {
                         nodes.UiNode.COMPANION.getClass();
                         NodeConstructor nodeConstructor = nodes.UiNode.Companion.CONSTRUCTOR;
                         lambdas.ComposableLambda columnContent = measure.Materializer.of(columnModifier);
-                        if (!(innerComposer.getApplier() instanceof compose.runtime.Applier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ODDD.ParcelUtils.throwInvalidApplier();
                             throw null;
                         }
@@ -224,7 +223,7 @@ public final class UpdateDialogsKt {
                             unit.LayoutDirection buttonDirection = (unit.LayoutDirection) innerComposer.consume(directionLocal);
                             androidx.compose.ui.platform.ViewConfiguration buttonConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(configurationLocal);
                             lambdas.ComposableLambda buttonContent = measure.Materializer.of(clickableModifier);
-                            if (!(innerComposer.getApplier() instanceof compose.runtime.Applier)) {
+                            if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ODDD.ParcelUtils.throwInvalidApplier();
                                 throw null;
                             }
@@ -285,7 +284,7 @@ public final class UpdateDialogsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    compose.runtime.Composer restartComposer = (compose.runtime.Composer) composerArg;
+                    compose.runtime.Composer restartComposer = compose.runtime.Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Setting bit 1 forces the re-invoked call past the skip check, because that
                     // check requires the force bit to be clear.

@@ -23,7 +23,7 @@ public final class UpdateHtmlDialogLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         ((Number) obj2).intValue();
         // Bit 0 is always set on the captured flags before they go through reorderBits.
         int updatedFlags = ComposeUtils.reorderBits(this.flags | 1);

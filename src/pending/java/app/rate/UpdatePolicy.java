@@ -1,6 +1,6 @@
 package app.rate;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.report.ConfigManager;
 import app.report.TagLogger;
 import text.EmptyChecks;

@@ -1,6 +1,6 @@
 package app.rate;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Implementation of Visibility that toggles a Boolean state.

@@ -152,7 +152,7 @@ public final class MediaPreviewKt {
 
                @Override
                public final Object Oo0C(Object o2, Object o3) {
-                  OO0Q_2 restartComposer = (OO0Q_2) o2;
+                  OO0Q_2 restartComposer = OO0Q_2.of(o2);
                   ((Number) o3).intValue();
                   MediaPreviewKt.MediaPreview(modifier, media, framePercent, alignment3, restartComposer, ODDD.OODO_2.OOQ0(changed | 1), defaults);
                   return OOQD_2.OOOO;

@@ -26,7 +26,7 @@ public final class PreviewLambda extends OOQC_2 implements OODQ_2 {
    public final Object OOCD(Object o, Object o1, Object o2, Object o3) {
       OO0Q_2 receiver = (OO0Q_2) o;
       ((Boolean) o1).booleanValue();
-      OODC.OO0Q_2 composer = (OODC.OO0Q_2) o2;
+      OODC.OO0Q_2 composer = OODC.OO0Q_2.of(o2);
       int changed = ((Number) o3).intValue();
       OOQU_2.OOOD(receiver, "$this$null");
       // Skips when the masked change bits equal 128 and the composer allows skipping; both paths
