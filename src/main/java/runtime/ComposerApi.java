@@ -10,6 +10,9 @@ public class ComposerApi extends runtime.SlotComposer {
     }
 
     /** Composer.Companion: Empty is Composer.Companion.getEmpty(). */
+    /** hides the real Composer.Companion field, so Composer.Companion.Empty reads the holder below */
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 

@@ -40,7 +40,7 @@ import runtime.PolicyState
 import runtime.ProduceStateBlock
 import runtime.SlotComposer
 import runtime.StateDefaults
-import runtime.StatePolicy
+import androidx.compose.runtime.SnapshotMutationPolicy as StatePolicy
 import runtime.StateProducer
 import runtime.StateValue
 import scope.TaskScope

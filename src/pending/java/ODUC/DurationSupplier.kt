@@ -1,6 +1,6 @@
 package ODUC
 
-import OODC.O0UU_2
+import androidx.compose.runtime.MutableState as O0UU_2
 import size.IntSizeHelper
 
 /**

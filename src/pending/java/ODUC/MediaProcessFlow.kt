@@ -1,6 +1,6 @@
 package ODUC
 
-import OODC.O0UU_2
+import androidx.compose.runtime.MutableState as O0UU_2
 import app.media2.MediaData
 import app.media2.ProcessType
 import app.media2.Processor

@@ -1,6 +1,6 @@
 package ODUD
 
-import OODC.O0UU_2
+import androidx.compose.runtime.MutableState as O0UU_2
 import androidx.puka.activity.ComponentActivity
 import app.ads.AdManager
 

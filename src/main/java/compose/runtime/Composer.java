@@ -10,6 +10,9 @@ public class Composer extends OODC.Composer {
     }
 
     /** Composer.Companion: Empty (and its other names) is Composer.Companion.getEmpty(). */
+    /** hides the real Composer.Companion field, so Composer.Companion.Empty reads the holder below */
+    public static final Companion Companion = new Companion();
+
     public static final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         public static final Object EMPTY = Empty;
@@ -26,8 +29,8 @@ public class Composer extends OODC.Composer {
 
     /** Composer.Companion.getEmpty() */
     public static final class Empty {
-        public static final Object INSTANCE = Companion.Empty;
-        public static final Object Value = Companion.Empty;
+        public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final Object Value = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         private Empty() {
         }
@@ -35,8 +38,8 @@ public class Composer extends OODC.Composer {
 
     /** Composer.Companion.getEmpty() */
     public static final class EmptySlot {
-        public static final Object INSTANCE = Companion.Empty;
-        public static final Object Marker = Companion.Empty;
+        public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final Object Marker = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         private EmptySlot() {
         }

@@ -16,8 +16,8 @@ import app.report.TagLogger
 import android.app.Activity
 import android.content.Context
 import android.os.RemoteException
-import compose.runtime.Composable
-import compose.runtime.remember
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import compose.ui.GridModifier
 import config.isDebug
 import com.google.android.gms.ads.MobileAds

@@ -1,6 +1,6 @@
 package app.gallery
 
-import OODC.O0UU_2
+import androidx.compose.runtime.MutableState as O0UU_2
 import app.listing.ItemFetcher
 import app.media2.MediaData
 import app.media2.MediaKind

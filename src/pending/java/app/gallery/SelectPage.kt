@@ -1,6 +1,6 @@
 package app.gallery
 
-import OODC.O0UU_2
+import androidx.compose.runtime.MutableState as O0UU_2
 import OOQ0.O0QQ_2
 import OU0C.O000_2
 import OU0C.OOOC_2

@@ -5,8 +5,8 @@ import OO0C.OOQQ_2
 import OO0D.O000_2
 import OO0D.O00O_2
 import OO0D.O0UQ_2
-import OODC.O0UU_2
-import OODC.OQCC_2
+import androidx.compose.runtime.MutableState as O0UU_2
+import androidx.compose.runtime.State as OQCC_2
 import OUo0.OOOD_2
 import OoOO.OOQ0_2
 import OooD.OOCO_2

@@ -10,9 +10,9 @@ import app.media2.UriSource
 import app.report.ReportTracker
 import app.report.TagLogger
 import app.size.IntSizeHelper
-import compose.runtime.getValue
-import compose.runtime.mutableStateOf
-import compose.runtime.setValue
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope

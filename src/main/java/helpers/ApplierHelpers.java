@@ -1,0 +1,14 @@
+package helpers;
+
+/**
+ * Adapter: androidx.compose.runtime.ComposablesKt.invalidApplier() under a made-up name.
+ */
+public final class ApplierHelpers {
+    private ApplierHelpers() {
+    }
+
+    /** ComposablesKt.invalidApplier(): throws IllegalStateException */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/**
+ * Adapter: made-up name of androidx.compose.runtime.MutableState (see OODC.O0UU_2).
+ */
+public interface StateValue<T> extends OODC.O0UU_2<T> {
+}

@@ -1,0 +1,14 @@
+package support;
+
+/**
+ * Adapter: androidx.compose.runtime.ComposablesKt.invalidApplier() under a made-up name.
+ */
+public final class Composables {
+    private Composables() {
+    }
+
+    /** ComposablesKt.invalidApplier(): throws IllegalStateException */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}
