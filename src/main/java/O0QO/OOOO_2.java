@@ -1,0 +1,16 @@
+package O0QO;
+
+/**
+ * Outline helpers that the shrinker (R8) made from inlined Compose code; each hands on to
+ * OODC.ComposeOutlines:
+ * OOOO: the Box start (R8 outline): startReplaceableGroup(boxKey); BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints); startReplaceableGroup(layoutKey)
+ */
+public final class OOOO_2 {
+    private OOOO_2() {
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy OOOO(androidx.compose.runtime.Composer composer, int boxKey, Object alignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.Composer composer2, int layoutKey) {
+        return OODC.ComposeOutlines.startBox(composer, boxKey, alignment, propagateMinConstraints, layoutKey);
+    }
+}

@@ -1,0 +1,20 @@
+package OOD0;
+
+/**
+ * Outline helpers that the shrinker (R8) made from inlined Compose code; each hands on to
+ * OODC.ComposeOutlines:
+ * OOOD: the materializer step (R8 outline): materializer.invoke(SkippableUpdater, composer, changed); composer.startReplaceableGroup(key)
+ */
+public final class OOD0_2 {
+    private OOD0_2() {
+    }
+
+    public static void OOOD(int changed, Object materializer, Object skippableUpdater, androidx.compose.runtime.Composer composer, int key) {
+        OODC.ComposeOutlines.materialize(changed, materializer, skippableUpdater, composer, key);
+    }
+
+    /** string concatenation (R8 outline) */
+    public static String OOOO(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,14 @@
+package app.compose;
+
+/**
+ * Adapter: names of the type of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
+ * (Function0 that makes a LayoutNode); see Oo00.OQCQ_2$OOOO.
+ */
+public final class LayoutNode {
+    private LayoutNode() {
+    }
+
+    /** ComposeUiNode.Companion.Constructor (see Oo00.OQCQ_2$OOOO) */
+    public interface Constructor extends kotlin.jvm.functions.Function0 {
+    }
+}

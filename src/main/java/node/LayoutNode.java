@@ -1,0 +1,26 @@
+package node;
+
+/**
+ * Adapter: names of the type of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
+ * (Function0 that makes a LayoutNode); see Oo00.OQCQ_2$OOOO.
+ */
+public final class LayoutNode {
+    private LayoutNode() {
+    }
+
+    /** ComposeUiNode.Companion.Constructor (see Oo00.OQCQ_2$OOOO) */
+    public interface Factory extends kotlin.jvm.functions.Function0 {
+    }
+
+    /** ComposeUiNode.Companion.Constructor (see Oo00.OQCQ_2$OOOO) */
+    public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+    }
+
+    /** ComposeUiNode.Companion.Constructor (see Oo00.OQCQ_2$OOOO) */
+    public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+    }
+
+    /** ComposeUiNode.Companion.Constructor (see Oo00.OQCQ_2$OOOO) */
+    public interface Creator extends kotlin.jvm.functions.Function0 {
+    }
+}

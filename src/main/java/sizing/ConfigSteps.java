@@ -1,0 +1,16 @@
+package sizing;
+
+/**
+ * Outline helpers that the shrinker (R8) made from inlined Compose code; each hands on to
+ * OODC.ComposeOutlines:
+ * applySetters: the last node setter step (R8 outline): Updater.set-impl(composer, viewConfiguration, SetViewConfiguration); composer.enableReusing(); the SkippableUpdater for the materializer
+ */
+public final class ConfigSteps {
+    private ConfigSteps() {
+    }
+
+    public static androidx.compose.runtime.SkippableUpdater<?> applySetters(androidx.compose.runtime.Composer composer, Object viewConfiguration,
+            kotlin.jvm.functions.Function2 setViewConfiguration, androidx.compose.runtime.Composer composer2) {
+        return OODC.ComposeOutlines.setLast(composer, viewConfiguration, setViewConfiguration);
+    }
+}

@@ -1,0 +1,14 @@
+package uinode;
+
+/**
+ * Adapter: names of the type of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor
+ * (Function0 that makes a LayoutNode); see Oo00.OQCQ_2$OOOO.
+ */
+public final class LayoutNodes {
+    private LayoutNodes() {
+    }
+
+    /** ComposeUiNode.Companion.Constructor (see Oo00.OQCQ_2$OOOO) */
+    public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+    }
+}

@@ -1,0 +1,21 @@
+package updaters;
+
+/**
+ * Outline helpers that the shrinker (R8) made from inlined Compose code; each hands on to
+ * OODC.ComposeOutlines:
+ * setViewConfiguration: the last node setter step (R8 outline): Updater.set-impl(composer, viewConfiguration, SetViewConfiguration); composer.enableReusing(); the SkippableUpdater for the materializer
+ * set: the last node setter step (R8 outline): Updater.set-impl(composer, viewConfiguration, SetViewConfiguration); composer.enableReusing(); the SkippableUpdater for the materializer
+ */
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static androidx.compose.runtime.SkippableUpdater<?> setViewConfiguration(androidx.compose.runtime.Composer composer, Object viewConfiguration,
+            kotlin.jvm.functions.Function2 setViewConfiguration, androidx.compose.runtime.Composer composer2) {
+        return OODC.ComposeOutlines.setLast(composer, viewConfiguration, setViewConfiguration);
+    }
+    public static androidx.compose.runtime.SkippableUpdater<?> set(androidx.compose.runtime.Composer composer, Object viewConfiguration,
+            kotlin.jvm.functions.Function2 setViewConfiguration, androidx.compose.runtime.Composer composer2) {
+        return OODC.ComposeOutlines.setLast(composer, viewConfiguration, setViewConfiguration);
+    }
+}
