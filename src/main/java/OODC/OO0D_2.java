@@ -56,6 +56,10 @@ public class OO0D_2 extends composition.GroupComposer {
         end(isNode);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endGroupWith(boolean isNode) {
         end(isNode);
     }

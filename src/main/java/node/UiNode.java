@@ -33,6 +33,22 @@ public final class UiNode {
         /** ComposeUiNode.Companion.SetViewConfiguration (see Oo00.OQQO_2$OOOO_2$OOOU) */
         public interface SetViewConfiguration extends kotlin.jvm.functions.Function2 {
         }
+
+        /** ComposeUiNode.Companion.SetMeasurePolicy (see Oo00.OQQO_2$OOOO_2$OOOQ) */
+        public interface MeasurePolicySetter extends kotlin.jvm.functions.Function2 {
+        }
+
+        /** ComposeUiNode.Companion.SetDensity (see Oo00.OQQO_2$OOOO_2$OOOO) */
+        public interface DensitySetter extends kotlin.jvm.functions.Function2 {
+        }
+
+        /** ComposeUiNode.Companion.SetLayoutDirection (see Oo00.OQQO_2$OOOO_2$OOO0) */
+        public interface LayoutDirectionSetter extends kotlin.jvm.functions.Function2 {
+        }
+
+        /** ComposeUiNode.Companion.SetViewConfiguration (see Oo00.OQQO_2$OOOO_2$OOOU) */
+        public interface ViewConfigurationSetter extends kotlin.jvm.functions.Function2 {
+        }
     }
 
     /** ComposeUiNode.Companion (all setters, see Oo00.OQQO_2.OOOO_2) */

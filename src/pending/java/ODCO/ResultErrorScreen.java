@@ -127,14 +127,14 @@ public final class ResultErrorScreen {
             composerImpl.OOOD(-483455358);
             OQOD_2 columnPolicy = OOQO.OOQQ_2.OOOO(OOQO.OOOO_2.OOO0, horizontalAlignment, composerImpl);
             composerImpl.OOOD(-1323940314);
-            ODOO_2 densityLocal = androidx.compose.ui.platform.O0DC_2.OOOD_4;
+            androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.O0DC_2.OOOD_4;
             ODOC_2 density = (ODOC_2) composerImpl.OOQo(densityLocal);
-            ODOO_2 layoutDirectionLocal = androidx.compose.ui.platform.O0DC_2.OOoQ;
+            androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.O0DC_2.OOoQ;
             ODQQ_2 layoutDirection = (ODQQ_2) composerImpl.OOQo(layoutDirectionLocal);
-            ODOO_2 viewConfigurationLocal = androidx.compose.ui.platform.O0DC_2.OO0o;
+            androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.O0DC_2.OO0o;
             OQDC_2 viewConfiguration = (OQDC_2) composerImpl.OOQo(viewConfigurationLocal);
             OQQO_2.OOoO.getClass();
-            Oo00.OQCQ_2.OOOO nodeFactory = OQQO_2.OOOO_2.OOOo;
+            Oo00.OQCQ_2$OOOO nodeFactory = OQQO_2.OOOO_2.OOOo;
             OOUC.OOOO_2 columnContent = O0UC_2.OOOO(columnModifier);
             OODC.OOOD_2 applier = composerImpl.OOOO_4;
             if (!(applier instanceof OODC.OOOD_2)) {
@@ -149,13 +149,13 @@ public final class ResultErrorScreen {
                 composerImpl.OODO();
             }
             composerImpl.OOQ0 = false;
-            OQQO_2.OOOO_2.OOOQ setMeasurePolicy = OQQO_2.OOOO_2.OOOD_4;
+            Oo00.OQQO_2$OOOO_2$OOOQ setMeasurePolicy = OQQO_2.OOOO_2.OOOD_4;
             ODDD.OODU_2.OOoo(composerImpl, columnPolicy, setMeasurePolicy);
-            OQQO_2.OOOO_2.OOOO setDensity = OQQO_2.OOOO_2.OOOQ_4;
+            Oo00.OQQO_2$OOOO_2$OOOO setDensity = OQQO_2.OOOO_2.OOOQ_4;
             ODDD.OODU_2.OOoo(composerImpl, density, setDensity);
-            OQQO_2.OOOO_2.OOO0 setLayoutDirection = OQQO_2.OOOO_2.OOOU_3;
+            Oo00.OQQO_2$OOOO_2$OOO0 setLayoutDirection = OQQO_2.OOOO_2.OOOU_3;
             ODDD.OODU_2.OOoo(composerImpl, layoutDirection, setLayoutDirection);
-            OQQO_2.OOOO_2.OOOU setViewConfiguration = OQQO_2.OOOO_2.OOOC;
+            Oo00.OQQO_2$OOOO_2$OOOU setViewConfiguration = OQQO_2.OOOO_2.OOOC;
             O0oQ.OOOC_2.OOOo(0, columnContent,
                     O0CD.OOOO_2.OOO0(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585);
@@ -307,7 +307,7 @@ public final class ResultErrorScreen {
         ODQQ_2 layoutDirection = (ODQQ_2) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OOoQ);
         OQDC_2 viewConfiguration = (OQDC_2) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OO0o);
         OQQO_2.OOoO.getClass();
-        Oo00.OQCQ_2.OOOO nodeFactory = OQQO_2.OOOO_2.OOOo;
+        Oo00.OQCQ_2$OOOO nodeFactory = OQQO_2.OOOO_2.OOOo;
         OOUC.OOOO_2 content = O0UC_2.OOOO(modifier);
         if (!(composer.OOQO() instanceof OODC.OOOD_2)) {
             ODDD.OO0D_2.OOoO();

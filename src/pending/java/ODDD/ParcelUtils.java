@@ -1,6 +1,6 @@
 package ODDD;
 
-import composition.CompositionParent;
+import androidx.compose.runtime.CompositionContext;
 import composition.GroupComposer;
 import composition.GroupComposerImpl;
 
@@ -575,11 +575,11 @@ public final class ParcelUtils {
         return result;
     }
 
-    public static final CompositionParent currentGroup(GroupComposer composer) {
+    public static final CompositionContext currentGroup(GroupComposer composer) {
         // startGroup and endGroup must pair around buildContext, or the composer's group nesting
         // is left unbalanced.
         composer.startGroup(-1165786124);
-        GroupComposerImpl.ComposerGroup result = composer.buildContext();
+        CompositionContext result = composer.buildContext();
         composer.endGroup();
         return result;
     }

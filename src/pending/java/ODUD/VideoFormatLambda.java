@@ -2,9 +2,9 @@ package ODUD;
 
 public final class VideoFormatLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.report.ReportTracker $tracker;
-    public final compose.runtime.MutableState<String> $selectedFormat$delegate;
+    public final androidx.compose.runtime.MutableState<String> $selectedFormat$delegate;
 
-    public VideoFormatLambda(app.report.ReportTracker tracker, compose.runtime.MutableState<String> selectedFormat) {
+    public VideoFormatLambda(app.report.ReportTracker tracker, androidx.compose.runtime.MutableState<String> selectedFormat) {
         super(1);
         this.$tracker = tracker;
         this.$selectedFormat$delegate = selectedFormat;

@@ -398,11 +398,11 @@ public final class GridItemsKt {
                     composer3.OOOD(-483455358);
                     OQOD_2 columnPolicy = OOQO.OOQQ_2.OOOO(OOQO.OOOO_2.OOO0, start, composer3);
                     composer3.OOOD(-1323940314);
-                    ODOO_2 densityKey = O0DC_2.OOOD_4;
+                    androidx.compose.runtime.ProvidableCompositionLocal densityKey = O0DC_2.OOOD_4;
                     ODOC_2 density = (ODOC_2) composer3.OOQo(densityKey);
-                    ODOO_2 layoutDirectionKey = O0DC_2.OOoQ;
+                    androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionKey = O0DC_2.OOoQ;
                     ODQQ_2 layoutDirection = (ODQQ_2) composer3.OOQo(layoutDirectionKey);
-                    ODOO_2 viewConfigurationKey = O0DC_2.OO0o;
+                    androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationKey = O0DC_2.OO0o;
                     OQDC_2 viewConfiguration = (OQDC_2) composer3.OOQo(viewConfigurationKey);
                     OQQO_2.OOoO.getClass();
                     OQCQ_2$OOOO constructor = OQQO_2.OOOO_2.OOOo;

@@ -10,8 +10,8 @@ import foundation.ScrollPosition;
 
 import runtime.MutableValue;
 import runtime.NodeUpdater;
-import runtime.ProvidableLocalKey;
-import runtime.ProvidedEntry;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RestartScope;
 import runtime.ValueState;
 
@@ -114,11 +114,11 @@ public final class CropScreenKt {
             ui.Align topStart = ui.Alignments.Defaults.TopStart;
             MeasureRule screenPolicy = layout.BoxPolicies.rememberBoxPolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableLocalKey densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(densityKey);
-            ProvidableLocalKey layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
-            ProvidableLocalKey viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
             LayoutNodes$Create constructor = UiNode.Ops.Constructor;
@@ -655,13 +655,13 @@ public final class CropScreenKt {
             MeasureRule boxPolicy = ((layout.BoxPolicies) null).rememberBoxPolicy(ui.Alignments.Defaults.TopStart, false,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableLocalKey densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             Object densityValue = composerImpl.consume(densityKey);
             float offsetCopy = offset;
             ScreenDensity density = (ScreenDensity) densityValue;
-            runtime.LocalKey layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
-            ProvidableLocalKey viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
             LayoutNodes$Create constructor = UiNode.Ops.Constructor;
@@ -695,7 +695,7 @@ public final class CropScreenKt {
             // full-width box, behind the row.
             ui.ModifierChain panelModifier = Sizes.height(Sizes.fillMaxWidth(modifierBase), dialHeight + dialGap);
             composerImpl.startReplaceableGroup(-624155574);
-            ProvidableLocalKey paletteKey = common.PaletteLocals.LocalPalette;
+            ProvidableCompositionLocal paletteKey = common.PaletteLocals.LocalPalette;
             long panelColor = ((common.Palette) composerImpl.consume(paletteKey)).getPanel();
             composerImpl.end(false);
             ui.ModifierChain panelBackground = background.Backgrounds.background(panelModifier, panelColor);
@@ -796,12 +796,12 @@ public final class CropScreenKt {
                         MeasureRule columnPolicy = ((layout.ColumnPolicies) null).columnPolicy(
                                 ((layout.Arrangements) null).Top, centerHorizontally, dial);
                         dial.startReplaceableGroup(-1323940314);
-                        ProvidableLocalKey densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
                         ScreenDensity columnDensity = (ScreenDensity) dial.consume(densityLocal);
-                        ProvidableLocalKey layoutDirectionLocal =
+                        ProvidableCompositionLocal layoutDirectionLocal =
                                 androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDir columnLayoutDirection = (LayoutDir) dial.consume(layoutDirectionLocal);
-                        ProvidableLocalKey viewConfigurationLocal =
+                        ProvidableCompositionLocal viewConfigurationLocal =
                                 androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) dial.consume(viewConfigurationLocal);
                         UiNode.Companion.getClass();
@@ -1047,7 +1047,7 @@ public final class CropScreenKt {
             // Forces left-to-right inside the dial whatever the locale. The two handle halves in
             // CropHandle, aligned with CenterStart and CenterEnd, are then never swapped in a
             // right-to-left layout.
-            runtime.LocalProviders.provide(new ProvidedEntry[]{layoutDirectionKey.provides(LayoutDir.Ltr)},
+            runtime.LocalProviders.provide(new ProvidedValue[]{layoutDirectionKey.provides(LayoutDir.Ltr)},
                     lambda.ContentBlocks.composable(endComposer = composerImpl, 1647088283, new DialContent()),
                     endComposer, 56);
             endComposer.end(false);
@@ -1127,11 +1127,11 @@ public final class CropScreenKt {
             MeasureRule columnPolicy = ((layout.ColumnPolicies) null).columnPolicy(((layout.Arrangements) null).Top,
                     ui.Alignments.Defaults.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableLocalKey densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(densityKey);
-            ProvidableLocalKey layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
-            ProvidableLocalKey viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
             LayoutNodes$Create constructor = UiNode.Ops.Constructor;
@@ -1348,7 +1348,7 @@ public final class CropScreenKt {
                 composerImpl.end(false);
                 ui.ModifierChain bottomBar = Sizes.fillMaxWidth(modifierBase);
                 composerImpl.startReplaceableGroup(-624155574);
-                ProvidableLocalKey paletteKey = common.PaletteLocals.LocalPalette;
+                ProvidableCompositionLocal paletteKey = common.PaletteLocals.LocalPalette;
                 long barColor = ((common.Palette) composerImpl.consume(paletteKey)).getPanel();
                 composerImpl.end(false);
                 ui.ModifierChain barModifier = util.ComposeUtil.padding(background.Backgrounds.background(bottomBar, barColor),
@@ -1360,12 +1360,12 @@ public final class CropScreenKt {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasureRule barPolicy = ((layout.RowPolicies) null).rowPolicy(spaceBetween, barAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                ProvidableLocalKey barDensityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal barDensityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
                 ScreenDensity barDensity = (ScreenDensity) composerImpl.consume(barDensityKey);
-                ProvidableLocalKey barLayoutDirectionKey =
+                ProvidableCompositionLocal barLayoutDirectionKey =
                         androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
                 LayoutDir barLayoutDirection = (LayoutDir) composerImpl.consume(barLayoutDirectionKey);
-                ProvidableLocalKey barViewConfigurationKey =
+                ProvidableCompositionLocal barViewConfigurationKey =
                         androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration barViewConfiguration = (ViewConfiguration) composerImpl.consume(barViewConfigurationKey);
                 UiNode.Companion.getClass();

@@ -125,11 +125,11 @@ public final class DarkMode {
          OOCQ.OOO0_2.OOOO_2 start = OOCQ.OOOO_2.OOOO_3.OOoU;
          Oo0O.OQOD_2 columnMeasurePolicy = OOQO.OOQQ_2.OOOO ( top , start , composerImpl );
          composerImpl.OOOD ( -1323940314 );
-         OODC.ODOO_2 localDensity = androidx.compose.ui.platform.O0DC_2.OOOD_4;
+         androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.O0DC_2.OOOD_4;
          OoDC.ODOC_2 density = ( OoDC.ODOC_2 ) composerImpl.OOQo ( localDensity );
-         OODC.ODOO_2 localLayoutDirection = androidx.compose.ui.platform.O0DC_2.OOoQ;
+         androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.O0DC_2.OOoQ;
          OoDC.ODQQ_2 layoutDirection = ( OoDC.ODQQ_2 ) composerImpl.OOQo ( localLayoutDirection );
-         OODC.ODOO_2 localViewConfiguration = androidx.compose.ui.platform.O0DC_2.OO0o;
+         androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.O0DC_2.OO0o;
          androidx.compose.ui.platform.OQDC_2 viewConfiguration =
                ( androidx.compose.ui.platform.OQDC_2 ) composerImpl.OOQo ( localViewConfiguration );
          Oo00.OQQO_2.OOoO.getClass ();

@@ -106,7 +106,7 @@ public final class DialogComponents {
                         long titleSize = ((textunit.TextUnits) null).sp(13);
                         font.FontWeight titleWeight = font.FontWeight.Bold;
                         q.startReplaceableGroup(-1241580662);
-                        runtime.CompositionLocal colorsLocal = ThemeLocals.LocalColors;
+                        androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.LocalColors;
                         long color = ((ThemeColors) q.consume(colorsLocal)).textColor();
                         q.endReplaceableGroup();
                         ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
@@ -188,7 +188,7 @@ public final class DialogComponents {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        compose.runtime.MutableState visible = (compose.runtime.MutableState) remembered;
+        androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) remembered;
         // The dialog sits in its own group so that showing or hiding it does not shift the slots
         // read by the DialogState remember below.
         composer.startReplaceableGroup(700627021);
@@ -294,11 +294,11 @@ public final class DialogComponents {
             // when present, is emitted first, so it sits before the lead button.
             measure.MeasurePolicy measurePolicy = ((layout.Rows) null).rowMeasurePolicy(((layout.Arrangement) null).Start, ui.Alignment.Companion.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            androidx.compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             metrics.Density localDensity = (metrics.Density) composerImpl.consume(densityLocal);
-            runtime.CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.runtime.CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            runtime.CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            androidx.compose.runtime.CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             node.ComposeUiNode.Companion.getClass();
             LayoutNode$Companion$Constructor constructor = node.ComposeUiNode.Companion.Constructor;

@@ -54,7 +54,7 @@ public final class ToolbarKt {
             composerImpl.updateValue(expandedSlot);
         }
         composerImpl.end(false);
-        compose.runtime.MutableState expanded = (compose.runtime.MutableState) expandedSlot;
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedSlot;
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.nextSlot();
@@ -409,11 +409,11 @@ public final class ToolbarKt {
             measuring.MeasurePolicy rowPolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangement.Start,
                     verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            runtime.CompositionLocal localDensity = androidx.compose.ui.platform.O0DC_2.OOOD_4;
+            androidx.compose.runtime.CompositionLocal localDensity = androidx.compose.ui.platform.O0DC_2.OOOD_4;
             units.Density density = (units.Density) composerImpl.consume(localDensity);
-            runtime.CompositionLocal localLayoutDirection = androidx.compose.ui.platform.O0DC_2.OOoQ;
+            androidx.compose.runtime.CompositionLocal localLayoutDirection = androidx.compose.ui.platform.O0DC_2.OOoQ;
             units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(localLayoutDirection);
-            runtime.CompositionLocal localViewConfiguration = androidx.compose.ui.platform.O0DC_2.OO0o;
+            androidx.compose.runtime.CompositionLocal localViewConfiguration = androidx.compose.ui.platform.O0DC_2.OO0o;
             androidx.compose.ui.platform.OQDC_2 viewConfiguration = (androidx.compose.ui.platform.OQDC_2) composerImpl.consume(localViewConfiguration);
             ComposeNode.CompanionInstance.getClass();
             UiLayoutNode.Factory factory = ComposeNode.Companion.Constructor;
@@ -446,7 +446,7 @@ public final class ToolbarKt {
             // two always agree.
             vectors.ImageVector navigationIcon = closeButton ? icons.CloseIcon.get() : icons.BackIcon.get();
             composerImpl.startReplaceableGroup(1384626758);
-            runtime.CompositionLocal localColors = DarkMode.LocalDarkMode;
+            androidx.compose.runtime.CompositionLocal localColors = DarkMode.LocalDarkMode;
             long iconTint = ((MetricsSource) composerImpl.consume(localColors)).iconTint();
             composerImpl.end(false);
             Function0 backAction = onBackArg;

@@ -156,11 +156,11 @@ public final class UpdateDialogsKt {
                         innerComposer.startReplaceableGroup(-483455358);
                         measure.MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.TOP, columnAlignment, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+                        androidx.compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
                         unit.Density columnDensity = (unit.Density) innerComposer.consume(densityLocal);
-                        compose.runtime.CompositionLocal directionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+                        androidx.compose.runtime.CompositionLocal directionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
                         unit.LayoutDirection columnDirection = (unit.LayoutDirection) innerComposer.consume(directionLocal);
-                        compose.runtime.CompositionLocal configurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+                        androidx.compose.runtime.CompositionLocal configurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                         androidx.compose.ui.platform.ViewConfiguration columnConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(configurationLocal);
                         nodes.UiNode.COMPANION.getClass();
                         NodeConstructor nodeConstructor = nodes.UiNode.Companion.CONSTRUCTOR;
