@@ -15,7 +15,7 @@ import app.rate.Navigator;
  * Grid body for a list of results. It shows each result's original, and a tap opens the compare
  * route for that result.
  */
-public final class ResultCardItems extends OUoQ.OOQC_2 implements OUo0.OODQ_2 {
+public final class ResultCardItems extends kotlin.jvm.internal.Lambda implements OUo0.OODQ_2 {
     public final List<ResultItem> $results;
     public final MediaType $style;
     public final Navigator $navigator;
@@ -51,6 +51,6 @@ public final class ResultCardItems extends OUoQ.OOQC_2 implements OUo0.OODQ_2 {
                     OOCQ.OOOC_2.OOOO_2.OO0o, 1.0F)), this.$style.shape), false,
                     new CompareResultAction(this.$navigator, resultInfo), 7), entryOriginal, itemComposer, 0, 0);
         }
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,23 +100,23 @@ public final class ResultErrorScreen {
             // This closes the group from 773894976's inner group -492369756. The next call closes
             // 773894976 itself.
             composerImpl.OOCU(false);
-            OU0C.OOCO_2 coroutineScope = ((OODC.O0OD_2) scopeHolder).OO0o;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((OODC.O0OD_2) scopeHolder).OO0o;
             composerImpl.OOCU(false);
             VisibilityToggle dialogTracker = DialogStates.rememberDialogState(composerImpl);
             // Back and confirm leave the page the same way, but only confirm reports a click.
-            final class BackAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+            final class BackAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
                 public BackAction() {
                     super(0);
                 }
 
                 @Override
                 public final Object OOQO() {
-                    ODCD.OO00_2[] pairs = {new ODCD.OO00_2<>("from", "result_error")};
+                    kotlin.Pair[] pairs = {new kotlin.Pair<>("from", "result_error")};
                     ((Navigator) navigator).navigateTo("main", pairs);
                     // This runs after the navigation, so the error page is closed once "main" has
                     // been requested.
                     activity.finish();
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             OOOU.OOOC_2.OOOO(true, new BackAction(), composerImpl, 6, 0);
@@ -179,7 +179,7 @@ public final class ResultErrorScreen {
             OOD0.O0DC_2.OOOo(message, ODDD.OODO_2.OO0O(ODDD.OODO_2.OO00(modifier, 0.0F, 12, 0.0F, 40, 5), 30, 0.0F, 2),
                     messageColor, messageSize, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, null,
                     composerImpl, 3120, 3120, 120816);
-            final class ConfirmAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+            final class ConfirmAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
                 public ConfirmAction() {
                     super(0);
                 }
@@ -189,10 +189,10 @@ public final class ResultErrorScreen {
                     // The click is reported before navigating, because the activity finishes right
                     // after.
                     ReportTracker.report$default(reportTracker, "confirm-click", null, null, 0, null, 30);
-                    ODCD.OO00_2[] pairs = {new ODCD.OO00_2<>("from", "result_error")};
+                    kotlin.Pair[] pairs = {new kotlin.Pair<>("from", "result_error")};
                     ((Navigator) navigator).navigateTo("main", pairs);
                     activity.finish();
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             UiComponents.ActionText(LocalizationKt.getLocalizedStringWithArgs(0, new Object[0], composerImpl),
@@ -228,7 +228,7 @@ public final class ResultErrorScreen {
                             composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration,
                             setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            final class ReportAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+            final class ReportAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
                 public ReportAction() {
                     super(0);
                 }
@@ -240,14 +240,14 @@ public final class ResultErrorScreen {
                     // remembered scope. The click handler returns without waiting for it.
                     ReportErrorTask task = new ReportErrorTask((VisibilityState) dialogTracker, activity, null);
                     OU0C.OOOC_2.OOOo(coroutineScope, null, 0, task, 3);
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ActionButton(LocalizationKt.getLocalizedStringWithArgs(205, new Object[0], composerImpl), new ReportAction(),
                     composerImpl);
             ODDD.OODQ_2.OOOO(O0CQ.OOOU_2.OOoD(O0CO_2.OOoo(modifier, 1, 10), ThemeColors.foreground(composerImpl)),
                     composerImpl, 0);
-            final class FeedbackAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+            final class FeedbackAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
                 public FeedbackAction() {
                     super(0);
                 }
@@ -257,9 +257,9 @@ public final class ResultErrorScreen {
                     // Feedback passes no arguments and does not finish this activity, unlike back
                     // and confirm.
                     ReportTracker.report$default(reportTracker, "click_feedback", null, null, 0, null, 30);
-                    ODCD.OO00_2[] pairs = new ODCD.OO00_2[0];
+                    kotlin.Pair[] pairs = new kotlin.Pair[0];
                     ((Navigator) navigator).navigateTo("feedback", pairs);
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ActionButton(LocalizationKt.getLocalizedStringWithArgs(100, new Object[0], composerImpl),
@@ -275,7 +275,7 @@ public final class ResultErrorScreen {
         // When a restart scope exists, it re-runs this page with the same result.
         OQ00_2 restartScope = composerImpl.OoOo();
         if (restartScope != null) {
-            final class RestartAction extends OUoQ.OOQC_2 implements OUo0.OODO_2 {
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements OUo0.OODO_2 {
                 public RestartAction() {
                     super(2);
                 }
@@ -287,7 +287,7 @@ public final class ResultErrorScreen {
                     // The value passed on is changed with bit 0 set, run through OOQ0.
                     int updatedChanged = ODDD.OODO_2.OOQ0(changed | 1);
                     ResultErrorScreen.ResultView(result, restartedComposer, updatedChanged);
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.OOOQ = new RestartAction();

@@ -15,7 +15,7 @@ import app.rate.UiComponents;
  * Item body for a lazy list of results. It has four arguments: scope, index, composer and changed
  * flags.
  */
-public final class ResultItemsContent extends OUoQ.OOQC_2 implements OUo0.OODQ_2 {
+public final class ResultItemsContent extends kotlin.jvm.internal.Lambda implements OUo0.OODQ_2 {
     public final List<ResultItem> $results;
     public final Navigator $navigator;
     public final ProcessType $processType;
@@ -48,6 +48,6 @@ public final class ResultItemsContent extends OUoQ.OOQC_2 implements OUo0.OODQ_2
                     new CompressResultItem(this.$results, itemIndex, this.$navigator, this.$processType)),
                     itemComposer, 54, 0);
         }
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

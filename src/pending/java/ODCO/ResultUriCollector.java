@@ -20,18 +20,18 @@ public final class ResultUriCollector extends OUOQ.OO0O_2 implements OUo0.OODO_2
     public final List<ResultItem> $results;
     public final Context $context;
 
-    public ResultUriCollector(Context context, List list, OUOo.OO0O_2 continuation) {
+    public ResultUriCollector(Context context, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$results = list;
         this.$context = context;
     }
 
     @Override
-    public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object obj, OUOo.OO0O_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         List<ResultItem> list = this.$results;
         // Builds a fresh copy that shares the same context and results list but uses the new
         // continuation. The obj argument is not used.
-        return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) new ResultUriCollector(this.$context, list, continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResultUriCollector(this.$context, list, continuation);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class ResultUriCollector extends OUOQ.OO0O_2 implements OUo0.OODO_2
     public final Object Oo0C(Object scope, Object continuation) {
         // Each call runs on a new copy built by OOOD, so one run does not share state with
         // another.
-        return ((ResultUriCollector) (Object) OOOD((OU0C.OOCO_2) scope, (OUOo.OO0O_2) continuation)).OOoO(ODCD.OOQD_2.OOOO);
+        return ((ResultUriCollector) (Object) OOOD((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).OOoO(kotlin.Unit.INSTANCE);
     }
 }

@@ -44,7 +44,7 @@ public final class AdConfig extends ConfigSection {
         if (ConfigManager.localVersion != lastConfigVersion) {
             synchronized (lock) {
                 INSTANCE.refreshAdLists();
-                ODCD.OOQD_2 unit = ODCD.OOQD_2.OOOO;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
         }
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.report.ReportKeys;
 
-public final class AdConfigJsonSupplier extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+public final class AdConfigJsonSupplier extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
     public static final AdConfigJsonSupplier INSTANCE = new AdConfigJsonSupplier();
 
     public AdConfigJsonSupplier() {

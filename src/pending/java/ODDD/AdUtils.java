@@ -165,7 +165,7 @@ public class AdUtils {
     }
 
     // Claims a reusable continuation when one is available, otherwise creates a new one.
-    public static final OU0C.OO0U_2 getOrCreateDeferred(OUOo.OO0O_2 receiver) {
+    public static final OU0C.OO0U_2 getOrCreateDeferred(kotlin.coroutines.Continuation receiver) {
         // Receivers of any other type always get a fresh instance built with first argument 1.
         boolean success = receiver instanceof OUQD.OO0O_2;
         int reusable = 1;

@@ -11,7 +11,7 @@ import OoDC.ODQO_2;
 
 import app.rate.AppUtils;
 import app.report.ReportConfig;
-import OUo0.OOQQ_2;
+import kotlin.jvm.functions.Function1;
 import OUoQ.OOQU_2;
 import OoOO.OOQ0_2;
 import OooD.OOQC_2;
@@ -137,7 +137,7 @@ public final class PointerInputUtilsKt {
      * the pointer event holds. If block throws, neither restore step runs, and the event keeps the
      * shifted location and the cancel action.
      */
-    public static final void invokeWithOffset(OOQC_2 $this$invokeWithOffset, long offset, OOQQ_2 block,
+    public static final void invokeWithOffset(OOQC_2 $this$invokeWithOffset, long offset, Function1 block,
             boolean cancelEvent) {
 
         OooD.OOQO_2 pointer;

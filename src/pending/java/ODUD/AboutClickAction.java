@@ -6,7 +6,7 @@ import ui.ActivityLauncher;
 /**
  * Click handler for the about entry; it only records the event and opens the about route.
  */
-public final class AboutClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+public final class AboutClickAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
     public final ReportTracker tracker;
     public final ActivityLauncher navigator;
 
@@ -20,8 +20,8 @@ public final class AboutClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
     public final Object OOQO() {
         ReportTracker.report(AboutClickAction.this.tracker, "about_click", null, null, 0, null, 30);
         // The about route takes no arguments, so an empty array is passed rather than null.
-        ODCD.OO00_2[] emptyArray = new ODCD.OO00_2[0];
+        kotlin.Pair[] emptyArray = new kotlin.Pair[0];
         AboutClickAction.this.navigator.navigateTo("about", emptyArray);
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.report.ReportTracker;
 
 import java.util.concurrent.CancellationException;
 
-public final class ContactClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+public final class ContactClickAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
     public final ReportTracker tracker;
     public final AdManager mailer;
     public final Context context;
@@ -74,13 +74,13 @@ public final class ContactClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2
             // startActivity throws when no app can handle the intent. That failure is logged, but
             // a CancellationException is not.
             context.startActivity(Intent.createChooser(emailIntent, "Send Email..."));
-            ODCD.OOQD_2 unit = ODCD.OOQD_2.OOOO;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             if (!(th instanceof CancellationException)) {
                 tracker.logTagged("email", "", th);
             }
             OODC.OQCQ_2.OOOC(th);
         }
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import app.rate.UiComponents;
 
 import java.util.List;
 
-public final class DeleteClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+public final class DeleteClickAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
     public final List<WorkGridItem> items;
     public final Context context;
     public final ReportTracker tracker;
-    public final OUo0.OOOD_2<ODCD.OOQD_2> onConfirm;
+    public final OUo0.OOOD_2<kotlin.Unit> onConfirm;
 
     public DeleteClickAction(List<WorkGridItem> items, Context context, ReportTracker tracker,
-                             OUo0.OOOD_2<ODCD.OOQD_2> onConfirm) {
+                             OUo0.OOOD_2<kotlin.Unit> onConfirm) {
         super(0);
         this.items = items;
         this.context = context;
@@ -36,6 +36,6 @@ public final class DeleteClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 
             // selection.
             onConfirm.OOQO();
         }
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

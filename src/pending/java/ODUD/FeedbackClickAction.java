@@ -3,7 +3,7 @@ package ODUD;
 import app.report.ReportTracker;
 import ui.ActivityLauncher;
 
-public final class FeedbackClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+public final class FeedbackClickAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
     public final ReportTracker tracker;
     public final ActivityLauncher navigator;
 
@@ -18,8 +18,8 @@ public final class FeedbackClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_
         // The click is reported before navigating, so it is recorded even if navigateTo throws.
         ReportTracker.report(FeedbackClickAction.this.tracker, "feedback_click", null, null, 0, null, 30);
         // The feedback route takes no arguments, so an empty array is passed rather than null.
-        ODCD.OO00_2[] emptyArray = new ODCD.OO00_2[0];
+        kotlin.Pair[] emptyArray = new kotlin.Pair[0];
         FeedbackClickAction.this.navigator.navigateTo("feedback", emptyArray);
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,21 +14,21 @@ public final class LoadMediaData extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     public final Context context;
 
     public LoadMediaData(ReportTracker tracker, Context context,
-            OUOo.OO0O_2<? super LoadMediaData> continuation) {
-        super(2, (OUOo.OO0O_2) continuation);
+            kotlin.coroutines.Continuation<? super LoadMediaData> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.tracker = tracker;
         this.context = context;
     }
 
     @Override
-    public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object obj, OUOo.OO0O_2<?> continuation) {
-        return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) new LoadMediaData(
-                this.tracker, this.context, (OUOo.OO0O_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadMediaData(
+                this.tracker, this.context, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object Oo0C(Object p1, Object p2) {
-        return ((LoadMediaData) (Object) OOOD((OU0C.OOCO_2) p1, (OUOo.OO0O_2) p2)).OOoO(ODCD.OOQD_2.OOOO);
+        return ((LoadMediaData) (Object) OOOD((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).OOoO(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.report.ReportTracker;
 import app.rate.LocalizationKt;
 import app.rate.UiComponents;
 
-public final class LocationClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+public final class LocationClickAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
     public final ReportTracker tracker;
     public final int zoom;
     public final Context context;
@@ -28,6 +28,6 @@ public final class LocationClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_
                 LocationClickAction.this.context,
                 LocalizationKt.getLocalizedString(118)
         );
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

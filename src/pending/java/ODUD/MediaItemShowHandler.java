@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MediaItemShowHandler extends OUoQ.OOQD_2 implements OUo0.OOQQ_2 {
+public final class MediaItemShowHandler extends OUoQ.OOQD_2 implements kotlin.jvm.functions.Function1 {
 
     public final MediaType mediaType;
     public final ActivityLauncher navigator;
@@ -47,7 +47,7 @@ public final class MediaItemShowHandler extends OUoQ.OOQD_2 implements OUo0.OOQQ
             // The position is counted across all groups in order. For example, after a 3-item
             // group, the second item of the next group is index 4.
             int position = list2.indexOf(item);
-            ODCD.OO00_2[] pairArr = new ODCD.OO00_2[2];
+            kotlin.Pair[] pairArr = new kotlin.Pair[2];
             // mediaList and mediaIndex must line up, so both come from the same flattened list.
             Collection destination = new ArrayList(ODCU.OOQ0_2.OOCD(list2));
             Iterator iterator = list2.iterator();
@@ -58,15 +58,15 @@ public final class MediaItemShowHandler extends OUoQ.OOQD_2 implements OUo0.OOQQ
                 destination.add(mediaData);
             }
             ArrayList mediaList = new ArrayList(destination);
-            pairArr[0] = new ODCD.OO00_2<>("mediaList", mediaList);
-            pairArr[1] = new ODCD.OO00_2<>("mediaIndex", position);
+            pairArr[0] = new kotlin.Pair<>("mediaList", mediaList);
+            pairArr[1] = new kotlin.Pair<>("mediaIndex", position);
             navigator.navigateTo("imageDetailList", pairArr);
         } else {
             MediaData mediaData = new MediaData(item.getMediaType(), item.media);
-            ODCD.OO00_2[] params =
-                    {new ODCD.OO00_2<>("mediaData", mediaData)};
+            kotlin.Pair[] params =
+                    {new kotlin.Pair<>("mediaData", mediaData)};
             navigator.navigateTo("mediaDetail", params);
         }
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

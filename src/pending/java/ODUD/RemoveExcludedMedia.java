@@ -17,21 +17,21 @@ public final class RemoveExcludedMedia extends OUOQ.OO0O_2 implements OUo0.OODO_
     public final Set<WorkGridItem> excluded;
 
     public RemoveExcludedMedia(MediaLoadResult.Loaded source, Set<WorkGridItem> excluded,
-            OUOo.OO0O_2<? super RemoveExcludedMedia> continuation) {
-        super(2, (OUOo.OO0O_2) continuation);
+            kotlin.coroutines.Continuation<? super RemoveExcludedMedia> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.source = source;
         this.excluded = excluded;
     }
 
     @Override
-    public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object obj, OUOo.OO0O_2<?> continuation) {
-        return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) new RemoveExcludedMedia(
-                source, excluded, (OUOo.OO0O_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RemoveExcludedMedia(
+                source, excluded, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object Oo0C(Object p1, Object p2) {
-        return ((RemoveExcludedMedia) (Object) OOOD((OU0C.OOCO_2) p1, (OUOo.OO0O_2) p2)).OOoO(ODCD.OOQD_2.OOOO);
+        return ((RemoveExcludedMedia) (Object) OOOD((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).OOoO(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RemoveExcludedMedia extends OUOQ.OO0O_2 implements OUo0.OODO_
         Map<ProcessType, List<WorkGridItem>> items = source.itemsByType;
         // The list holds one pair per type, so it is sized to the map.
         int size = items.size();
-        List<ODCD.OO00_2> filtered = new ArrayList(size);
+        List<kotlin.Pair> filtered = new ArrayList(size);
         Iterator it = items.entrySet().iterator();
         while (it.hasNext()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) it.next();
@@ -56,7 +56,7 @@ public final class RemoveExcludedMedia extends OUOQ.OO0O_2 implements OUo0.OODO_
                     collection.add(obj);
                 }
             }
-            ODCD.OO00_2 p = new ODCD.OO00_2(type, collection);
+            kotlin.Pair p = new kotlin.Pair(type, collection);
             filtered.add(p);
         }
         // The pairs are regrouped by date from scratch, so groups that end up empty are not

@@ -13,15 +13,15 @@ import app.rate.UiComponents;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ShareMediaAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+public final class ShareMediaAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
     public final List<WorkGridItem> items;
     public final Context context;
     public final ReportTracker tracker;
-    public final OU0C.OOCO_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final AdManager mailer;
 
     public ShareMediaAction(List<WorkGridItem> items, Context context, ReportTracker tracker,
-                            OU0C.OOCO_2 navigator, AdManager mailer) {
+                            kotlinx.coroutines.CoroutineScope navigator, AdManager mailer) {
         super(0);
         this.items = items;
         this.context = context;
@@ -53,6 +53,6 @@ public final class ShareMediaAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
             ShareMediaTask task = new ShareMediaTask(context, list, mailer, type, null);
             OU0C.OOOC_2.OOOo(navigator, null, 0, task, 3);
         }
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class ShareMediaTask extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     public final MediaType mediaType;
 
     public ShareMediaTask(Context context, List<MediaData> items, AdManager mailer, MediaType mediaType,
-            OUOo.OO0O_2<? super ShareMediaTask> continuation) {
-        super(2, (OUOo.OO0O_2) continuation);
+            kotlin.coroutines.Continuation<? super ShareMediaTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
         this.items = items;
         this.mailer = mailer;
@@ -31,14 +31,14 @@ public final class ShareMediaTask extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     }
 
     @Override
-    public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object obj, OUOo.OO0O_2<?> continuation) {
-        return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) new ShareMediaTask(context, items, mailer, mediaType,
-                (OUOo.OO0O_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ShareMediaTask(context, items, mailer, mediaType,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object Oo0C(Object p1, Object p2) {
-        return ((ShareMediaTask) (Object) OOOD((OU0C.OOCO_2) p1, (OUOo.OO0O_2) p2)).OOoO(ODCD.OOQD_2.OOOO);
+        return ((ShareMediaTask) (Object) OOOD((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).OOoO(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class ShareMediaTask extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
             }
             ShareHelper.startShare(context, uris, mediaType, mimeType);
         }
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ public final class SuspendStateMachine extends OUOQ.OOOQ {
     public OODC.O0UU_2 mediaSource;
     public Object result;
 
-    public SuspendStateMachine(OUOo.OO0O_2<? super SuspendStateMachine> continuation) {
-        super((OUOo.OO0O_2) continuation);
+    public SuspendStateMachine(kotlin.coroutines.Continuation<? super SuspendStateMachine> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -3,16 +3,16 @@ package ODUD;
 import media.MediaType;
 import app.report.ReportTracker;
 
-public final class TabClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+public final class TabClickAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
     public final ReportTracker tracker;
     public final MediaType tab;
-    public final OUo0.OOQQ_2<MediaType, ODCD.OOQD_2> onSelect;
+    public final kotlin.jvm.functions.Function1<MediaType, kotlin.Unit> onSelect;
 
-    public TabClickAction(ReportTracker tracker, MediaType tab, OUo0.OOQQ_2<? super MediaType, ODCD.OOQD_2> onSelect) {
+    public TabClickAction(ReportTracker tracker, MediaType tab, kotlin.jvm.functions.Function1<? super MediaType, kotlin.Unit> onSelect) {
         super(0);
         this.tracker = tracker;
         this.tab = tab;
-        this.onSelect = (OUo0.OOQQ_2<MediaType, ODCD.OOQD_2>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<MediaType, kotlin.Unit>) onSelect;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class TabClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
         ReportTracker.report(tracker, "tab-click-" + tab, null, null, 0, null, 30);
         // The click is reported before onSelect runs.
         onSelect.invoke(tab);
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

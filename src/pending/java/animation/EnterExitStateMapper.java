@@ -1,13 +1,13 @@
 package animation;
 
-import ODCD.OOOC_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import OoDC.OD0U_2;
 
 /**
  * Maps a ReplaceContinuation to a value; every ordinal from 0 to 2 gives the same result.
  */
-public final class EnterExitStateMapper extends OUoQ.OOQC_2 implements OUo0.OOQQ_2 {
+public final class EnterExitStateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Transition transition;
 
     public EnterExitStateMapper(Transition transition, long j) {
@@ -24,10 +24,10 @@ public final class EnterExitStateMapper extends OUoQ.OOQC_2 implements OUo0.OOQQ
         long j = OD0U_2.OOOo;
         SlideData slideData2 = transition.exit.getValue();
         int ordinal = replaceContinuation.ordinal();
-        // Ordinals 0 to 2 all build the value from OD0U_2.OOOo; any other ordinal throws OOOC_2.
+        // Ordinals 0 to 2 all build the value from OD0U_2.OOOo; any other ordinal throws NoWhenBranchMatchedException.
         if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
             return new OD0U_2(j);
         }
-        throw new OOOC_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -6,7 +6,7 @@ import ODC0.ODQU_2;
 import ODC0.OOOQ;
 import ODC0.OOOU_2;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 
 import ODDD.OODO_2;
 import ODDD.OODQ_2;
@@ -45,7 +45,7 @@ import OOQO.OOOO_2$OO0Q;
 
 import OUo0.OOOD_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 import OUoQ.OOQU_2;
 
 import Oo00.OQCQ_2$OOOO;
@@ -80,7 +80,7 @@ public final class BucketComposablesKt {
      * it also offers a select-all toggle over every media item of the current data.
      */
     public static final void BucketGroup(MediaState.MediaLoaded data, SelectionState<MediaItem> selectState, boolean showSelectAll,
-            OOOD_2<OOQD_2> bucketClick, OO0Q_2 composer, int changed) {
+            OOOD_2<Unit> bucketClick, OO0Q_2 composer, int changed) {
         int dirty = changed;
         OOQU_2.OOOD(data, "data");
         OOQU_2.OOOD(selectState, "selectState");
@@ -250,7 +250,7 @@ public final class BucketComposablesKt {
                 // the moment of the tap.
                 boolean allSelected = everySelected;
                 List selectionTargets = targets;
-                final class ToggleSelectAll extends OOQC_2 implements OOOD_2 {
+                final class ToggleSelectAll extends Lambda implements OOOD_2 {
                     public ToggleSelectAll() {
                         super(0);
                     }
@@ -268,7 +268,7 @@ public final class BucketComposablesKt {
                         } else {
                             state.selectAll(items);
                         }
-                        return OOQD_2.OOOO;
+                        return Unit.INSTANCE;
                     }
                 }
                 OOOC_2 toggleModifier = OODO_2.OO0O(ODQU_2.OO0Q(OOQO.O0CO_2.OOO0(OOQO.O0CO_2.OOoQ(modifierCompanion, 100, 0.0F, 2)),
@@ -336,7 +336,7 @@ public final class BucketComposablesKt {
         // block attached.
         OODC.OQ00_2 endRestartGroup = composerImpl.OoOo();
         if (endRestartGroup != null) {
-            final class BucketGroupRestart extends OOQC_2 implements OUo0.OODO_2 {
+            final class BucketGroupRestart extends Lambda implements OUo0.OODO_2 {
                 public BucketGroupRestart() {
                     super(2);
                 }
@@ -349,7 +349,7 @@ public final class BucketComposablesKt {
                     // original changed with bit 0 set, not the dirty value computed above.
                     BucketComposablesKt.BucketGroup(data, selectState, showSelectAll, bucketClick, restartComposer,
                             OODO_2.OOQ0(changed | 1));
-                    return OOQD_2.OOOO;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new BucketGroupRestart();
@@ -360,7 +360,7 @@ public final class BucketComposablesKt {
      * One row in the bucket list, showing the cover image, name and count, an optional badge, and
      * a trailing icon on the first row. The whole row calls onClick.
      */
-    public static final void BucketItem(boolean isFirst, BucketItem bucketItem, OOOD_2<OOQD_2> onClick, OO0Q_2 composer,
+    public static final void BucketItem(boolean isFirst, BucketItem bucketItem, OOOD_2<Unit> onClick, OO0Q_2 composer,
             int changed, int defaults) {
         OOQU_2.OOOD(bucketItem, "bucketItem");
         OOQU_2.OOOD(onClick, "onClick");
@@ -510,7 +510,7 @@ public final class BucketComposablesKt {
         composerImpl.OOCU(false);
         OODC.OQ00_2 endRestartGroup = composerImpl.OoOo();
         if (endRestartGroup != null) {
-            final class BucketItemRestart extends OOQC_2 implements OUo0.OODO_2 {
+            final class BucketItemRestart extends Lambda implements OUo0.OODO_2 {
                 public BucketItemRestart() {
                     super(2);
                 }
@@ -522,7 +522,7 @@ public final class BucketComposablesKt {
                     // The restart passes the already resolved first value and the unchanged
                     // defaults. With bit 0 still set, BucketItem resolves it to false again.
                     BucketComposablesKt.BucketItem(first, bucketItem, onClick, restartComposer, OODO_2.OOQ0(changed | 1), defaults);
-                    return OOQD_2.OOOO;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new BucketItemRestart();
@@ -535,7 +535,7 @@ public final class BucketComposablesKt {
      * is highlighted.
      */
     public static final void BucketList(OOOC_2 modifier, List<BucketItem> bucketList, long selectedBucketId,
-            OUo0.OOQQ_2<? super BucketItem, OOQD_2> onItemClick, OO0Q_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super BucketItem, Unit> onItemClick, OO0Q_2 composer, int changed, int defaults) {
         OOQU_2.OOOD(bucketList, "bucketList");
         OOQU_2.OOOD(onItemClick, "onItemClick");
         OO0D_2 composerImpl = composer.OO00(-100367091);
@@ -555,7 +555,7 @@ public final class BucketComposablesKt {
         // the list.
         long surfaceColor = ((O000_2) composerImpl.OOQo(OOOQ.OOOO)).OOoo();
         composerImpl.OOCU(false);
-        final class BucketListBody extends OOQC_2 implements OUo0.OODO_2 {
+        final class BucketListBody extends Lambda implements OUo0.OODO_2 {
             public BucketListBody() {
                 super(2);
             }
@@ -571,7 +571,7 @@ public final class BucketComposablesKt {
                     OOQo.OQOU_2.OOOO(((OOQO.O0CO_2) null).OOOD(OOOC_2.OOOO_2.OO0o), null, null, false, null, null, null,
                             false, new BucketListContent(bucketList, selectedBucketId, onItemClick), bodyComposer, 6, 254);
                 }
-                return OOQD_2.OOOO;
+                return Unit.INSTANCE;
             }
         }
         OOCC_2.OOOO(sizedModifier, shape, surfaceColor, 0L, null, 0.0F, OOUC.OOO0_2.OOOo(composerImpl, -1094470583, new BucketListBody()),
@@ -581,7 +581,7 @@ public final class BucketComposablesKt {
             // The resolved modifier is captured, so a restart never sees the original argument.
             // With bit 0 of defaults still set, it is replaced again anyway.
             OOOC_2 restartModifier = resolvedModifier;
-            final class BucketListRestart extends OOQC_2 implements OUo0.OODO_2 {
+            final class BucketListRestart extends Lambda implements OUo0.OODO_2 {
                 public BucketListRestart() {
                     super(2);
                 }
@@ -592,7 +592,7 @@ public final class BucketComposablesKt {
                     ((Number) changedArg).intValue();
                     BucketComposablesKt.BucketList(restartModifier, bucketList, selectedBucketId, onItemClick, restartComposer,
                             OODO_2.OOQ0(changed | 1), defaults);
-                    return OOQD_2.OOOO;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new BucketListRestart();

@@ -2,7 +2,7 @@ package app.gallery;
 
 import O0CQ.OOOU_2;
 
-import ODCD.OO00_2;
+import kotlin.Pair;
 
 import java.util.Comparator;
 import java.util.List;
@@ -13,6 +13,6 @@ public final class GroupKeyComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Each group's list must be non-empty; get(0) throws IndexOutOfBoundsException for an
         // empty group.
-        return OOOU_2.OO0O(((MediaItem) ((List) ((OO00_2) obj2).OO00).get(0)).source.date, ((MediaItem) ((List) ((OO00_2) obj).OO00).get(0)).source.date);
+        return OOOU_2.OO0O(((MediaItem) ((List) ((Pair) obj2).OO00).get(0)).source.date, ((MediaItem) ((List) ((Pair) obj).OO00).get(0)).source.date);
     }
 }

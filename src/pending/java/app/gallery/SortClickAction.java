@@ -4,7 +4,7 @@ import app.rate.ParamsLauncher;
 
 import app.report.ReportTracker;
 
-import OU0C.OOCO_2;
+import kotlinx.coroutines.CoroutineScope;
 import OU0C.OOOC_2;
 
 import kotlin.Unit;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SortClickAction extends Lambda implements Function0 {
     public final ReportTracker logger;
-    public final OOCO_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ParamsLauncher<SortOrder> sortState;
     public final MediaActions actions;
 
-    public SortClickAction(ReportTracker logger, OOCO_2 coroutineScope, ParamsLauncher<SortOrder> sortState, MediaActions actions) {
+    public SortClickAction(ReportTracker logger, CoroutineScope coroutineScope, ParamsLauncher<SortOrder> sortState, MediaActions actions) {
         super(0);
         this.logger = logger;
         this.coroutineScope = coroutineScope;

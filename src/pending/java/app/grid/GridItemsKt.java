@@ -83,7 +83,7 @@ public final class GridItemsKt {
             int outerDirty = dirty;
             // Overlay drawn inside GridCacheImage. It takes four arguments: scope, a Boolean, a
             // composer and a changed mask.
-            final class GridItemContent extends OUoQ.OOQC_2 implements OUo0.OODQ_2 {
+            final class GridItemContent extends kotlin.jvm.internal.Lambda implements OUo0.OODQ_2 {
                 public GridItemContent() {
                     super(4);
                 }
@@ -115,7 +115,7 @@ public final class GridItemsKt {
                         // (mask 112), so item changes seen by GridItemCell reach the badge.
                         TagLabelBadgeKt.TagLabelBadge(boxScope, item, "", itemComposer, (outerDirty & 112) | mask);
                     }
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Only the modifier slot (dirty & 14) is forwarded; the other argument states are
@@ -129,7 +129,7 @@ public final class GridItemsKt {
             // Captures the modifier after defaulting. Because defaults is passed again on restart,
             // the default is re-applied anyway when bit 0 is set.
             OOCQ.OOOC_2 restartModifier = actualModifier;
-            final class GridItemRestart extends OUoQ.OOQC_2 implements OUo0.OODO_2 {
+            final class GridItemRestart extends kotlin.jvm.internal.Lambda implements OUo0.OODO_2 {
                 public GridItemRestart() {
                     super(2);
                 }
@@ -140,7 +140,7 @@ public final class GridItemsKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = ODDD.OODO_2.OOQ0(changed | 1);
                     GridItemsKt.GridItemCell(restartModifier, item, restartComposer, updatedChanged, defaults);
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new GridItemRestart();
@@ -235,7 +235,7 @@ public final class GridItemsKt {
         OQ00_2 endRestartGroup = startRestartGroup.OoOo();
         if (endRestartGroup != null) {
             float padding = f;
-            final class FormatTagRestart extends OUoQ.OOQC_2 implements OUo0.OODO_2 {
+            final class FormatTagRestart extends kotlin.jvm.internal.Lambda implements OUo0.OODO_2 {
                 public FormatTagRestart() {
                     super(2);
                 }
@@ -245,7 +245,7 @@ public final class GridItemsKt {
                     OODC.OO0Q_2 restartComposer = (OODC.OO0Q_2) composerArg;
                     ((Number) changedArg).intValue();
                     GridItemsKt.FormatTagView(scope, format, padding, restartComposer, ODDD.OODO_2.OOQ0(changed | 1), defaults);
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new FormatTagRestart();
@@ -257,7 +257,7 @@ public final class GridItemsKt {
      * beyond are not shown here.
      */
     public static final <T extends GridItem> void ItemList(ContextStack style, OOCQ.OOOC_2 modifier, List<? extends T> list,
-            OUo0.OOQQ_2<? super T, ODCD.OOQD_2> onItemClick, OODC.OO0Q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onItemClick, OODC.OO0Q_2 composer, int changed) {
         OUoQ.OOQU_2.OOOD(style, "style");
         OUoQ.OOQU_2.OOOD(modifier, "modifier");
         OUoQ.OOQU_2.OOOD(list, "list");
@@ -303,7 +303,7 @@ public final class GridItemsKt {
                 // that close.
                 startRestartGroup.OOOD(1531687125);
                 int index = slot;
-                final class ItemClickHandler extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+                final class ItemClickHandler extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
                     public ItemClickHandler() {
                         super(0);
                     }
@@ -314,7 +314,7 @@ public final class GridItemsKt {
                         // row is built.
                         T element = list.get(index);
                         onItemClick.invoke(element);
-                        return ODCD.OOQD_2.OOOO;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 GridItemCell(OO0Q.OODD_2
@@ -332,7 +332,7 @@ public final class GridItemsKt {
         startRestartGroup.OOCU(false);
         OQ00_2 endRestartGroup = startRestartGroup.OoOo();
         if (endRestartGroup != null) {
-            final class ItemListRestart extends OUoQ.OOQC_2 implements OUo0.OODO_2 {
+            final class ItemListRestart extends kotlin.jvm.internal.Lambda implements OUo0.OODO_2 {
                 public ItemListRestart() {
                     super(2);
                 }
@@ -342,7 +342,7 @@ public final class GridItemsKt {
                     OODC.OO0Q_2 restartComposer = (OODC.OO0Q_2) composerArg;
                     ((Number) changedArg).intValue();
                     GridItemsKt.ItemList(style, modifier, list, onItemClick, restartComposer, ODDD.OODO_2.OOQ0(changed | 1));
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new ItemListRestart();
@@ -354,7 +354,7 @@ public final class GridItemsKt {
      * modifier in mask 14, title in 112, style in 896, infoList in 7168, and onItemClick in 57344.
      */
     public static final <T extends GridItem> void InfoListPanel(OOCQ.OOOC_2 modifier, String title, ContextStack style,
-            List<? extends T> infoList, OUo0.OOQQ_2<? super T, ODCD.OOQD_2> onItemClick, OUo0.OOOD_2<ODCD.OOQD_2> onTotalClick,
+            List<? extends T> infoList, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onItemClick, OUo0.OOOD_2<kotlin.Unit> onTotalClick,
             OODC.OO0Q_2 composer, int changed, int defaults) {
         OUoQ.OOQU_2.OOOD(title, "title");
         OUoQ.OOQU_2.OOOD(style, "style");
@@ -379,7 +379,7 @@ public final class GridItemsKt {
         }
         startRestartGroup.OOCU(false);
         O0UU_2<Boolean> expanded = (O0UU_2) rememberedValue;
-        final class InfoListBody extends OUoQ.OOQC_2 implements OUo0.OODO_2 {
+        final class InfoListBody extends kotlin.jvm.internal.Lambda implements OUo0.OODO_2 {
             public InfoListBody() {
                 super(2);
             }
@@ -460,7 +460,7 @@ public final class GridItemsKt {
                             OO0o.OO0C_2.OOOo(columnScope, expandedState.getValue().booleanValue(), null, OO0o.OODO_2.OOOo(centerVertically, 13),
                                     OO0o.OODO_2.OOOU(centerVertically, 13), null,
                                     OOUC.OOO0_2.OOOo(composer3, -504629003,
-                                    new AnimatedGridContent(style, spacing, (List) infoList, (OUo0.OOQQ_2) onItemClick, changed, size, rowCount)),
+                                    new AnimatedGridContent(style, spacing, (List) infoList, (kotlin.jvm.functions.Function1) onItemClick, changed, size, rowCount)),
                                     composer3, 1600518, 18);
                             OOCQ.OOOC_2 toggleModifier = ODQU_2.OO0Q(O0CO_2.OOOD(empty), new ExpandToggleAction(reportTracker, expandedState));
                             OQOD_2 rememberBox = O0Uo.OO0U_2.OOOo(composer3, 733328855, OOCQ.OOOO_2.OOOO_3.OOOD, false, composer3,
@@ -593,7 +593,7 @@ public final class GridItemsKt {
                     }
                     OOD0.O000_2.OOOo(composer3);
                 }
-                return ODCD.OOQD_2.OOOO;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only the modifier slot (changed & 14) is forwarded; 48 marks the content slot.
@@ -601,7 +601,7 @@ public final class GridItemsKt {
                 changed & 14 | 48, 0);
         OQ00_2 endRestartGroup = startRestartGroup.OoOo();
         if (endRestartGroup != null) {
-            final class InfoListRestart extends OUoQ.OOQC_2 implements OUo0.OODO_2 {
+            final class InfoListRestart extends kotlin.jvm.internal.Lambda implements OUo0.OODO_2 {
                 public InfoListRestart() {
                     super(2);
                 }
@@ -614,7 +614,7 @@ public final class GridItemsKt {
                     // still replaces it with the default on restart.
                     GridItemsKt.InfoListPanel(actualModifier, title, style, infoList, onItemClick, onTotalClick, restartComposer,
                             ODDD.OODO_2.OOQ0(changed | 1), defaults);
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new InfoListRestart();

@@ -12,7 +12,7 @@ import java.io.FileOutputStream;
  * One-argument callback that writes a Bitmap to $file using the given format and quality, and
  * returns the file.
  */
-public final class BitmapFileSaver extends OUoQ.OOQC_2 implements OUo0.OOQQ_2 {
+public final class BitmapFileSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final File $file;
     public final MediaFormat $format;
     public final int $quality;

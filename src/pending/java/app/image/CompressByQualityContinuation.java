@@ -13,19 +13,19 @@ public final class CompressByQualityContinuation extends OUOQ.OO0O_2 implements 
   public final boolean keepResolution;
   public final boolean preserveExif;
 
-  public CompressByQualityContinuation(int quality, boolean keepResolution, boolean preserveExif, OUOo.OO0O_2<? super CompressByQualityContinuation> continuation) {
-    super(2, (OUOo.OO0O_2) continuation);
+  public CompressByQualityContinuation(int quality, boolean keepResolution, boolean preserveExif, kotlin.coroutines.Continuation<? super CompressByQualityContinuation> continuation) {
+    super(2, (kotlin.coroutines.Continuation) continuation);
     this.quality = quality;
     this.keepResolution = keepResolution;
     this.preserveExif = preserveExif;
   }
 
   @Override
-  public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object obj, OUOo.OO0O_2<?> obj1) {
+  public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object obj, kotlin.coroutines.Continuation<?> obj1) {
     // Binds the request to a fresh copy so this instance's input is never overwritten.
-    var qualityContinuation = new CompressByQualityContinuation(this.quality, this.keepResolution, this.preserveExif, (OUOo.OO0O_2) obj1);
+    var qualityContinuation = new CompressByQualityContinuation(this.quality, this.keepResolution, this.preserveExif, (kotlin.coroutines.Continuation) obj1);
     qualityContinuation.input = obj;
-    return (OUOo.OO0O_2) qualityContinuation;
+    return (kotlin.coroutines.Continuation) qualityContinuation;
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class CompressByQualityContinuation extends OUOQ.OO0O_2 implements 
         this.keepResolution,
         this.preserveExif
       );
-      return ODCD.OOQD_2.OOOO;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -50,7 +50,7 @@ public final class CompressByQualityContinuation extends OUOQ.OO0O_2 implements 
   @Override
   public final Object Oo0C(Object obj, Object obj1) {
     // Binds obj as the request on a new copy and runs it at once.
-    return ((CompressByQualityContinuation) (Object) OOOD((ProcessRequest) obj, (OUOo.OO0O_2) obj1)).OOoO(ODCD.OOQD_2.OOOO);
+    return ((CompressByQualityContinuation) (Object) OOOD((ProcessRequest) obj, (kotlin.coroutines.Continuation) obj1)).OOoO(kotlin.Unit.INSTANCE);
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

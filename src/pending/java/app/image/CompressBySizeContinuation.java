@@ -14,19 +14,19 @@ public final class CompressBySizeContinuation extends OUOQ.OO0O_2 implements OUo
   public final boolean keepResolution;
   public final boolean preserveExif;
 
-  public CompressBySizeContinuation(long targetSize, boolean keepResolution, boolean preserveExif, OUOo.OO0O_2<? super CompressBySizeContinuation> continuation) {
-    super(2, (OUOo.OO0O_2) continuation);
+  public CompressBySizeContinuation(long targetSize, boolean keepResolution, boolean preserveExif, kotlin.coroutines.Continuation<? super CompressBySizeContinuation> continuation) {
+    super(2, (kotlin.coroutines.Continuation) continuation);
     this.targetSize = targetSize;
     this.keepResolution = keepResolution;
     this.preserveExif = preserveExif;
   }
 
   @Override
-  public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object obj, OUOo.OO0O_2<?> obj1) {
+  public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object obj, kotlin.coroutines.Continuation<?> obj1) {
     // Binds the request to a fresh copy so this instance's input is never overwritten.
-    var sizeContinuation = new CompressBySizeContinuation(this.targetSize, this.keepResolution, this.preserveExif, (OUOo.OO0O_2) obj1);
+    var sizeContinuation = new CompressBySizeContinuation(this.targetSize, this.keepResolution, this.preserveExif, (kotlin.coroutines.Continuation) obj1);
     sizeContinuation.input = obj;
-    return (OUOo.OO0O_2) sizeContinuation;
+    return (kotlin.coroutines.Continuation) sizeContinuation;
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class CompressBySizeContinuation extends OUOQ.OO0O_2 implements OUo
         task.resultFormat,
         this.keepResolution,
         this.preserveExif);
-      return ODCD.OOQD_2.OOOO;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -50,7 +50,7 @@ public final class CompressBySizeContinuation extends OUOQ.OO0O_2 implements OUo
   @Override
   public final Object Oo0C(Object obj, Object obj1) {
     // Binds obj as the request on a new copy and runs it at once.
-    return ((CompressBySizeContinuation) (Object) OOOD((ProcessRequest) obj, (OUOo.OO0O_2) obj1)).OOoO(ODCD.OOQD_2.OOOO);
+    return ((CompressBySizeContinuation) (Object) OOOD((ProcessRequest) obj, (kotlin.coroutines.Continuation) obj1)).OOoO(kotlin.Unit.INSTANCE);
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -13,7 +13,7 @@ import java.io.FileOutputStream;
  * Writes the given Bitmap to output at the quality picked for targetSize and returns the output
  * File.
  */
-public final class CompressToFileFunction extends OUoQ.OOQC_2 implements OUo0.OOQQ_2 {
+public final class CompressToFileFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final long targetSize;
   public final MediaFormat resultFormat;
   public final File output;

@@ -17,22 +17,22 @@ public final class CropDataSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     public final CropData cropData;
     public Object request;
 
-    public CropDataSaveJob(boolean keepExif, CropData cropData, MediaFormat format, OUOo.OO0O_2<? super CropDataSaveJob> continuation) {
-        super(2, (OUOo.OO0O_2) continuation);
+    public CropDataSaveJob(boolean keepExif, CropData cropData, MediaFormat format, kotlin.coroutines.Continuation<? super CropDataSaveJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.keepExif = keepExif;
         this.cropData = cropData;
         this.format = format;
     }
 
     @Override
-    public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object value, OUOo.OO0O_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object value, kotlin.coroutines.Continuation<?> completion) {
         CropData cropData = this.cropData;
         MediaFormat mediaFormat = this.format;
         // Each request gets a fresh job copying keepExif, cropData and format. The request is set
         // only on the copy.
-        CropDataSaveJob cropDataSaveJob = new CropDataSaveJob(this.keepExif, cropData, mediaFormat, (OUOo.OO0O_2) completion);
+        CropDataSaveJob cropDataSaveJob = new CropDataSaveJob(this.keepExif, cropData, mediaFormat, (kotlin.coroutines.Continuation) completion);
         cropDataSaveJob.request = value;
-        return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) cropDataSaveJob;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) cropDataSaveJob;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class CropDataSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
             ProcessRequest processRequest = (ProcessRequest) this.request;
             ImageCropper.cropAndSave(new FileInputStream(processRequest.input),
                     this.keepExif, this.cropData, new CropFileSaver(processRequest, this.format));
-            return ODCD.OOQD_2.OOOO;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Checked exceptions pass through without wrapping.
             throw rethrow(throwable);
@@ -52,7 +52,7 @@ public final class CropDataSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     @Override
     public final Object Oo0C(Object value, Object completion) {
         // A non-ProcessRequest value fails with ClassCastException before any stream opens.
-        return ((CropDataSaveJob) (Object) OOOD((ProcessRequest) value, (OUOo.OO0O_2) completion)).OOoO(ODCD.OOQD_2.OOOO);
+        return ((CropDataSaveJob) (Object) OOOD((ProcessRequest) value, (kotlin.coroutines.Continuation) completion)).OOoO(kotlin.Unit.INSTANCE);
     }
 
     // Rethrows a checked exception without declaring it.

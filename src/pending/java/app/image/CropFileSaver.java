@@ -11,7 +11,7 @@ import java.io.FileOutputStream;
 /**
  * One-argument callback that writes a Bitmap to the request's output and returns that output.
  */
-public final class CropFileSaver extends OUoQ.OOQC_2 implements OUo0.OOQQ_2 {
+public final class CropFileSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MediaFormat $format;
     public final ProcessRequest $request;
 

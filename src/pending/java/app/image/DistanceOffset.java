@@ -3,15 +3,15 @@ package app.image;
 import OoDC.OD0U_2;
 import OoDC.ODOC_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 
-import OUo0.OOQQ_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Offset callback that shifts by distance converted to whole pixels along the first axis, with
  * zero on the second.
  */
-public final class DistanceOffset extends OOQC_2 implements OOQQ_2 {
+public final class DistanceOffset extends Lambda implements Function1 {
     public final float distance;
 
     public DistanceOffset(float distance) {
@@ -19,7 +19,7 @@ public final class DistanceOffset extends OOQC_2 implements OOQQ_2 {
         this.distance = distance;
     }
 
-    @Override // OUo0.OOQQ_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ODOC_2 offsetScope = (ODOC_2) obj;
         OUoQ.OOQU_2.OOOD(offsetScope, "$this$offset");

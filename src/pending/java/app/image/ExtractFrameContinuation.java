@@ -13,8 +13,8 @@ public final class ExtractFrameContinuation extends OUOQ.OO0O_2 implements OUo0.
    public final int frameIndex;
    public final boolean useCache;
 
-   public ExtractFrameContinuation(int width, int height, int frameIndex, boolean useCache, OUOo.OO0O_2<? super ExtractFrameContinuation> completion) {
-      super(2, (OUOo.OO0O_2) completion);
+   public ExtractFrameContinuation(int width, int height, int frameIndex, boolean useCache, kotlin.coroutines.Continuation<? super ExtractFrameContinuation> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.width = width;
       this.height = height;
       this.frameIndex = frameIndex;
@@ -22,12 +22,12 @@ public final class ExtractFrameContinuation extends OUOQ.OO0O_2 implements OUo0.
    }
 
    @Override
-   public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object value, OUOo.OO0O_2<?> completion) {
+   public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object value, kotlin.coroutines.Continuation<?> completion) {
       // Each start gets a fresh copy of the captured values, so one instance can be started
       // repeatedly; result holds the scope.
-      ExtractFrameContinuation continuation = new ExtractFrameContinuation(this.width, this.height, this.frameIndex, this.useCache, (OUOo.OO0O_2) completion);
+      ExtractFrameContinuation continuation = new ExtractFrameContinuation(this.width, this.height, this.frameIndex, this.useCache, (kotlin.coroutines.Continuation) completion);
       continuation.result = value;
-      return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) continuation;
+      return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) continuation;
    }
 
    @Override
@@ -37,12 +37,12 @@ public final class ExtractFrameContinuation extends OUOQ.OO0O_2 implements OUo0.
       int index = this.frameIndex;
       boolean cache = this.useCache;
       MediaProcessor.extractFrame(scope, this.width, this.height, index, cache);
-      return ODCD.OOQD_2.OOOO;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object Oo0C(Object p1, Object completion) {
       // Invoking builds that copy and runs its body at once with a unit value.
-      return ((ExtractFrameContinuation) (Object) this.OOOD((ODUU.OOD0_2) p1, (OUOo.OO0O_2) completion)).OOoO(ODCD.OOQD_2.OOOO);
+      return ((ExtractFrameContinuation) (Object) this.OOOD((ODUU.OOD0_2) p1, (kotlin.coroutines.Continuation) completion)).OOoO(kotlin.Unit.INSTANCE);
    }
 }

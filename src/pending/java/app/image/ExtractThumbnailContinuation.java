@@ -13,8 +13,8 @@ public final class ExtractThumbnailContinuation extends OUOQ.OO0O_2 implements O
    public final int frameIndex;
    public final boolean useCache;
 
-   public ExtractThumbnailContinuation(int width, int height, int frameIndex, boolean useCache, OUOo.OO0O_2<? super ExtractThumbnailContinuation> completion) {
-      super(2, (OUOo.OO0O_2) completion);
+   public ExtractThumbnailContinuation(int width, int height, int frameIndex, boolean useCache, kotlin.coroutines.Continuation<? super ExtractThumbnailContinuation> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.width = width;
       this.height = height;
       this.frameIndex = frameIndex;
@@ -22,12 +22,12 @@ public final class ExtractThumbnailContinuation extends OUOQ.OO0O_2 implements O
    }
 
    @Override
-   public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object value, OUOo.OO0O_2<?> completion) {
+   public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object value, kotlin.coroutines.Continuation<?> completion) {
       // Each start gets a fresh copy of the captured values, so the instance can be reused; result
       // holds the scope.
-      ExtractThumbnailContinuation continuation = new ExtractThumbnailContinuation(this.width, this.height, this.frameIndex, this.useCache, (OUOo.OO0O_2) completion);
+      ExtractThumbnailContinuation continuation = new ExtractThumbnailContinuation(this.width, this.height, this.frameIndex, this.useCache, (kotlin.coroutines.Continuation) completion);
       continuation.result = value;
-      return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) continuation;
+      return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) continuation;
    }
 
    @Override
@@ -37,12 +37,12 @@ public final class ExtractThumbnailContinuation extends OUOQ.OO0O_2 implements O
       int index = this.frameIndex;
       boolean cache = this.useCache;
       MediaProcessor.extractFrame(scope, this.width, this.height, index, cache);
-      return ODCD.OOQD_2.OOOO;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object Oo0C(Object p1, Object completion) {
       // Invoking builds that copy and runs its body at once with a unit value.
-      return ((ExtractThumbnailContinuation) (Object) this.OOOD((ODUU.OOD0_2) p1, (OUOo.OO0O_2) completion)).OOoO(ODCD.OOQD_2.OOOO);
+      return ((ExtractThumbnailContinuation) (Object) this.OOOD((ODUU.OOD0_2) p1, (kotlin.coroutines.Continuation) completion)).OOoO(kotlin.Unit.INSTANCE);
    }
 }

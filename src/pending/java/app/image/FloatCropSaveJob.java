@@ -17,22 +17,22 @@ public final class FloatCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     public final boolean keepExif;
     public final boolean keepGps;
 
-    public FloatCropSaveJob(float ratio, boolean keepExif, boolean keepGps, OUOo.OO0O_2<? super FloatCropSaveJob> continuation) {
-        super(2, (OUOo.OO0O_2) continuation);
+    public FloatCropSaveJob(float ratio, boolean keepExif, boolean keepGps, kotlin.coroutines.Continuation<? super FloatCropSaveJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.ratio = ratio;
         this.keepExif = keepExif;
         this.keepGps = keepGps;
     }
 
     @Override
-    public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object value, OUOo.OO0O_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object value, kotlin.coroutines.Continuation<?> completion) {
         boolean keepExif = this.keepExif;
         boolean keepGps = this.keepGps;
         // Each request gets a fresh job that carries over ratio and both flags. The request is set
         // only on that copy, so this instance stays reusable.
-        FloatCropSaveJob floatCropSaveJob = new FloatCropSaveJob(this.ratio, keepExif, keepGps, (OUOo.OO0O_2) completion);
+        FloatCropSaveJob floatCropSaveJob = new FloatCropSaveJob(this.ratio, keepExif, keepGps, (kotlin.coroutines.Continuation) completion);
         floatCropSaveJob.request = value;
-        return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) floatCropSaveJob;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) floatCropSaveJob;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FloatCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
                     processRequest.output,
                     ImageCropKt.percentOf(processRequest.media.meta.size, this.ratio),
                     processRequest.resultFormat, this.keepExif, this.keepGps);
-            return ODCD.OOQD_2.OOOO;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Every failure, checked or not, propagates unchanged through rethrow.
             throw rethrow(throwable);
@@ -55,7 +55,7 @@ public final class FloatCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     public final Object Oo0C(Object value, Object completion) {
         // A value that is not a ProcessRequest fails with ClassCastException before any file is
         // opened.
-        return ((FloatCropSaveJob) (Object) OOOD((ProcessRequest) value, (OUOo.OO0O_2) completion)).OOoO(ODCD.OOQD_2.OOOO);
+        return ((FloatCropSaveJob) (Object) OOOD((ProcessRequest) value, (kotlin.coroutines.Continuation) completion)).OOoO(kotlin.Unit.INSTANCE);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -33,7 +33,7 @@ public final class ImageCompressor {
    * Searches qualities 0..100 for output within limit bytes of the aim. Returns whether a hit was
    * found, plus that quality, or else the tried quality whose size came closest.
    */
-  public static final ODCD.OO00_2<Boolean, Integer> compressToTargetSize(
+  public static final kotlin.Pair<Boolean, Integer> compressToTargetSize(
     Bitmap bm, long targetSize, Bitmap.CompressFormat format) {
 
     var buffer = new ByteArrayOutputStream();
@@ -53,7 +53,7 @@ public final class ImageCompressor {
     );
     imageLogger.log("compressToTargetSize: " + sizeOffset + ", limit: " + limit);
 
-    final class QualityCheck extends OUoQ.OOQC_2 implements OUo0.OOQQ_2 {
+    final class QualityCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
       QualityCheck() {
         super(1);
       }
@@ -90,7 +90,7 @@ public final class ImageCompressor {
       .orElse(50);
 
     imageLogger.log("quality: " + result + ", find: " + n);
-    return new ODCD.OO00_2<>(isFound, result);
+    return new kotlin.Pair<>(isFound, result);
   }
 
   public static final void compressByQuality(FileInputStream input, File output,

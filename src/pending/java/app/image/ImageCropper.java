@@ -28,7 +28,7 @@ public final class ImageCropper {
      * Decodes the image, applies the EXIF rotation plus the user's rotation and flips, and crops
      * in bitmap pixels. The result is saved through saveBitmap, with EXIF copied on request.
      */
-    public static final void cropAndSave(FileInputStream fileInputStream, boolean copyExif, CropData cropData, OUo0.OOQQ_2 saveBitmap) {
+    public static final void cropAndSave(FileInputStream fileInputStream, boolean copyExif, CropData cropData, kotlin.jvm.functions.Function1 saveBitmap) {
         try {
             BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream);
             // The limit covers the whole stream, so it can be rewound after decoding and EXIF read

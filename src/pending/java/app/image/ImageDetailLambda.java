@@ -23,8 +23,8 @@ import java.io.Serializable;
  * Five-argument content lambda taking scope, index, MediaData, composer and change flags. It lays
  * out a title bar with the source, a spacer, and the info table.
  */
-public final class ImageDetailLambda extends OUoQ.OOQC_2<ODCD.OOQD_2>
-        implements OUo0.OODD_2<OOQO.OO0Q_2, Integer, MediaData, OODC.OO0Q_2, Integer, ODCD.OOQD_2> {
+public final class ImageDetailLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit>
+        implements OUo0.OODD_2<OOQO.OO0Q_2, Integer, MediaData, OODC.OO0Q_2, Integer, kotlin.Unit> {
     public static final ImageDetailLambda INSTANCE = new ImageDetailLambda();
 
     public ImageDetailLambda() {
@@ -90,6 +90,6 @@ public final class ImageDetailLambda extends OUoQ.OOQC_2<ODCD.OOQD_2>
             composer.OODU();
             composer.OODU();
         }
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

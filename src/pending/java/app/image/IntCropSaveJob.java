@@ -16,22 +16,22 @@ public final class IntCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     public final boolean keepGps;
     public Object request;
 
-    public IntCropSaveJob(int quality, boolean keepExif, boolean keepGps, OUOo.OO0O_2<? super IntCropSaveJob> continuation) {
-        super(2, (OUOo.OO0O_2) continuation);
+    public IntCropSaveJob(int quality, boolean keepExif, boolean keepGps, kotlin.coroutines.Continuation<? super IntCropSaveJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.quality = quality;
         this.keepExif = keepExif;
         this.keepGps = keepGps;
     }
 
     @Override
-    public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object processRequest, OUOo.OO0O_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object processRequest, kotlin.coroutines.Continuation<?> continuation) {
         boolean keepExif = this.keepExif;
         boolean keepGps = this.keepGps;
         // Each request gets a fresh job copying quality and the flags, so this instance's request
         // field is never overwritten.
-        IntCropSaveJob intCropSaveJob = new IntCropSaveJob(this.quality, keepExif, keepGps, (OUOo.OO0O_2) continuation);
+        IntCropSaveJob intCropSaveJob = new IntCropSaveJob(this.quality, keepExif, keepGps, (kotlin.coroutines.Continuation) continuation);
         intCropSaveJob.request = processRequest;
-        return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) intCropSaveJob;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) intCropSaveJob;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class IntCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
             // Quality goes to compressByQuality unchanged, so its accepted range is whatever that
             // method allows.
             ImageCompressor.compressByQuality(new FileInputStream(processRequest.input), processRequest.output, this.quality, processRequest.resultFormat, this.keepExif, this.keepGps);
-            return ODCD.OOQD_2.OOOO;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Checked exceptions pass through without being wrapped.
             throw rethrow(throwable);
@@ -52,7 +52,7 @@ public final class IntCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     @Override
     public final Object Oo0C(Object processRequest, Object continuation) {
         // The value is cast to ProcessRequest first, and a wrong type fails before work starts.
-        return ((IntCropSaveJob) (Object) OOOD((ProcessRequest) processRequest, (OUOo.OO0O_2) continuation)).OOoO(ODCD.OOQD_2.OOOO);
+        return ((IntCropSaveJob) (Object) OOOD((ProcessRequest) processRequest, (kotlin.coroutines.Continuation) continuation)).OOoO(kotlin.Unit.INSTANCE);
     }
 
     // Rethrows a checked exception without declaring it.

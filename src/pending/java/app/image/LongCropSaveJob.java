@@ -16,23 +16,23 @@ public final class LongCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     public final boolean keepGps;
     public Object request;
 
-    public LongCropSaveJob(long targetSize, boolean keepExif, boolean keepGps, OUOo.OO0O_2<? super LongCropSaveJob> continuation) {
-        super(2, (OUOo.OO0O_2) continuation);
+    public LongCropSaveJob(long targetSize, boolean keepExif, boolean keepGps, kotlin.coroutines.Continuation<? super LongCropSaveJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.targetSize = targetSize;
         this.keepExif = keepExif;
         this.keepGps = keepGps;
     }
 
     @Override
-    public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object processRequest, OUOo.OO0O_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object processRequest, kotlin.coroutines.Continuation<?> continuation) {
         long targetSize = this.targetSize;
         boolean keepExif = this.keepExif;
         boolean keepGps = this.keepGps;
         // A fresh job per request copies targetSize and both flags. The request is attached only
         // to the copy.
-        LongCropSaveJob longCropSaveJob = new LongCropSaveJob(targetSize, keepExif, keepGps, (OUOo.OO0O_2) continuation);
+        LongCropSaveJob longCropSaveJob = new LongCropSaveJob(targetSize, keepExif, keepGps, (kotlin.coroutines.Continuation) continuation);
         longCropSaveJob.request = processRequest;
-        return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) longCropSaveJob;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) longCropSaveJob;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LongCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
             // This uses the long-size form of processImageFile, unlike the ratio job, which
             // derives its target from the media size.
             ImageCompressor.processImageFile(new FileInputStream(processRequest.input), processRequest.output, this.targetSize, processRequest.resultFormat, this.keepExif, this.keepGps);
-            return ODCD.OOQD_2.OOOO;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Failures propagate unchanged, with no wrapping.
             throw rethrow(throwable);
@@ -53,7 +53,7 @@ public final class LongCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     @Override
     public final Object Oo0C(Object processRequest, Object continuation) {
         // A non-ProcessRequest value fails with ClassCastException before the input is opened.
-        return ((LongCropSaveJob) (Object) OOOD((ProcessRequest) processRequest, (OUOo.OO0O_2) continuation)).OOoO(ODCD.OOQD_2.OOOO);
+        return ((LongCropSaveJob) (Object) OOOD((ProcessRequest) processRequest, (kotlin.coroutines.Continuation) continuation)).OOoO(kotlin.Unit.INSTANCE);
     }
 
     // Rethrows a checked exception without declaring it.

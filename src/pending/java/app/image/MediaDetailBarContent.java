@@ -30,7 +30,7 @@ import widget.IndicatorKt;
  * Row content for the media detail app bar: a clickable row with an indicator or an icon, then a
  * title.
  */
-public final class MediaDetailBarContent extends OUoQ.OOQC_2 implements OUo0.OOD0_2 {
+public final class MediaDetailBarContent extends kotlin.jvm.internal.Lambda implements OUo0.OOD0_2 {
    public final boolean selected;
    public final MediaItem media;
    public final O0UU_2<List<MediaItem>> items;
@@ -123,6 +123,6 @@ public final class MediaDetailBarContent extends OUoQ.OOQC_2 implements OUo0.OOD
          OOD0.O000_2.OOOo(rowComposer);
       }
 
-      return ODCD.OOQD_2.OOOO;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,19 +16,19 @@ public final class ResizeByScaleContinuation extends OUOQ.OO0O_2 implements OUo0
   public final boolean keepResolution;
   public final boolean preserveExif;
 
-  public ResizeByScaleContinuation(float sizePercent, boolean keepResolution, boolean preserveExif, OUOo.OO0O_2<? super ResizeByScaleContinuation> continuation) {
-    super(2, (OUOo.OO0O_2) continuation);
+  public ResizeByScaleContinuation(float sizePercent, boolean keepResolution, boolean preserveExif, kotlin.coroutines.Continuation<? super ResizeByScaleContinuation> continuation) {
+    super(2, (kotlin.coroutines.Continuation) continuation);
     this.sizePercent = sizePercent;
     this.keepResolution = keepResolution;
     this.preserveExif = preserveExif;
   }
 
   @Override
-  public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object obj, OUOo.OO0O_2<?> obj1) {
+  public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object obj, kotlin.coroutines.Continuation<?> obj1) {
     // Binds the request to a fresh copy so this instance's input is never overwritten.
-    var scaleContinuation = new ResizeByScaleContinuation(this.sizePercent, this.keepResolution, this.preserveExif, (OUOo.OO0O_2) obj1);
+    var scaleContinuation = new ResizeByScaleContinuation(this.sizePercent, this.keepResolution, this.preserveExif, (kotlin.coroutines.Continuation) obj1);
     scaleContinuation.input = obj;
-    return (OUOo.OO0O_2) scaleContinuation;
+    return (kotlin.coroutines.Continuation) scaleContinuation;
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class ResizeByScaleContinuation extends OUOQ.OO0O_2 implements OUo0
         this.keepResolution,
         this.preserveExif
       );
-      return ODCD.OOQD_2.OOOO;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -53,7 +53,7 @@ public final class ResizeByScaleContinuation extends OUOQ.OO0O_2 implements OUo0
   @Override
   public final Object Oo0C(Object obj, Object obj1) {
     // Binds obj as the request on a new copy and runs it at once.
-    return ((ResizeByScaleContinuation) (Object) OOOD((ProcessRequest) obj, (OUOo.OO0O_2) obj1)).OOoO(ODCD.OOQD_2.OOOO);
+    return ((ResizeByScaleContinuation) (Object) OOOD((ProcessRequest) obj, (kotlin.coroutines.Continuation) obj1)).OOoO(kotlin.Unit.INSTANCE);
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

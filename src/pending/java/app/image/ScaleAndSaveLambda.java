@@ -15,7 +15,7 @@ import res.Strings;
  * Scales the decoded bitmap when needed, writes it to outputFile in the given format and quality,
  * recycles it and returns the file.
  */
-public final class ScaleAndSaveLambda extends OUoQ.OOQC_2 implements OUo0.OOQQ_2 {
+public final class ScaleAndSaveLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int targetWidth;
    public final int sourceWidth;
    public final int sampleSize;

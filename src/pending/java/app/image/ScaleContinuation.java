@@ -12,22 +12,22 @@ public final class ScaleContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2 
    public final int index;
    public final boolean enabled;
 
-   public ScaleContinuation(float scale, int index, boolean enabled, OUOo.OO0O_2<? super ScaleContinuation> completion) {
-      super(2, (OUOo.OO0O_2) completion);
+   public ScaleContinuation(float scale, int index, boolean enabled, kotlin.coroutines.Continuation<? super ScaleContinuation> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.scale = scale;
       this.index = index;
       this.enabled = enabled;
    }
 
    @Override
-   public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object value, OUOo.OO0O_2<?> completion) {
+   public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object value, kotlin.coroutines.Continuation<?> completion) {
       int index = this.index;
       boolean enabled = this.enabled;
       // Each start gets a fresh copy carrying the captured values; result holds the scope passed
       // in.
-      ScaleContinuation continuation = new ScaleContinuation(this.scale, index, enabled, (OUOo.OO0O_2) completion);
+      ScaleContinuation continuation = new ScaleContinuation(this.scale, index, enabled, (kotlin.coroutines.Continuation) completion);
       continuation.result = value;
-      return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) continuation;
+      return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) continuation;
    }
 
    @Override
@@ -37,12 +37,12 @@ public final class ScaleContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2 
       int index = this.index;
       boolean enabled = this.enabled;
       MediaProcessor.scale(scope, this.scale, index, enabled);
-      return ODCD.OOQD_2.OOOO;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object Oo0C(Object p1, Object completion) {
       // Invoking builds the copy and runs its body directly with a unit value.
-      return ((ScaleContinuation) (Object) this.OOOD((ODUU.OOD0_2) p1, (OUOo.OO0O_2) completion)).OOoO(ODCD.OOQD_2.OOOO);
+      return ((ScaleContinuation) (Object) this.OOOD((ODUU.OOD0_2) p1, (kotlin.coroutines.Continuation) completion)).OOoO(kotlin.Unit.INSTANCE);
    }
 }

@@ -8,20 +8,20 @@ public final class ScaleFrameContinuation extends OUOQ.OO0O_2 implements OUo0.OO
    public final int index;
    public final boolean enabled;
 
-   public ScaleFrameContinuation(float scale, int index, boolean enabled, OUOo.OO0O_2<? super ScaleFrameContinuation> completion) {
-      super(2, (OUOo.OO0O_2) completion);
+   public ScaleFrameContinuation(float scale, int index, boolean enabled, kotlin.coroutines.Continuation<? super ScaleFrameContinuation> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.scale = scale;
       this.index = index;
       this.enabled = enabled;
    }
 
    @Override
-   public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(Object value, OUOo.OO0O_2<?> completion) {
+   public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object value, kotlin.coroutines.Continuation<?> completion) {
       int index = this.index;
       boolean enabled = this.enabled;
-      ScaleFrameContinuation continuation = new ScaleFrameContinuation(this.scale, index, enabled, (OUOo.OO0O_2) completion);
+      ScaleFrameContinuation continuation = new ScaleFrameContinuation(this.scale, index, enabled, (kotlin.coroutines.Continuation) completion);
       continuation.result = value;
-      return (OUOo.OO0O_2<ODCD.OOQD_2>) (OUOo.OO0O_2) continuation;
+      return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) continuation;
    }
 
    @Override
@@ -31,11 +31,11 @@ public final class ScaleFrameContinuation extends OUOQ.OO0O_2 implements OUo0.OO
       int index = this.index;
       boolean enabled = this.enabled;
       MediaProcessor.scale(scope, this.scale, index, enabled);
-      return ODCD.OOQD_2.OOOO;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object Oo0C(Object p1, Object completion) {
-      return ((ScaleFrameContinuation) (Object) this.OOOD((ODUU.OOD0_2) p1, (OUOo.OO0O_2) completion)).OOoO(ODCD.OOQD_2.OOOO);
+      return ((ScaleFrameContinuation) (Object) this.OOOD((ODUU.OOD0_2) p1, (kotlin.coroutines.Continuation) completion)).OOoO(kotlin.Unit.INSTANCE);
    }
 }

@@ -16,8 +16,8 @@ public final class SuspendState extends OUOQ.OOOQ {
    public int count;
    public float fraction;
 
-   public SuspendState(OUOo.OO0O_2<? super SuspendState> completion) {
-      super((OUOo.OO0O_2) completion);
+   public SuspendState(kotlin.coroutines.Continuation<? super SuspendState> completion) {
+      super((kotlin.coroutines.Continuation) completion);
    }
 
    @Override

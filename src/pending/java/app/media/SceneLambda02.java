@@ -4,16 +4,16 @@ import app.rate.UiComponents;
 
 import app.image.ImageDetailScreenKt;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 
 import OODC.OO0Q_2;
 
 import OUo0.OODO_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 import OUoQ.OOQU_2;
 
-  public final class SceneLambda02 extends OOQC_2 implements OODO_2 {
+  public final class SceneLambda02 extends Lambda implements OODO_2 {
     public static final SceneLambda02 INSTANCE = new SceneLambda02();
 
     public SceneLambda02() {
@@ -43,6 +43,6 @@ import OUoQ.OOQU_2;
     @Override
     public Object Oo0C(Object object1, Object object2) {
       invoke((OO0Q_2)object1, ((Number)object2).intValue());
-      return OOQD_2.OOOO;
+      return Unit.INSTANCE;
     }
   }

@@ -2,7 +2,7 @@ package app.media;
 
 import app.screens.SettingsKt;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 
 import OODC.O0C0_2;
 import OODC.OO0Q_2;
@@ -10,13 +10,13 @@ import OODC.OOC0_2;
 
 import OUo0.OODO_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 
   /**
    * Wrapped as LAMBDA_17. This differs from SceneLambda21, which calls
    * LocalizationKt.SettingsScreen.
    */
-  public final class SceneLambda05 extends OOQC_2 implements OODO_2 {
+  public final class SceneLambda05 extends Lambda implements OODO_2 {
     public static final SceneLambda05 INSTANCE = new SceneLambda05();
 
     public SceneLambda05() {
@@ -36,6 +36,6 @@ import OUoQ.OOQC_2;
     @Override
     public Object Oo0C(Object object1, Object object2) {
       invoke((OO0Q_2)object1, ((Number)object2).intValue());
-      return OOQD_2.OOOO;
+      return Unit.INSTANCE;
     }
   }

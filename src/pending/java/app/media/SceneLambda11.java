@@ -2,7 +2,7 @@ package app.media;
 
 import app.billing.BillingScreen;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 
 import OODC.O0C0_2;
 import OODC.OO0Q_2;
@@ -10,12 +10,12 @@ import OODC.OOC0_2;
 
 import OUo0.OODO_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 
   /**
    * Wrapped as LAMBDA_28, the last field in SceneComposables.
    */
-  public final class SceneLambda11 extends OOQC_2 implements OODO_2 {
+  public final class SceneLambda11 extends Lambda implements OODO_2 {
     public static final SceneLambda11 INSTANCE = new SceneLambda11();
 
     public SceneLambda11() {
@@ -36,6 +36,6 @@ import OUoQ.OOQC_2;
       // Throws ClassCastException unless the arguments are an OO0Q_2 and a Number; a null second
       // argument throws NullPointerException.
       invoke((OO0Q_2)object1, ((Number)object2).intValue());
-      return OOQD_2.OOOO;
+      return Unit.INSTANCE;
     }
   }

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import app.screens.ServiceStarterKt;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 
 import OODC.OO0Q_2;
 
 import OUo0.OODO_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.O0OC_2;
 
   /**
    * Wrapped as LAMBDA_10. Unlike the other scenes, it builds an object on every run.
    */
-  public final class SceneLambda13 extends OOQC_2 implements OODO_2 {
+  public final class SceneLambda13 extends Lambda implements OODO_2 {
     public static final SceneLambda13 INSTANCE = new SceneLambda13();
 
     public SceneLambda13() {
@@ -37,6 +37,6 @@ import androidx.compose.ui.platform.O0OC_2;
     @Override
     public Object Oo0C(Object object1, Object object2) {
       invoke((OO0Q_2)object1, ((Number)object2).intValue());
-      return OOQD_2.OOOO;
+      return Unit.INSTANCE;
     }
   }

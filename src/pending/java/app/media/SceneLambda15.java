@@ -2,7 +2,7 @@ package app.media;
 
 import ODCO.ResultScreen;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 
 import OODC.O0C0_2;
 import OODC.OO0Q_2;
@@ -10,13 +10,13 @@ import OODC.OOC0_2;
 
 import OUo0.OODO_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 
   /**
    * Wrapped as LAMBDA_12. It calls ResultScreen.ResultContent with no arguments beyond the
    * composer and 0.
    */
-  public final class SceneLambda15 extends OOQC_2 implements OODO_2 {
+  public final class SceneLambda15 extends Lambda implements OODO_2 {
     public static final SceneLambda15 INSTANCE = new SceneLambda15();
 
     public SceneLambda15() {
@@ -35,7 +35,7 @@ import OUoQ.OOQC_2;
     @Override
     public Object Oo0C(Object object1, Object object2) {
       invoke((OO0Q_2)object1, ((Number)object2).intValue());
-      // Always returns OOQD_2.OOOO, whichever branch invoke took.
-      return OOQD_2.OOOO;
+      // Always returns Unit.INSTANCE, whichever branch invoke took.
+      return Unit.INSTANCE;
     }
   }

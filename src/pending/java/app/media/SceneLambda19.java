@@ -4,7 +4,7 @@ import app.rate.DiagnosticsScreen;
 
 import dot.photo.compress.app.R;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 
 import OODC.O0C0_2;
 import OODC.OO0Q_2;
@@ -12,12 +12,12 @@ import OODC.OOC0_2;
 
 import OUo0.OODO_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 
   /**
    * Wrapped as LAMBDA_21. This is the only scene that passes a resource id to its screen.
    */
-  public final class SceneLambda19 extends OOQC_2 implements OODO_2 {
+  public final class SceneLambda19 extends Lambda implements OODO_2 {
     public static final SceneLambda19 INSTANCE = new SceneLambda19();
 
     public SceneLambda19() {
@@ -37,6 +37,6 @@ import OUoQ.OOQC_2;
     @Override
     public Object Oo0C(Object object1, Object object2) {
       invoke((OO0Q_2)object1, ((Number)object2).intValue());
-      return OOQD_2.OOOO;
+      return Unit.INSTANCE;
     }
   }

@@ -2,7 +2,7 @@ package app.media;
 
 import app.rate.FeedbackPage;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 
 import OODC.O0C0_2;
 import OODC.OO0Q_2;
@@ -10,12 +10,12 @@ import OODC.OOC0_2;
 
 import OUo0.OODO_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 
   /**
    * Wrapped as LAMBDA_20. It shares FeedbackPage with SceneLambda06.
    */
-  public final class SceneLambda22 extends OOQC_2 implements OODO_2 {
+  public final class SceneLambda22 extends Lambda implements OODO_2 {
     public static final SceneLambda22 INSTANCE = new SceneLambda22();
 
     public SceneLambda22() {
@@ -35,7 +35,7 @@ import OUoQ.OOQC_2;
     @Override
     public Object Oo0C(Object object1, Object object2) {
       invoke((OO0Q_2)object1, ((Number)object2).intValue());
-      // Returns OOQD_2.OOOO regardless of input.
-      return OOQD_2.OOOO;
+      // Returns Unit.INSTANCE regardless of input.
+      return Unit.INSTANCE;
     }
   }

@@ -2,7 +2,7 @@ package app.media;
 
 import ODUC.MediaScreenKt;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 
 import OODC.O0C0_2;
 import OODC.OO0Q_2;
@@ -10,12 +10,12 @@ import OODC.OOC0_2;
 
 import OUo0.OODO_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 
   /**
    * Wrapped as LAMBDA_06. It shares MediaScreenKt with SceneLambda17.
    */
-  public final class SceneLambda27 extends OOQC_2 implements OODO_2 {
+  public final class SceneLambda27 extends Lambda implements OODO_2 {
     public static final SceneLambda27 INSTANCE = new SceneLambda27();
 
     public SceneLambda27() {
@@ -36,6 +36,6 @@ import OUoQ.OOQC_2;
     public Object Oo0C(Object object1, Object object2) {
       // A null second argument throws NullPointerException on intValue().
       invoke((OO0Q_2)object1, ((Number)object2).intValue());
-      return OOQD_2.OOOO;
+      return Unit.INSTANCE;
     }
   }

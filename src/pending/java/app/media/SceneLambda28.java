@@ -2,7 +2,7 @@ package app.media;
 
 import app.video.VideoTrimKt;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 
 import OODC.O0C0_2;
 import OODC.OO0Q_2;
@@ -10,12 +10,12 @@ import OODC.OOC0_2;
 
 import OUo0.OODO_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 
   /**
    * Wrapped as LAMBDA_08. It calls VideoTrimKt.MediaTrimPanel.
    */
-  public final class SceneLambda28 extends OOQC_2 implements OODO_2 {
+  public final class SceneLambda28 extends Lambda implements OODO_2 {
     public static final SceneLambda28 INSTANCE = new SceneLambda28();
 
     public SceneLambda28() {
@@ -35,6 +35,6 @@ import OUoQ.OOQC_2;
     @Override
     public Object Oo0C(Object object1, Object object2) {
       invoke((OO0Q_2)object1, ((Number)object2).intValue());
-      return OOQD_2.OOOO;
+      return Unit.INSTANCE;
     }
   }

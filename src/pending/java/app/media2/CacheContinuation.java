@@ -5,8 +5,8 @@ public final class CacheContinuation extends OUOQ.OOOQ
     public Object result;
     public int label;
     
-    public CacheContinuation(final OUOo.OO0O_2<? super CacheContinuation> continuation) {
-        super((OUOo.OO0O_2) continuation);
+    public CacheContinuation(final kotlin.coroutines.Continuation<? super CacheContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
     
     @Override

@@ -4,7 +4,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
-    public final OUOo.OO0O_2<ODCD.OOQD_2> continuation;
+    public final kotlin.coroutines.Continuation<kotlin.Unit> continuation;
 
     public MediaScanListener(final OUOo.OO0U_2 continuation) {
         super();
@@ -13,8 +13,8 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
 
     @Override
     public final void onScanCompleted(final String s, final Uri uri) {
-        final OUOo.OO0O_2<ODCD.OOQD_2> continuation = this.continuation;
-        final ODCD.OOQD_2 instance = ODCD.OOQD_2.OOOO;
+        final kotlin.coroutines.Continuation<kotlin.Unit> continuation = this.continuation;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         // The scanned path and uri are not used. Only the fact that the scan ended is passed on.
         continuation.OOoQ(instance);
     }

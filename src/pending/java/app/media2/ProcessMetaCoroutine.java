@@ -13,7 +13,7 @@ public final class ProcessMetaCoroutine extends ContinuationImpl {
 
 	public ProcessType process;
 	public MediaData origin;
-	public OUo0.OOQQ_2 flow;
+	public kotlin.jvm.functions.Function1 flow;
 
 	public ProcessMetaCoroutine(Continuation<? super ProcessMetaCoroutine> completion) {
 		super((Continuation) completion);

@@ -7,12 +7,12 @@ public final class ProcessRequest {
     public final File input;
     public final File output;
     public final MediaFormat resultFormat;
-    public final OUo0.OOQQ_2<Float, ODCD.OOQD_2> onProcess;
+    public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onProcess;
 
     /**
      * Only resultFormat and onProcess are null-checked. Media, input and output may be null.
      */
-    public ProcessRequest(final MediaData media, final File input, final File output, final MediaFormat resultFormat, final OUo0.OOQQ_2<? super Float, ODCD.OOQD_2> onProcess) {
+    public ProcessRequest(final MediaData media, final File input, final File output, final MediaFormat resultFormat, final kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onProcess) {
         super();
         OUoQ.OOQU_2.OOOD(resultFormat, "resultFormat");
         OUoQ.OOQU_2.OOOD(onProcess, "onProcess");
@@ -20,6 +20,6 @@ public final class ProcessRequest {
         this.input = input;
         this.output = output;
         this.resultFormat = resultFormat;
-        this.onProcess = (OUo0.OOQQ_2<Float, ODCD.OOQD_2>)onProcess;
+        this.onProcess = (kotlin.jvm.functions.Function1<Float, kotlin.Unit>)onProcess;
     }
 }

@@ -16,14 +16,14 @@ import org.json.JSONObject;
 public final class ResultLoader extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     public final File file;
 
-    public ResultLoader(final File file, final OUOo.OO0O_2<? super ResultLoader> continuation) {
-        super(2, (OUOo.OO0O_2) continuation);
+    public ResultLoader(final File file, final kotlin.coroutines.Continuation<? super ResultLoader> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.file = file;
     }
 
     @Override
-    public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD(final Object o, final OUOo.OO0O_2<?> continuation) {
-        return (OUOo.OO0O_2<ODCD.OOQD_2>)(OUOo.OO0O_2) new ResultLoader(this.file, (OUOo.OO0O_2)continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(final Object o, final kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation) new ResultLoader(this.file, (kotlin.coroutines.Continuation)continuation);
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class ResultLoader extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
             logger2.logInfo("fail to reset");
             ProcessManager.instance.cancel();
         }
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object Oo0C(final Object o, final Object o2) {
         // Builds a fresh ResultLoader for each call and runs it, so separate invocations do not
         // share state.
-        return ((ResultLoader) (Object) this.OOOD(o, (OUOo.OO0O_2) o2)).OOoO(ODCD.OOQD_2.OOOO);
+        return ((ResultLoader) (Object) this.OOOD(o, (kotlin.coroutines.Continuation) o2)).OOoO(kotlin.Unit.INSTANCE);
     }
 }

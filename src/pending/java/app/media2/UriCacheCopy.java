@@ -51,7 +51,7 @@ public final class UriCacheCopy extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object state) {
       // Rethrows when resumed with a failure before doing any work.
       ResultKt.throwOnFailure(state);
-      OU0C.OOCO_2 scope = (OU0C.OOCO_2)this.result;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.result;
       Uri uri = this.$uri;
       Context context = this.$context;
 

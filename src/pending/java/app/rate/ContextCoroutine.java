@@ -10,16 +10,16 @@ public final class ContextCoroutine extends OUOQ.OO0O_2 implements
 
    public ContextCoroutine (
          Context context ,
-         OUOo.OO0O_2<? super ContextCoroutine> continuation ) {
-      super ( 2 , ( OUOo.OO0O_2 ) continuation );
+         kotlin.coroutines.Continuation<? super ContextCoroutine> continuation ) {
+      super ( 2 , ( kotlin.coroutines.Continuation ) continuation );
       this.context = context;
    }
 
    @Override
-   public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD ( Object obj , OUOo.OO0O_2<?> continuation ) {
+   public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD ( Object obj , kotlin.coroutines.Continuation<?> continuation ) {
       // The stored context is carried into the new instance, so every start rates with the same
       // context.
-      return ( OUOo.OO0O_2<ODCD.OOQD_2> ) ( OUOo.OO0O_2 ) new ContextCoroutine ( this.context , ( OUOo.OO0O_2 ) continuation );
+      return ( kotlin.coroutines.Continuation<kotlin.Unit> ) ( kotlin.coroutines.Continuation ) new ContextCoroutine ( this.context , ( kotlin.coroutines.Continuation ) continuation );
    }
 
    @Override
@@ -27,12 +27,12 @@ public final class ContextCoroutine extends OUOQ.OO0O_2 implements
       OODC.OQCQ_2.OOoC ( obj );
       // The body has no suspension point, so rateApp runs once in a single step.
       AppRateKt.rateApp ( this.context );
-      return ODCD.OOQD_2.OOOO;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object Oo0C ( Object obj , Object obj2 ) {
       // Builds a fresh instance and runs it immediately with a unit result.
-      return ( ( ContextCoroutine ) ( Object ) OOOD ( ( OU0C.OOCO_2 ) obj , ( OUOo.OO0O_2 ) obj2 ) ).OOoO ( ODCD.OOQD_2.OOOO );
+      return ( ( ContextCoroutine ) ( Object ) OOOD ( ( kotlinx.coroutines.CoroutineScope ) obj , ( kotlin.coroutines.Continuation ) obj2 ) ).OOoO ( kotlin.Unit.INSTANCE );
    }
 }

@@ -41,7 +41,7 @@ public final class DarkMode {
       else {
          // Any ordinal past 2 throws, so a new ThemeMode constant needs a branch here and in
          // modeName.
-         throw new ODCD.OOOC_2 ();
+         throw new kotlin.NoWhenBranchMatchedException ();
       }
    }
 
@@ -51,7 +51,7 @@ public final class DarkMode {
     */
    public static final void ModeSelector (
          final ThemeMode themeMode ,
-         final OUo0.OOQQ_2<? super ThemeMode , ODCD.OOQD_2> onCheck ,
+         final kotlin.jvm.functions.Function1<? super ThemeMode , kotlin.Unit> onCheck ,
          OODC.OO0Q_2 composer ,
          final int i ) {
       int i2;
@@ -90,28 +90,28 @@ public final class DarkMode {
          // Reports the page view when the selector enters the composition
          final class ShowPageEffect extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
 
-            public ShowPageEffect ( OUOo.OO0O_2<? super ShowPageEffect> continuation ) {
-               super ( 2 , ( OUOo.OO0O_2 ) continuation );
+            public ShowPageEffect ( kotlin.coroutines.Continuation<? super ShowPageEffect> continuation ) {
+               super ( 2 , ( kotlin.coroutines.Continuation ) continuation );
             }
 
             @Override
-            public final OUOo.OO0O_2<ODCD.OOQD_2> OOOD ( Object obj , OUOo.OO0O_2<?> continuation ) {
-               return ( OUOo.OO0O_2<ODCD.OOQD_2> ) ( OUOo.OO0O_2 ) new ShowPageEffect ( ( OUOo.OO0O_2 ) continuation );
+            public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD ( Object obj , kotlin.coroutines.Continuation<?> continuation ) {
+               return ( kotlin.coroutines.Continuation<kotlin.Unit> ) ( kotlin.coroutines.Continuation ) new ShowPageEffect ( ( kotlin.coroutines.Continuation ) continuation );
             }
 
             @Override
             public final Object OOoO ( Object obj ) {
                OODC.OQCQ_2.OOoC ( obj );
                ReportTracker.report$default ( reportTracker , "show-page" , null , null , 0 , null , 30 );
-               return ODCD.OOQD_2.OOOO;
+               return kotlin.Unit.INSTANCE;
             }
 
             @Override
             public final Object Oo0C ( Object obj , Object obj2 ) {
-               return ( ( ShowPageEffect ) ( Object ) OOOD ( ( OU0C.OOCO_2 ) obj , ( OUOo.OO0O_2 ) obj2 ) ).OOoO ( ODCD.OOQD_2.OOOO );
+               return ( ( ShowPageEffect ) ( Object ) OOOD ( ( kotlinx.coroutines.CoroutineScope ) obj , ( kotlin.coroutines.Continuation ) obj2 ) ).OOoO ( kotlin.Unit.INSTANCE );
             }
          }
-         OODC.O0QO_2.OOOQ ( ODCD.OOQD_2.OOOO , new ShowPageEffect ( null ) , composerImpl );
+         OODC.O0QO_2.OOOQ ( kotlin.Unit.INSTANCE , new ShowPageEffect ( null ) , composerImpl );
 
          OOCQ.OOOC_2.OOOO_2 modifierCompanion = OOCQ.OOOC_2.OOOO_2.OO0o;
          OOCQ.OOOC_2 fillMaxSize = OOQO.O0CO_2.OOOQ ( modifierCompanion );
@@ -166,7 +166,7 @@ public final class DarkMode {
          String title = LocalizedStrings.stringResource ( 243 , new Object[ 0 ] , composerImpl );
 
          // App bar action that confirms the selected mode
-         final class AppBarActions extends OUoQ.OOQC_2 implements OUo0.OOD0_2 {
+         final class AppBarActions extends kotlin.jvm.internal.Lambda implements OUo0.OOD0_2 {
 
             public AppBarActions () {
                super ( 3 );
@@ -194,7 +194,7 @@ public final class DarkMode {
                         innerComposer ,
                         intValue & 0xe );
                }
-               return ODCD.OOQD_2.OOOO;
+               return kotlin.Unit.INSTANCE;
             }
          }
          OOUC.OOOO_2 actions = OOUC.OOO0_2.OOOo ( composerImpl , -17531280 , new AppBarActions () );
@@ -274,7 +274,7 @@ public final class DarkMode {
             // empty.
             if ( changed2 || rememberedValue2 == empty ) {
                // Selects this mode locally; the app bar action applies it
-               final class SelectMode extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+               final class SelectMode extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
 
                   public SelectMode () {
                      super ( 0 );
@@ -283,7 +283,7 @@ public final class DarkMode {
                   @Override
                   public final Object OOQO () {
                      mutableState.setValue ( themeMode2 );
-                     return ODCD.OOQD_2.OOOO;
+                     return kotlin.Unit.INSTANCE;
                   }
                }
                rememberedValue2 = new SelectMode ();
@@ -306,7 +306,7 @@ public final class DarkMode {
       OODC.OQ00_2 endRu = composerImpl.OoOo ();
       if ( endRu != null ) {
          // Recomposes the selector with the same arguments
-         final class Restart extends OUoQ.OOQC_2 implements OUo0.OODO_2 {
+         final class Restart extends kotlin.jvm.internal.Lambda implements OUo0.OODO_2 {
 
             public Restart () {
                super ( 2 );
@@ -320,7 +320,7 @@ public final class DarkMode {
                // becomes 1 and 6 becomes 7.
                int updated = ODDD.OODO_2.OOQ0 ( i | 1 );
                DarkMode.ModeSelector ( themeMode , onCheck , restartComposer , updated );
-               return ODCD.OOQD_2.OOOO;
+               return kotlin.Unit.INSTANCE;
             }
          }
          // No restart is registered when the scope returned by OoOo is null.
@@ -360,10 +360,10 @@ public final class DarkMode {
       if ( ordinal == 2 ) {
          return "normal";
       }
-      throw new ODCD.OOOC_2 ();
+      throw new kotlin.NoWhenBranchMatchedException ();
    }
 
-   public static final class DefaultColorsProvider extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+   public static final class DefaultColorsProvider extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
 
       /**
        * A single instance that always returns DefaultColors.INSTANCE.

@@ -3,18 +3,18 @@ package app.rate;
 import android.content.Context;
 import app.report.ReportTracker;
 
-public final class GoAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+public final class GoAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
 
    public final ReportTracker analytics;
 
-   public final OU0C.OOCO_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
    public final Context context;
 
    public GoAction (
          Context context ,
          ReportTracker reportTracker ,
-         OU0C.OOCO_2 scope ) {
+         kotlinx.coroutines.CoroutineScope scope ) {
       super ( 0 );
       this.analytics = reportTracker;
       this.scope = scope;
@@ -35,6 +35,6 @@ public final class GoAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
             new GoCoroutine ( this.context , null ) ,
             3
       );
-      return ODCD.OOQD_2.OOOO;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,18 +3,18 @@ package app.rate;
 import android.content.Context;
 import app.report.ReportTracker;
 
-public final class LeadAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+public final class LeadAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
 
    public final ReportTracker analytics;
 
-   public final OU0C.OOCO_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
    public final Context context;
 
    public LeadAction (
          Context context ,
          ReportTracker reportTracker ,
-         OU0C.OOCO_2 scope ) {
+         kotlinx.coroutines.CoroutineScope scope ) {
       super ( 0 );
       this.analytics = reportTracker;
       this.scope = scope;
@@ -42,6 +42,6 @@ public final class LeadAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
             new ContextCoroutine ( this.context , null ) ,
             3
       );
-      return ODCD.OOQD_2.OOOO;
+      return kotlin.Unit.INSTANCE;
    }
 }

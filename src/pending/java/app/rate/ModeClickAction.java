@@ -5,21 +5,21 @@ import app.report.ReportTracker;
 /**
  * App bar confirm action that reports the pending choice and then passes it to onCheck.
  */
-public final class ModeClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+public final class ModeClickAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
 
    public final ReportTracker analytics;
 
-   public final OUo0.OOQQ_2<ThemeMode , ODCD.OOQD_2> onCheck;
+   public final kotlin.jvm.functions.Function1<ThemeMode , kotlin.Unit> onCheck;
 
    public final OODC.O0UU_2<ThemeMode> selected;
 
    public ModeClickAction (
          ReportTracker reportTracker ,
-         OUo0.OOQQ_2<? super ThemeMode , ODCD.OOQD_2> onCheck ,
+         kotlin.jvm.functions.Function1<? super ThemeMode , kotlin.Unit> onCheck ,
          OODC.O0UU_2<ThemeMode> mutableState ) {
       super ( 0 );
       this.analytics = reportTracker;
-      this.onCheck = ( OUo0.OOQQ_2<ThemeMode , ODCD.OOQD_2> ) onCheck;
+      this.onCheck = ( kotlin.jvm.functions.Function1<ThemeMode , kotlin.Unit> ) onCheck;
       this.selected = mutableState;
    }
 
@@ -40,6 +40,6 @@ public final class ModeClickAction extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
       // The state is read again after reporting, so onCheck gets the value current at call time.
       ThemeMode value = ( ThemeMode ) this.selected.getValue ();
       this.onCheck.invoke ( value );
-      return ODCD.OOQD_2.OOOO;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class PageComposables {
    /**
     * Takes three arguments. The third is an int of flag bits, and only bits 0x51 are tested.
     */
-   public static final class PageContent extends OUoQ.OOQC_2 implements OUo0.OOD0_2 {
+   public static final class PageContent extends kotlin.jvm.internal.Lambda implements OUo0.OOD0_2 {
 
       public static final PageContent INSTANCE = new PageContent ();
 
@@ -40,14 +40,14 @@ public final class PageComposables {
          else {
             OODC.O0C0_2 marker = OODC.OOC0_2.OOOO;
          }
-         return ODCD.OOQD_2.OOOO;
+         return kotlin.Unit.INSTANCE;
       }
    }
 
    /**
     * Same body as PageContent, kept as a separate instance under its own key.
     */
-   public static final class ModeSwitchContent extends OUoQ.OOQC_2 implements OUo0.OOD0_2 {
+   public static final class ModeSwitchContent extends kotlin.jvm.internal.Lambda implements OUo0.OOD0_2 {
 
       public static final ModeSwitchContent INSTANCE = new ModeSwitchContent ();
 
@@ -67,7 +67,7 @@ public final class PageComposables {
          else {
             OODC.O0C0_2 marker = OODC.OOC0_2.OOOO;
          }
-         return ODCD.OOQD_2.OOOO;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import app.ads.AdManager;
 import app.report.AppRateKt;
 import app.report.ReportTracker;
-import ODCD.OO00_2;
-import ODCD.OOQD_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import OODC.O0UU_2;
 import OUo0.OOOD_2;
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RateClickAction extends OOQC_2 implements OOOD_2 {
+public final class RateClickAction extends Lambda implements OOOD_2 {
     public final O0UU_2<RateStep> step;
     public final AdManager adManager;
     public final O0UU_2<Rating> rating;
@@ -43,13 +43,13 @@ public final class RateClickAction extends OOQC_2 implements OOOD_2 {
             if (ordinal == 2) {
                 // Feedback opens the "feedback" route with no arguments and leaves the step
                 // unchanged, so repeated clicks navigate again.
-                this.navigator.navigateTo("feedback", new OO00_2[0]);
+                this.navigator.navigateTo("feedback", new Pair[0]);
             }
         } else {
             // Ads are cleared before the rating flow opens.
             this.adManager.clearAds();
             AppRateKt.rateApp(this.context);
         }
-        return OOQD_2.OOOO;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.rate;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 import OODC.O0UU_2;
 import OUo0.OOOD_2;
-import OUo0.OOQQ_2;
-import OUoQ.OOQC_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Passes the selected value on, or counts a click while nothing is selected.
-public final class RateCounter extends OOQC_2 implements OOOD_2 {
-    public final OOQQ_2<Integer, OOQD_2> callback;
+public final class RateCounter extends Lambda implements OOOD_2 {
+    public final Function1<Integer, Unit> callback;
     public final O0UU_2<Integer> selection;
     public final O0UU_2<Integer> attempts;
 
-    public RateCounter(OOQQ_2<? super Integer, OOQD_2> callback, O0UU_2<Integer> selection, O0UU_2<Integer> attempts) {
+    public RateCounter(Function1<? super Integer, Unit> callback, O0UU_2<Integer> selection, O0UU_2<Integer> attempts) {
         super(0);
-        this.callback = (OOQQ_2<Integer, OOQD_2>) callback;
+        this.callback = (Function1<Integer, Unit>) callback;
         this.selection = selection;
         this.attempts = attempts;
     }
@@ -30,6 +30,6 @@ public final class RateCounter extends OOQC_2 implements OOOD_2 {
             // Each click without a selection raises attempts by exactly one.
             mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
         }
-        return OOQD_2.OOOO;
+        return Unit.INSTANCE;
     }
 }

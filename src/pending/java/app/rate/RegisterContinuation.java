@@ -12,8 +12,8 @@ public final class RegisterContinuation extends OUOQ.OOOQ {
 
    public int label;
 
-   public RegisterContinuation ( OUOo.OO0O_2<? super RegisterContinuation> continuation ) {
-      super ( ( OUOo.OO0O_2 ) continuation );
+   public RegisterContinuation ( kotlin.coroutines.Continuation<? super RegisterContinuation> continuation ) {
+      super ( ( kotlin.coroutines.Continuation ) continuation );
    }
 
    @Override

@@ -7,7 +7,7 @@ public final class UpdateDialogComposables {
          SettingsContent.INSTANCE ,
          false );
 
-   public static final class SettingsContent extends OUoQ.OOQC_2 implements OUo0.OOD0_2 {
+   public static final class SettingsContent extends kotlin.jvm.internal.Lambda implements OUo0.OOD0_2 {
 
       public static final SettingsContent INSTANCE = new SettingsContent ();
 
@@ -25,7 +25,7 @@ public final class UpdateDialogComposables {
          OODC.O0C0_2 marker = OODC.OOC0_2.OOOO;
          // The incoming flag int is read but ignored, and the dialog is always called with 0.
          UpdateDialogsKt.UpdateDialog ( new UpdateDialogState ( p0 ) , p1 , 0 );
-         return ODCD.OOQD_2.OOOO;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

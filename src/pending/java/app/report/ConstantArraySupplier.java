@@ -3,7 +3,7 @@ package app.report;
 import app.rate.AppUtils;
 
 // Returns the decoded entry of the constant array at the given index.
-public final class ConstantArraySupplier extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+public final class ConstantArraySupplier extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
     public final int index;
 
     public ConstantArraySupplier(int i) {

@@ -129,7 +129,7 @@ public final class CoroutineHelper implements OUDo.OO0U_2 {
      * Dispatched continuations go through their dispatcher or this thread's event loop; any other
      * continuation is resumed directly.
      */
-    public static final void resumeWithResult(OUOo.OO0O_2 continuation, final Object result, final OUo0.OOQQ_2 onCancellation) {
+    public static final void resumeWithResult(kotlin.coroutines.Continuation continuation, final Object result, final kotlin.jvm.functions.Function1 onCancellation) {
         if (continuation instanceof OUQD.OO0O_2) {
             OUQD.OO0O_2 dispatched = (OUQD.OO0O_2) continuation;
             Throwable exception = ODCD.OO0Q_2.OOOO(result);
@@ -146,7 +146,7 @@ public final class CoroutineHelper implements OUDo.OO0U_2 {
             } else {
                 state = new OU0C.OOD0_2(exception, false);
             }
-            OUOo.OO0O_2 delegate = dispatched.OO0U;
+            kotlin.coroutines.Continuation delegate = dispatched.OO0U;
             dispatched.getContext();
             OU0C.OOUQ_2 dispatcher = dispatched.OO0D;
             // State and mode 1 are stored before handing off, so the dispatched task finds them
@@ -176,7 +176,7 @@ public final class CoroutineHelper implements OUDo.OO0U_2 {
                         }
                         if (cancelled == 0) {
                             Object countOrElement = dispatched.OOQO;
-                            OUOo.OO0Q_2 context = delegate.getContext();
+                            kotlin.coroutines.CoroutineContext context = delegate.getContext();
                             // The context value is swapped in for the resume and restored in the
                             // finally block.
                             Object oldValue = OUQD.OODC_2.OOO0(context, countOrElement);

@@ -15,8 +15,8 @@ public final class ErrorReportContinuation extends OUOQ.OOOQ {
     public int label;
     public Object result;
 
-    public ErrorReportContinuation(OUOo.OO0O_2<? super ErrorReportContinuation> continuation) {
-        super((OUOo.OO0O_2) continuation);
+    public ErrorReportContinuation(kotlin.coroutines.Continuation<? super ErrorReportContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.report;
 
-public final class JsonUtilsInitializer extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+public final class JsonUtilsInitializer extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
     public static final JsonUtilsInitializer INSTANCE = new JsonUtilsInitializer();
 
     public JsonUtilsInitializer() {

@@ -13,8 +13,8 @@ public final class ReportUploaderContinuation extends OUOQ.OOOQ {
     public Object result;
     public final ReportUploader this$0;
 
-    public ReportUploaderContinuation(ReportUploader reportUploader, OUOo.OO0O_2<? super ReportUploaderContinuation> continuation) {
-        super((OUOo.OO0O_2) continuation);
+    public ReportUploaderContinuation(ReportUploader reportUploader, kotlin.coroutines.Continuation<? super ReportUploaderContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = reportUploader;
     }
 

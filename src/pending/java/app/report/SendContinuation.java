@@ -16,8 +16,8 @@ public final class SendContinuation extends OUOQ.OOOQ {
      */
     public final ConfigManager this$0;
 
-    public SendContinuation(ConfigManager configManager, OUOo.OO0O_2<? super SendContinuation> continuation) {
-        super((OUOo.OO0O_2) continuation);
+    public SendContinuation(ConfigManager configManager, kotlin.coroutines.Continuation<? super SendContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = configManager;
     }
 

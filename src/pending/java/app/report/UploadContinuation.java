@@ -17,8 +17,8 @@ public final class UploadContinuation extends OUOQ.OOOQ {
      */
     public final ConfigManager this$0;
 
-    public UploadContinuation(ConfigManager configManager, OUOo.OO0O_2<? super UploadContinuation> continuation) {
-        super((OUOo.OO0O_2) continuation);
+    public UploadContinuation(ConfigManager configManager, kotlin.coroutines.Continuation<? super UploadContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = configManager;
     }
 

@@ -7,8 +7,8 @@ import O0U0.OOOU_2;
 
 import O0Uo.OO00_2;
 
-import ODCD.OOOC_2;
-import ODCD.OOQD_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import OO0Q.OQOQ_2;
 
@@ -18,7 +18,7 @@ import OODC.OQ00_2;
 
 import OUo0.OODO_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 import OUoQ.OOQU_2;
 
 import Oo0O.O0QC_2;
@@ -49,7 +49,7 @@ public final class MediaPreviewKt {
                }
             } else {
                if (!(media instanceof FileMedia)) {
-                  throw new OOOC_2();
+                  throw new NoWhenBranchMatchedException();
                }
 
                local = ((FileMedia) media).file;
@@ -145,7 +145,7 @@ public final class MediaPreviewKt {
          OQ00_2 scope = composerImpl.OoOo();
          if (scope != null) {
             final O0QC_2 alignment3 = alignment2;
-            final class Restart extends OOQC_2 implements OODO_2 {
+            final class Restart extends Lambda implements OODO_2 {
                public Restart() {
                   super(2);
                }
@@ -155,7 +155,7 @@ public final class MediaPreviewKt {
                   OO0Q_2 restartComposer = (OO0Q_2) o2;
                   ((Number) o3).intValue();
                   MediaPreviewKt.MediaPreview(modifier, media, framePercent, alignment3, restartComposer, ODDD.OODO_2.OOQ0(changed | 1), defaults);
-                  return OOQD_2.OOOO;
+                  return Unit.INSTANCE;
                }
             }
             // The restart replays this call with the same arguments and the already resolved
@@ -176,7 +176,7 @@ public final class MediaPreviewKt {
                   if (loader == null) {
                      Context applicationContext = context.getApplicationContext();
                      O0Uo.OOQD_2 factory;
-                     // An application context that implements OOQD_2 supplies the loader;
+                     // An application context that implements Unit supplies the loader;
                      // otherwise one is built from context.
                      if (applicationContext instanceof O0Uo.OOQD_2) {
                         factory = (O0Uo.OOQD_2) applicationContext;

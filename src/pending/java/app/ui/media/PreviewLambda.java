@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 
 import OODC.O0C0_2;
 import OODC.OOC0_2;
@@ -9,13 +9,13 @@ import OOQO.OO0Q_2;
 
 import OUo0.OODQ_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 import OUoQ.OOQU_2;
 
 /**
  * Composable body that emits nothing; it only reads its arguments.
  */
-public final class PreviewLambda extends OOQC_2 implements OODQ_2 {
+public final class PreviewLambda extends Lambda implements OODQ_2 {
    public static final PreviewLambda INSTANCE = new PreviewLambda();
 
    public PreviewLambda() {
@@ -36,6 +36,6 @@ public final class PreviewLambda extends OOQC_2 implements OODQ_2 {
       } else {
          O0C0_2 marker = OOC0_2.OOOO;
       }
-      return OOQD_2.OOOO;
+      return Unit.INSTANCE;
    }
 }
