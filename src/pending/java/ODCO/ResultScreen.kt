@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.media2.BatchProcessResult
-import process.FileSource
+import app.media2.FileUri as FileSource
 import process.LocalProcessor
 import app.media2.ProcessState
 import app.media2.Processor

@@ -10,7 +10,7 @@ import java.io.File;
  */
 public final class MediaData implements Parcelable {
     public static final Parcelable.Creator<MediaData> CREATOR = new DataCreator();
-    public static final MediaData EMPTY = new MediaData(new FileSource(new File("")), MediaMetaData.EMPTY);
+    public static final MediaData EMPTY = new MediaData(new FileUri(new File("")), MediaMetaData.EMPTY);
     public final FileLike source;
     public final MediaMetaData meta;
 
