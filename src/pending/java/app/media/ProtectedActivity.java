@@ -11,6 +11,8 @@ import android.os.Bundle;
 
 import np.dcc.protect.EntryPoint;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 /**
  * Base activity carrying a composable content lambda. The no-argument constructor leaves content
  * null.
@@ -35,5 +37,10 @@ public abstract class ProtectedActivity extends BaseActivity {
      * Final, so subclasses cannot replace the native onCreate.
      */
     @Override // ODDD.BaseActivity, android.app.Activity
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        // The activity's own set-up, then the scene content (through BaseActivity.renderContent)
+        // as the Compose content.
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, new ContentLambda(this));
+    }
 }

@@ -1,0 +1,36 @@
+package app;
+
+import android.app.Application;
+
+import app.ads.AdNetwork;
+import app.rate.AppUtils;
+import app.rate.Language;
+import app.report.ReportConfig;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The application: sets the process-wide values in AppUtils before any activity, service or
+ * provider of the app reads them.
+ */
+public final class CompressApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppUtils.application = this;
+        AppUtils.primaryFactory = new ReportConfig(Arrays.asList(AdNetwork.Admob, AdNetwork.Max), languages());
+    }
+
+    /** Every language that has its string table (Spanish's is missing, see AppUtils.emptyStrings). */
+    private static List<Language> languages() {
+        List<Language> list = new ArrayList<>();
+        for (Language language : Language.values()) {
+            if (language != Language.Spanish) {
+                list.add(language);
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,47 @@
+package app.rate;
+
+import android.app.Application;
+
+import app.report.ReportConfig;
+import app.report.StringArraySupplier;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Process-wide values that the application class sets at start (app.CompressApplication), read
+ * through getApplication(), getAppBuildConfig(), LocalizationKt.getString and
+ * ConstantArraySupplier, plus small helpers the code calls here.
+ */
+public final class AppUtils {
+    /** The running application; set first in CompressApplication.onCreate. */
+    public static Application application;
+    /** The build's configuration (ad SDKs, languages); set at start. */
+    public static ReportConfig primaryFactory;
+    /** The language tables for LocalizationKt.getString; set at start, before the first lookup. */
+    public static LocaleCountries backupConfig;
+    /** The array that ConstantArraySupplier decodes from; set at start. */
+    public static StringArraySupplier tracker;
+    /**
+     * Table of the language with ordinal 6 (Spanish) in ResultLauncherProvider.getCountries: it
+     * is not in the first commit, so it stays empty and that language is left out of the
+     * build's language list.
+     */
+    public static final String[] emptyStrings = new String[0];
+
+    private AppUtils() {
+    }
+
+    /** Copies in to out with a buffer of the given size; returns the number of bytes copied. */
+    public static long copyStream(InputStream in, OutputStream out, int bufferSize) throws IOException {
+        byte[] buffer = new byte[bufferSize];
+        long total = 0;
+        int n;
+        while ((n = in.read(buffer)) >= 0) {
+            out.write(buffer, 0, n);
+            total += n;
+        }
+        return total;
+    }
+}
