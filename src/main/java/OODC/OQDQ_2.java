@@ -14,7 +14,7 @@ import java.lang.invoke.MethodType;
  * materializer of the ui library casts its argument to (SkippableUpdater.box-impl, which Java cannot
  * name, is called through a method handle).
  */
-public final class OQDQ_2 {
+public final class OQDQ_2<T> {
     private static final MethodHandle BOX;
 
     static {

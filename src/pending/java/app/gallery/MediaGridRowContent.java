@@ -38,7 +38,7 @@ public final class MediaGridRowContent extends Lambda implements Function3 {
             ClearStateAction clearStateAction = new ClearStateAction(con);
             // Only the flag bits of sectionIndex under mask 14 are passed on as showSortDialog's
             // change flags.
-            SortDialog.showSortDialog(this.sortOrder, valueSetter, clearStateAction, composer, (this.sectionIndex & 14));
+            SortDialog.showSortDialog(this.sortOrder, valueSetter, clearStateAction, OODC.OO0Q_2.of(composer), (this.sectionIndex & 14));
         }
         return Unit.INSTANCE;
     }

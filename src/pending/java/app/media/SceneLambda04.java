@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
       // The else branch calls OOQQ instead of the body only when both checks pass.
       if ((($$changed & 11) != 2 || !$composer.OO0U())) {
         O0C0_2 ignored = OOC0_2.OOOO;
-        BatchResultScreen.ResultList($composer, 0);
+        BatchResultScreen.ResultList(OODC.OO0Q_2.of($composer), 0);
       } else {
         $composer.OOQQ();
       }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
       // The body runs for $$changed = 0, since 0 & 11 = 0, not 2.
       if ((($$changed & 11) != 2 || !$composer.OO0U())) {
         O0C0_2 ignored = OOC0_2.OOOO;
-        FeedbackPage.FeedbackForm($composer, 0);
+        FeedbackPage.FeedbackForm(OODC.OO0Q_2.of($composer), 0);
       } else {
         $composer.OOQQ();
       }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
       // The body runs whenever ($$changed & 11) != 2.
       if ((($$changed & 11) != 2 || !$composer.OO0U())) {
         O0C0_2 ignored = OOC0_2.OOOO;
-        BatchResultScreen.ResultGrid($composer, 0);
+        BatchResultScreen.ResultGrid(OODC.OO0Q_2.of($composer), 0);
       } else {
         $composer.OOQQ();
       }

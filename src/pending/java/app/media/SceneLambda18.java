@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
       // Since 14 & 11 = 10, $$changed = 14 runs the body.
       if ((($$changed & 11) != 2 || !$composer.OO0U())) {
         O0C0_2 ignored = OOC0_2.OOOO;
-        MediaDetailScreenKt.ResultPage($composer, 0);
+        MediaDetailScreenKt.ResultPage(OODC.OO0Q_2.of($composer), 0);
       } else {
         $composer.OOQQ();
       }

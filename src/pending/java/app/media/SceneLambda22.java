@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
       // Both checks must pass to skip: first the mask result of 2, then OO0U().
       if ((($$changed & 11) != 2 || !$composer.OO0U())) {
         O0C0_2 ignored = OOC0_2.OOOO;
-        FeedbackPage.WelcomeScreen($composer, 0);
+        FeedbackPage.WelcomeScreen(OODC.OO0Q_2.of($composer), 0);
       } else {
         $composer.OOQQ();
       }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
       // OOQQ() runs instead of CropScreen only when the mask gives 2 and OO0U() is true.
       if ((($$changed & 11) != 2 || !$composer.OO0U())) {
         O0C0_2 ignored = OOC0_2.OOOO;
-        CropScreenKt.CropScreen($composer, 0);
+        CropScreenKt.CropScreen(OODC.OO0Q_2.of($composer), 0);
       } else {
         $composer.OOQQ();
       }
