@@ -16,6 +16,8 @@ public class OO0D_2 extends composition.GroupComposer {
     /** reusing: only ever set to false by the callers (disableReusing()) */
     public boolean OOQ0 = true;
     public boolean reusing = true;
+    /** reusing under another name (set to false in the same place) */
+    public boolean nodeExpected = true;
     /** applier, as an instance of every made-up Applier name */
     public final OOOD_2<?> OOOO_4;
     public final OOOD_2<?> applier;
@@ -28,8 +30,8 @@ public class OO0D_2 extends composition.GroupComposer {
 
     @Override
     protected void before() {
-        if (!OOQ0 || !reusing) {
-            OOQ0 = reusing = true;
+        if (!OOQ0 || !reusing || !nodeExpected) {
+            OOQ0 = reusing = nodeExpected = true;
             real.disableReusing();
         }
     }
@@ -37,31 +39,6 @@ public class OO0D_2 extends composition.GroupComposer {
     @Override
     protected void after() {
         OOU0 = inserting = real.getInserting();
-    }
-
-    /** ComposerImpl.end(isNode): endNode() for true, endReplaceableGroup() for false */
-    public void end(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceableGroup();
-        }
-    }
-
-    public void OOCU(boolean isNode) {
-        end(isNode);
-    }
-
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public void endGroupWith(boolean isNode) {
-        end(isNode);
     }
 
     /** changed(boolean) */

@@ -690,4 +690,43 @@ public class OO0Q_2 implements Composer {
     public compose.runtime.ScopeUpdateScope endRecomposeScope() {
         return endRestartGroup();
     }
+    /** ComposerImpl.end(isNode): endNode() for true, endReplaceableGroup() for false */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
+    public void OOCU(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroupWith(boolean isNode) {
+        end(isNode);
+    }
+
+    /** skipToGroupEnd() */
+    public void skip() {
+        skipToGroupEnd();
+    }
+
+    /** changed(int) */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** changed(float) */
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

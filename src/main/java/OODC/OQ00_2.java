@@ -22,13 +22,14 @@ public class OQ00_2 implements ScopeUpdateScope {
     public Function2 OOOQ;
     public Function2 block;
     public Function2 updateBlock;
+    public Function2 updateScope;
 
     protected OQ00_2(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
-                Function2 restart = OOOQ != null ? OOOQ : block != null ? block : updateBlock;
+                Function2 restart = OOOQ != null ? OOOQ : block != null ? block : updateBlock != null ? updateBlock : updateScope;
                 if (restart != null) {
                     restart.invoke(composer, changed);
                 }

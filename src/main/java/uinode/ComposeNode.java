@@ -9,6 +9,7 @@ public final class ComposeNode {
     public static final Companion Companion = new Companion();
     public static final Companion COMPANION = Companion;
     public static final Companion CompanionInstance = Companion;
+    public static final Companion companion = Companion;
 
     private ComposeNode() {
     }

@@ -1,0 +1,10 @@
+package compose.measure;
+
+/**
+ * Adapter: androidx.compose.ui.layout.LayoutKt.materializerOf under a made-up name; the members are
+ * those of Oo0O.O0UC_2.
+ */
+public final class LayoutMaterializer extends Oo0O.O0UC_2 {
+    private LayoutMaterializer() {
+    }
+}

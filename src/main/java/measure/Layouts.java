@@ -1,0 +1,10 @@
+package measure;
+
+/**
+ * Adapter: androidx.compose.ui.layout.LayoutKt.materializerOf under a made-up name; the members are
+ * those of Oo0O.O0UC_2.
+ */
+public final class Layouts extends Oo0O.O0UC_2 {
+    private Layouts() {
+    }
+}
