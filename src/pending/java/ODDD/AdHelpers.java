@@ -37,4 +37,9 @@ public final class AdHelpers {
     public static Object callWithSuffix(String group, char set, String name, String suffix, Class aClass) {
         return ConfigManager.getConfigValue(group + set + name, suffix, aClass);
     }
+
+    /** androidx.compose.runtime.ComposablesKt.invalidApplier() (merged into this holder by R8) */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }
