@@ -3,13 +3,13 @@ package ODCO;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import coroutines.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ReplaceSourcesUseCase.process. It keeps the originals list, a long value,
  * the use case and the label across resumes.
  */
-public final class BatchContinuation extends BaseContinuationImpl {
+public final class BatchContinuation extends ContinuationImpl {
     public long J$0;
     public ReplaceSourcesUseCase L$0;
     public List originals;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Suspension state for ImageFileProcessor.replaceFile. It keeps the file, the item, the last
  * result and the label across resumes.
  */
-public final class ImageSaveState extends coroutines.BaseContinuationImpl {
+public final class ImageSaveState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public File file;
     public ProcessResult item;
     public Object result;

@@ -17,14 +17,14 @@ import common.ThemeLocals;
 import app.rate.UiComponents;
 import content.NodeContent;
 import core.ClipKt;
-import app.exif.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import display.Density;
 import display.LayoutDirection;
 import foundation.BackgroundKt;
-import functions.Action0;
-import functions.Action2;
-import functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorKt;
 import app.grid.GridItemsKt;
 import lambdas.ComposableLambdas;
@@ -170,14 +170,14 @@ public final class MediaDetailScreenKt {
             AnimationHelpersKt.writeBooleans(restartComposer, false, false, true, false);
             restartComposer.endReplaceableGroup(false);
             FileLike file = media.file;
-            final class Block0 extends Lambda implements Action0 {
+            final class Block0 extends Lambda implements Function0 {
                 Block0() {
                     super(0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    Pair2[] arguments = {new Pair2<>("mediaData", media)};
+                    Pair[] arguments = {new Pair<>("mediaData", media)};
                     ((Navigator) router).navigateTo("mediaDetail", arguments);
                     return Unit.INSTANCE;
                 }
@@ -187,7 +187,7 @@ public final class MediaDetailScreenKt {
             // rounded corners of 5 and drawn on the primary color at 15% alpha.
             GridModifier imageModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(AspectRatioKt.aspectRatio(ModifierExt.fillMaxWidth(ModifierUtils.paddingWithDefaults(empty, 0f, 0f, 0f, 20f, 7)), 1f), ShapeKt.RoundedCornerShape(5)), ColorKt.withAlpha(AppUtils.getPrimaryColor(restartComposer), 0.15F)), false, new Block0(), 7);
             ContentScale.Companion.CropScale crop = ContentScale.Companion.Crop;
-            final class CoilBody extends Lambda implements Action4 {
+            final class CoilBody extends Lambda implements Function4 {
                 CoilBody() {
                     super(4);
                 }
@@ -227,7 +227,7 @@ public final class MediaDetailScreenKt {
         RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class Restart1 extends Lambda implements Action2 {
+            final class Restart1 extends Lambda implements Function2 {
                 Restart1() {
                     super(2);
                 }
@@ -270,7 +270,7 @@ public final class MediaDetailScreenKt {
                 // returning. Otherwise the group structure stays unbalanced for the next pass.
                 RecomposeScopeImpl earlyScope = restartComposer.endRestartGroup();
                 if (earlyScope != null) {
-                    final class Restart2 extends Lambda implements Action2 {
+                    final class Restart2 extends Lambda implements Function2 {
                         Restart2() {
                             super(2);
                         }
@@ -382,7 +382,7 @@ public final class MediaDetailScreenKt {
 
         RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class Restart3 extends Lambda implements Action2 {
+            final class Restart3 extends Lambda implements Function2 {
                 Restart3() {
                     super(2);
                 }

@@ -26,7 +26,7 @@ public final class AdConfig extends ConfigSection {
 
     public static final ReportTracker logger = new ReportTracker("ad", "config");
 
-    public static final ODCD.OO0U_2 configLazy = new ODCD.OO0U_2<>(AdConfigJsonSupplier.INSTANCE);
+    public static final kotlin.Lazy configLazy = new kotlin.Lazy<>(AdConfigJsonSupplier.INSTANCE);
 
     public static final LinkedHashMap adLists = new LinkedHashMap<>();
 

@@ -12,7 +12,7 @@ import app.exif.ExifUtils;
 import app.exif.SemanticsUtilsKt;
 import streams.CloseableKt;
 import resources.ResourceStrings;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import result.ResultHolder;
 import result.CallbackHolder;
@@ -140,7 +140,7 @@ public final class ResultLauncherProvider implements LocaleCountries {
                 case 3:
                     return ErrorReporter.encodedStrings;
                 case 4:
-                    return CollectionUtils.encodedStrings;
+                    return CollectionsKt.encodedStrings;
                 case 5:
                     return ExifUtils.ENCODED_TABLE;
                 case 6:

@@ -3,17 +3,17 @@ package ODDD
 import android.content.Context
 import androidx.compose.ui.platform.`OQOQ_2$OOOO`
 import channels.ChannelSpec
-import channels.Overflow
+import kotlinx.coroutines.channels.BufferOverflow
 import com.google.android.gms.internal.ads.dr0
 import com.google.android.gms.internal.ads.fs0
 import com.google.android.gms.internal.ads.yq0
-import app.exif.Pair2
+import kotlin.Pair
 import core.Sentinels
 import coroutines.ContextBuilder
 import coroutines.LazyJob
 import coroutines.MuteThisAdReasonProxy
-import execution.EmptyContext
-import execution.ExecutionContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.CoroutineContext
 import flow.ColdFlow
 import flow.DefaultEquivalence
 import flow.DefaultKeySelector
@@ -355,7 +355,7 @@ class SystemDnsResolver : HostResolver {
             // Uses the default capacity minus one, with a floor of 0. For example, a default of 64
             // gives 63.
             val bufferSize = (if (1 >= defaultCapacity) 1 else defaultCapacity) - 1
-            val suspendOverflow = Overflow.SUSPEND
+            val suspendOverflow = BufferOverflow.SUSPEND
             var config: SharingConfig? = null
             val candidate: Any = source
             // A buffered source is unwrapped so its upstream, context, overflow policy and
@@ -380,10 +380,10 @@ class SystemDnsResolver : HostResolver {
             // When the source isn't buffered, or has no upstream, it is shared as is with the
             // default size, an empty context and SUSPEND.
             if (config == null) {
-                config = SharingConfig(bufferSize, EmptyContext.instance, suspendOverflow, source)
+                config = SharingConfig(bufferSize, EmptyCoroutineContext.INSTANCE, suspendOverflow, source)
             }
             val state = StateSources.create(initialValue)
-            val context = config.context as ExecutionContext
+            val context = config.context as CoroutineContext
             val upstream = config.upstream as ValueFlow
             // The eager preset gets start mode 1, and every other policy gets mode 4.
             val startMode = if (started == StartPolicies.Presets.eager) { 1 } else { 4 }
@@ -437,7 +437,7 @@ class SystemDnsResolver : HostResolver {
             // are four starts and four ends here, and reordering them would misalign the slot
             // table.
             composer.startGroup(-1439883919)
-            val context = EmptyContext.instance
+            val context = EmptyCoroutineContext.INSTANCE
             val value = source.value
             composer.startGroup(-606625098)
             val producer = StateProducer(context, source, null)
@@ -583,9 +583,9 @@ class SystemDnsResolver : HostResolver {
             val levelLocal = DerivedTracking.nestingLevel
             val adapter: CallbackAdapter = DerivedTracking.observers
             @Suppress("UNCHECKED_CAST")
-            var scope = adapter.currentValue() as ObjectVector<Pair2<*, *>>?
-            if (scope == null) { scope = ObjectVector(arrayOfNulls<Pair2<*, *>>(16)); adapter.setCurrent(scope) }
-            val pair = Pair2(start, done)
+            var scope = adapter.currentValue() as ObjectVector<Pair<*, *>>?
+            if (scope == null) { scope = ObjectVector(arrayOfNulls<Pair<*, *>>(16)); adapter.setCurrent(scope) }
+            val pair = Pair(start, done)
             // The pair is pushed before block runs and popped in finally, so an exception still
             // unwinds the stack. The pop removes the last entry, which relies on block leaving the
             // stack balanced.

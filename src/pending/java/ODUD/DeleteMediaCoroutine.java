@@ -4,7 +4,7 @@ import app.exif.SemanticsUtilsKt;
 import kotlin.Unit;
 import app.report.ReportTracker;
 
-import runtime.Results;
+import kotlin.ResultKt;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes each item through the content resolver and then removes its file on disk. A failing item
  * does not stop the rest.
  */
-public final class DeleteMediaCoroutine extends ContinuationImpl implements Function2 {
+public final class DeleteMediaCoroutine extends SuspendLambda implements Function2 {
     public final List<MediaItem> $items;
     public final ReportTracker $store;
     public final Context $context;
@@ -41,7 +41,7 @@ public final class DeleteMediaCoroutine extends ContinuationImpl implements Func
     @Override
     public Object invokeSuspend(Object obj) {
         // Rethrows if this coroutine is resumed with a failure, before any deletion starts.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         for (MediaItem item : this.$items) {
             Context context = this.$context;
             try {
@@ -56,7 +56,7 @@ public final class DeleteMediaCoroutine extends ContinuationImpl implements Func
                 if (!(th instanceof CancellationException)) {
                     this.$store.logTagged("delete", "", th);
                 }
-                Results.failure(th);
+                ResultKt.createFailure(th);
             }
         }
         return Unit.INSTANCE;

@@ -9,6 +9,6 @@ public final class ItemOrderComparator<T> implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
         // Arguments are swapped, so larger sort keys come first.
-        return comparisons.CloseableKt.compareValues(((MediaItem) o1).source.sortKey, ((MediaItem) o).source.sortKey);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((MediaItem) o1).source.sortKey, ((MediaItem) o).source.sortKey);
     }
 }

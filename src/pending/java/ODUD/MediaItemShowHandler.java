@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MediaItemShowHandler extends OUoQ.OOQD_2 implements kotlin.jvm.functions.Function1 {
+public final class MediaItemShowHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public final MediaType mediaType;
     public final ActivityLauncher navigator;

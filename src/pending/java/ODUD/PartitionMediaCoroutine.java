@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.media2.MediaStoreHelper;
 
-import runtime.Results;
+import kotlin.ResultKt;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Splits the items into those whose Uri needs a permission request and those that do not.
  */
-public final class PartitionMediaCoroutine extends ContinuationImpl implements Function2 {
+public final class PartitionMediaCoroutine extends SuspendLambda implements Function2 {
     public final Set<MediaItem> $items;
     public final Context $context;
 
@@ -37,7 +37,7 @@ public final class PartitionMediaCoroutine extends ContinuationImpl implements F
 
     @Override
     public Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable<MediaItem> iterable = (Iterable) this.$items;
         Context context = this.$context;
         ArrayList arrayList = new ArrayList<>();

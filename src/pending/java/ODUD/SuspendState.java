@@ -1,13 +1,13 @@
 package ODUD;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds requestDelete's state between suspensions. L$0 to L$6 keep its locals, and label records
  * where it resumes.
  */
-public final class SuspendState extends BaseContinuation {
+public final class SuspendState extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -22,7 +22,7 @@ public final class SuspendState extends BaseContinuation {
         super((Continuation) continuation);
     }
 
-    @Override // coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so requestDelete reads its state from

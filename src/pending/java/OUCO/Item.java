@@ -2,7 +2,7 @@ package OUCO;
 
 import settings.Settings2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class Item {
                 Long matchFingerprint,
                 long longFingerprint) {
         // The comment is only validated here, never stored.
-        Checks.checkParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.settings = s;
         this.enabled = display;
         this.offset = matchStart;

@@ -3,7 +3,7 @@ package coroutines;
 import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import requests.Entry;
 import vector.ObjectList;
 
@@ -37,7 +37,7 @@ public final class ChildJobs {
     public final void startAll() {
         ObjectList<Entry> handles = this.handles;
         // An empty list gives last = -1, so no job is started.
-        int last = new IndexRange(0, handles.size - 1).last;
+        int last = new IntRange(0, handles.size - 1).last;
         if (last >= 0) {
             int i = 0;
             while (true) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import base.Clips;
 import kotlin.NoWhenBranchMatchedException;
-import app.exif.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import box.ColumnRow;
@@ -14,7 +14,7 @@ import callbacks.Callback;
 
 import collections.RangeHelper;
 
-import common.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.Clickables;
 import common.DurationUtils;
 
@@ -123,7 +123,7 @@ public final class ResultsUi {
      * changed is handed unchanged to the restart block.
      */
     public static final void ResultRow(int type, ActionResultItem item, Composer composer, int changed) {
-        ArgChecks.checkNotNull(type, "type");
+        Intrinsics.checkNotNull(type, "type");
         Intrinsics.checkNotNullParameter(item, "item");
         ComposerImpl composerImpl = composer.startRestartGroup(-569964555);
         GridModifier.Companion companion = GridModifier.Companion.INSTANCE;
@@ -439,7 +439,7 @@ public final class ResultsUi {
      * "photo.raw.jpg" gives ("photo", "raw.jpg") and ".hidden" gives ("", "hidden"). "photo." and
      * "photo" both give the whole name paired with "".
      */
-    public static final Pair2<String, String> splitAtFirstDot(String name) {
+    public static final Pair<String, String> splitAtFirstDot(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         int indexOf = StringUtils.indexOf(name, '.', 0, 6);
         // A dot at lastIndex would leave an empty second part, so that case is treated like a name
@@ -450,11 +450,11 @@ public final class ResultsUi {
             int i = indexOf + 1;
             String substring2 = name.substring(i);
             Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
-            return new Pair2<>(substring, substring2);
+            return new Pair<>(substring, substring2);
         }
         // The second value is the empty string both when there is no dot and when the only dot
         // found is the last character.
-        return new Pair2<>(name, "");
+        return new Pair<>(name, "");
     }
 
     /**
@@ -827,7 +827,7 @@ public final class ResultsUi {
      * as in ResultRow, where 0 is treated as null.
      */
     public static final ResultState typeBadge(int type, Composer composer) {
-        ArgChecks.checkNotNull(type, "type");
+        Intrinsics.checkNotNull(type, "type");
         composer.startReplaceableGroup(589406146);
         ResultState state = Dialogs.dialogState(null, null,
                 ComposableSlots.composableLambda(composer, -977260996, new ResultListLambda(type)), composer, 3072, 7);
@@ -841,7 +841,7 @@ public final class ResultsUi {
      */
     public static final void ResultsDialog(int type, List<ActionResultItem> results, Function0 onDismiss,
             Composer composer, int changed) {
-        ArgChecks.checkNotNull(type, "type");
+        Intrinsics.checkNotNull(type, "type");
         Intrinsics.checkNotNullParameter(results, "results");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = composer.startRestartGroup(-1702123538);

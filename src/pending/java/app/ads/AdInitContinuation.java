@@ -1,23 +1,23 @@
 package app.ads;
 
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.exif.OperationResult;
+import kotlin.Result;
 
 /**
  * Holds the saved result and label of showBanner across suspensions.
  */
-public final class AdInitContinuation extends ContinuationBase {
+public final class AdInitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AdNetwork owner;
 
-   public AdInitContinuation(AdNetwork owner, Resumable<? super AdInitContinuation> completion) {
-      super((Resumable) completion);
+   public AdInitContinuation(AdNetwork owner, Continuation<? super AdInitContinuation> completion) {
+      super((Continuation) completion);
       this.owner = owner;
    }
 
@@ -28,6 +28,6 @@ public final class AdInitContinuation extends ContinuationBase {
       this.label |= Integer.MIN_VALUE;
       // Re-enters showBanner with this continuation; a suspended marker is returned unchanged.
       value = this.owner.showBanner(null, null, null, this);
-      return value == SuspendState.COROUTINE_SUSPENDED ? value : new OperationResult<>(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result<>(value);
    }
 }

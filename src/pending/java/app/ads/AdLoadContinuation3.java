@@ -1,23 +1,23 @@
 package app.ads;
 
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.exif.OperationResult;
+import kotlin.Result;
 
 /**
  * Holds the saved result and label of showAd2 across suspensions.
  */
-public final class AdLoadContinuation3 extends ContinuationBase {
+public final class AdLoadContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AdNetwork owner;
 
-    public AdLoadContinuation3(AdNetwork owner, Resumable<? super AdLoadContinuation3> completion) {
-        super((Resumable) completion);
+    public AdLoadContinuation3(AdNetwork owner, Continuation<? super AdLoadContinuation3> completion) {
+        super((Continuation) completion);
         this.owner = owner;
     }
 
@@ -27,8 +27,8 @@ public final class AdLoadContinuation3 extends ContinuationBase {
         // Sign bit flags that this call is a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters showAd2 with this continuation; a suspended marker passes through, and any
-        // other value is wrapped in OperationResult.
+        // other value is wrapped in Result.
         value = this.owner.showAd2(null, null, this);
-        return value == SuspendState.COROUTINE_SUSPENDED ? value : new OperationResult<>(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result<>(value);
     }
 }

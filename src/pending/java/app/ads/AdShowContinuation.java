@@ -1,24 +1,24 @@
 package app.ads;
 
-import coroutinebase.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.exif.OperationResult;
+import kotlin.Result;
 
 /**
  * Holds the saved result, label and ad of showFullAd across suspensions.
  */
-public final class AdShowContinuation extends ContinuationBase {
+public final class AdShowContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object ad;
    public final AdNetwork owner;
 
-   public AdShowContinuation(AdNetwork owner, Resumable<? super AdShowContinuation> completion) {
-      super((Resumable) completion);
+   public AdShowContinuation(AdNetwork owner, Continuation<? super AdShowContinuation> completion) {
+      super((Continuation) completion);
       this.owner = owner;
    }
 
@@ -29,8 +29,8 @@ public final class AdShowContinuation extends ContinuationBase {
       this.label |= Integer.MIN_VALUE;
       AdNetwork instance = AdNetwork.INSTANCE;
       // Re-enters showFullAd with this continuation; only a value that is not the suspended marker
-      // is wrapped in OperationResult.
+      // is wrapped in Result.
       value = this.owner.showFullAd(null, null, null, this);
-      return value == SuspendState.COROUTINE_SUSPENDED ? value : new OperationResult<>(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result<>(value);
    }
 }

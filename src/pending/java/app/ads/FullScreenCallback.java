@@ -1,9 +1,9 @@
 package app.ads;
 
-import runtime.ResultBuilder;
+import kotlin.ResultKt;
 
 import coroutines.ProcessContinuation;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import adsdk.FullScreenListener;
 
@@ -11,7 +11,7 @@ import appopen.AppOpenHandle;
 
 import interstitial.InterstitialHandle;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import app.report.TagLogger;
 
@@ -23,7 +23,7 @@ import aderrors.AdFailure;
  */
 public final class FullScreenCallback extends FullScreenListener {
     public final AdCallbacks callback;
-    public final Resumable<UnitValue> continuation;
+    public final Continuation<Unit> continuation;
     public final Object ad;
 
     public FullScreenCallback(AdEventReporter adEventReporter, Object adObject, ProcessContinuation adLoadContinuation) {
@@ -59,7 +59,7 @@ public final class FullScreenCallback extends FullScreenListener {
         this.callback.onDismissed();
         // Resumes only after detaching and notifying, so the caller continues once the ad no
         // longer holds this callback.
-        continuation.resume(UnitValue.INSTANCE);
+        continuation.resume(Unit.INSTANCE);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class FullScreenCallback extends FullScreenListener {
         // The failure path resumes with a failure carrying the code and message; the callback gets
         // no dismissal notice here.
         Throwable error = new AdRenderException(code, message);
-        this.continuation.resume(ResultBuilder.failure(error));
+        this.continuation.resume(ResultKt.createFailure(error));
     }
 
     @Override

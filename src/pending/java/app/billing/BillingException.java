@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.BillingResult;
 
@@ -14,8 +14,8 @@ public final class BillingException extends Exception {
      */
     public BillingException(BillingResult result, String tag) {
         super(result.OOOO + ":" + result.OOOo);
-        Intrinsics.checkNotNullParam(tag, "tag");
-        Intrinsics.checkNotNullParam(result, "result");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.tag = tag;
         this.result = result;
     }

@@ -11,7 +11,7 @@ import androidx.puka.activity.ComponentActivity;
 
 import app.layout.LayoutHelper;
 import kotlin.Unit;
-import app.exif.OperationResult;
+import kotlin.Result;
 
 import app.collections.EmptyResultHolder;
 
@@ -19,7 +19,7 @@ import ODDD.PointerInputUtilsKt;
 
 import kotlin.coroutines.Continuation;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -63,7 +63,7 @@ public final class BillingProvider {
             }
 
             @Override
-            public final Object queryProducts(List<String> list, Continuation<? super OperationResult<? extends Map<String, com.android.billingclient.api.OOOD_2>>> continuation) {
+            public final Object queryProducts(List<String> list, Continuation<? super Result<? extends Map<String, com.android.billingclient.api.OOOD_2>>> continuation) {
                 // Returns a fixed empty result at once without suspending.
                 return EmptyResultHolder.emptyResult;
             }
@@ -76,7 +76,7 @@ public final class BillingProvider {
 
             @Override
             public final void initialize(Context context) {
-                Intrinsics.checkNotNullParam(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
             }
         } : PointerInputUtilsKt.getAppBuildConfig().hasBillingFlow ? BillingRepository.INSTANCE : BillingManager.INSTANCE;
     }

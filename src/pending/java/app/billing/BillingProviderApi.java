@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.puka.activity.ComponentActivity;
 
-import app.exif.OperationResult;
+import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ public interface BillingProviderApi {
 
     StateFlow<String> tokenFlow();
 
-    Object queryProducts(List<String> list, Continuation<? super OperationResult<? extends Map<String, com.android.billingclient.api.OOOD_2>>> continuation);
+    Object queryProducts(List<String> list, Continuation<? super Result<? extends Map<String, com.android.billingclient.api.OOOD_2>>> continuation);
 
     Object launchPurchase(ComponentActivity componentActivity, com.android.billingclient.api.OOOD_2 product, Continuation continuation);
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.continuation.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Suspension frame for BillingManager.queryPurchases. Its fields keep locals alive across
  * suspension points.
  */
-public final class ConnectContinuation extends ContinuationFrame {
+public final class ConnectContinuation extends ContinuationImpl {
     public String[] keys;
     public BillingManager manager;
     public Object token;

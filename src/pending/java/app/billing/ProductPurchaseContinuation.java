@@ -1,8 +1,8 @@
 package app.billing;
 
-import app.continuation.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.exif.OperationResult;
+import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspension frame for BillingRepository.launchPurchase. provider and product keep their values
  * across the suspension.
  */
-public final class ProductPurchaseContinuation extends ContinuationFrame {
+public final class ProductPurchaseContinuation extends ContinuationImpl {
     public BillingRepository provider;
     public com.android.billingclient.api.OOOD_2 product;
     public final BillingRepository owner;
@@ -30,7 +30,7 @@ public final class ProductPurchaseContinuation extends ContinuationFrame {
         // The sign bit marks the frame as resumed, so launchPurchase continues from it.
         this.state |= Integer.MIN_VALUE;
         Object objLaunchPurchase = this.owner.launchPurchase(null, null, this);
-        // COROUTINE_SUSPENDED passes through. Any other value is wrapped in OperationResult.
-        return objLaunchPurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? objLaunchPurchase : new OperationResult(objLaunchPurchase);
+        // COROUTINE_SUSPENDED passes through. Any other value is wrapped in Result.
+        return objLaunchPurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? objLaunchPurchase : new Result(objLaunchPurchase);
     }
 }

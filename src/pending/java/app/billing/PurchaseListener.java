@@ -6,7 +6,7 @@ import app.billing2.PurchaseUpdateListener;
 
 import compose.runtime.LayoutKt;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import app.suspend.ProcessContinuation;
@@ -14,7 +14,7 @@ import app.suspend.ProcessContinuation;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class PurchaseListener implements PurchaseUpdateListener {
     @Override
     public final void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
         Object failure;
-        Intrinsics.checkNotNullParam(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Clears the shared client helper before resuming, whether the update succeeded or failed.
         BillingManager.clientHelper = null;
         int responseCode = result.OOOO;
@@ -39,7 +39,7 @@ public final class PurchaseListener implements PurchaseUpdateListener {
             // A null purchase list on success resumes with an empty list, so the caller never
             // receives null.
             if (purchases == null) {
-                failure = EmptyListHolder.emptyList;
+                failure = EmptyList.INSTANCE;
             }
         } else {
             ReportTracker.report(BillingManager.eventLogger, "purchase_call_fail", null, null, responseCode, null, 22);

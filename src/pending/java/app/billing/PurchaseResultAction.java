@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.suspend.ProcessContinuation;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class PurchaseResultAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BillingResult result = (BillingResult) obj;
-        Intrinsics.checkNotNullParam(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         this.continuation.resume(result);
         return Unit.instance;
     }

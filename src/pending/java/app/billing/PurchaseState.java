@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public abstract class PurchaseState {
 
         public PurchaseSuccess(Map<String, com.android.billingclient.api.OOOD_2> products) {
             // products must be non-null. The map is stored as given.
-            Intrinsics.checkNotNullParam(products, "products");
+            Intrinsics.checkNotNullParameter(products, "products");
             this.products = products;
         }
     }

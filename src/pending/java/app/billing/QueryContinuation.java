@@ -1,13 +1,13 @@
 package app.billing;
 
-import app.continuation.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for launchPurchaseFlow. Its fields keep locals alive across suspension points.
  */
-public final class QueryContinuation extends ContinuationFrame {
+public final class QueryContinuation extends ContinuationImpl {
     public BillingManager service;
     public Object cursor;
     public Object listener;

@@ -1,14 +1,14 @@
 package app.billing;
 
-import app.continuation.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.exif.OperationResult;
+import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResultContinuation extends ContinuationFrame {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public final BillingManager manager;
     public int label;
@@ -25,7 +25,7 @@ public final class ResultContinuation extends ContinuationFrame {
         this.label |= Integer.MIN_VALUE;
         Object objLaunchPurchase = this.manager.launchPurchase(null, null, this);
         // COROUTINE_SUSPENDED passes through untouched. Any other return is wrapped in
-        // OperationResult for the caller.
-        return objLaunchPurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? objLaunchPurchase : new OperationResult(objLaunchPurchase);
+        // Result for the caller.
+        return objLaunchPurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? objLaunchPurchase : new Result(objLaunchPurchase);
     }
 }

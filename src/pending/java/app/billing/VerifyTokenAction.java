@@ -3,13 +3,13 @@ package app.billing;
 import app.report.ReportTracker;
 
 import kotlin.Unit;
-import app.exif.OperationResult;
+import kotlin.Result;
 
 import compose.runtime.LayoutKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * Coroutine body that checks a purchase token against a product id. It yields true only when
  * verification passes.
  */
-public final class VerifyTokenAction extends ContinuationImpl implements Function2 {
+public final class VerifyTokenAction extends SuspendLambda implements Function2 {
     public final String purchaseToken;
     public final String productId;
 
@@ -60,7 +60,7 @@ public final class VerifyTokenAction extends ContinuationImpl implements Functio
         }
         // Returns a boxed Boolean rather than the result wrapper. Unit means success; any failure
         // means false.
-        return !(failure instanceof OperationResult.Failure);
+        return !(failure instanceof Result.Failure);
     }
 
     @Override

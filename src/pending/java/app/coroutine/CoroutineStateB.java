@@ -4,7 +4,7 @@ import continuations.BaseContinuation;
 
 import kotlin.coroutines.Continuation;
 
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import request.Request;
 

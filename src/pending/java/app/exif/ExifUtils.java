@@ -13,8 +13,8 @@ import app.functions.Func2;
 import app.grid.GridModifier;
 import app.image.ImageMetadata;
 import app.internal.ArityChecks;
-import app.internal.NullChecks;
-import app.intrinsics.CoroutineMarkers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.items.Item;
 import app.job.JobStates;
 import app.media2.FileLike;
@@ -24,12 +24,12 @@ import app.media2.Rotation;
 import app.media2.UriMedia;
 import app.report.ReportTracker;
 import app.report.TagLogger;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.rotation.RotationUtilsKt;
 import app.settings.Settings2;
 import app.units.IntSizeHelper;
 import app.upload.UploadCoordinator;
-import app.util.MathUtils;
+import kotlin.math.MathKt;
 import ODDD.PointerInputUtilsKt;
 
 import android.graphics.Bitmap;
@@ -242,8 +242,8 @@ public class ExifUtils {
      * A shape is required here, while resetClip passes null with its own flag mask.
      */
     public static final GridModifier clipToShape(GridModifier modifier, UploadCoordinator shape) {
-        NullChecks.checkParameterNotNull(modifier, "<this>");
-        NullChecks.checkParameterNotNull(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         return androidx.compose.ui.graphics.OOOO_2.OOOo(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
@@ -262,7 +262,7 @@ public class ExifUtils {
      * UnknownMediaTypeException.
      */
     public static final ImageMetadata readMediaMetadata(FileLike fileLike) throws IOException {
-        NullChecks.checkParameterNotNull(fileLike, "media");
+        Intrinsics.checkNotNullParameter(fileLike, "media");
         InputStream inputStream;
         if (fileLike instanceof UriMedia) {
             UriMedia uriMedia = (UriMedia) fileLike;
@@ -272,7 +272,7 @@ public class ExifUtils {
             } else {
                 InputStream openInputStream = PointerInputUtilsKt.getApplication().getContentResolver().openInputStream(uriMedia.uri);
                 // Throws if the resolver returns no stream, instead of handing null to ExifReader.
-                NullChecks.checkNotNull(openInputStream);
+                Intrinsics.checkNotNull(openInputStream);
                 inputStream = openInputStream;
             }
         } else if (fileLike instanceof FileUri) {
@@ -305,7 +305,7 @@ public class ExifUtils {
     }
 
     public static final GridModifier resetClip(GridModifier modifier) {
-        NullChecks.checkParameterNotNull(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return androidx.compose.ui.graphics.OOOO_2.OOOo(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
@@ -390,10 +390,10 @@ public class ExifUtils {
      * which entry it holds depends on the map's iteration order.
      */
     public static final Map firstEntryAsMap(Map map) {
-        NullChecks.checkParameterNotNull(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
-        NullChecks.checkExpressionNotNull(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
         return singletonMap;
     }
 
@@ -426,7 +426,7 @@ public class ExifUtils {
             if (!(th instanceof CancellationException)) {
                 reportTracker.logTagged("save-exif", "", th);
             }
-            ResultUtils.failure(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -440,7 +440,7 @@ public class ExifUtils {
             if (!(th instanceof CancellationException)) {
                 reportTracker.logTagged("exif", "", th);
             }
-            exifReaderResult = ResultUtils.failure(th);
+            exifReaderResult = ResultKt.createFailure(th);
         }
         // A failed parse becomes null, so an unreadable header only skips rotation and EXIF
         // copying and does not abort the image.
@@ -451,14 +451,14 @@ public class ExifUtils {
         // EXIF.
         if (exifReader != null && !z) {
             Matrix matrix = new Matrix();
-            int n = MathUtils.roundToInt(RotationUtilsKt.toDegrees(ExifUtils.getRotationFromExif(exifReader)));
+            int n = MathKt.roundToInt(RotationUtilsKt.toDegrees(ExifUtils.getRotationFromExif(exifReader)));
             if (n != 0) {
                 tV.log("rotate bitmap: " + n);
                 matrix.postRotate((float) n);
                 // The filter flag set to true gives smooth sampling. For 90 and 270 degrees the
                 // returned bitmap has width and height swapped.
                 Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-                NullChecks.checkNotNull(createBitmap);
+                Intrinsics.checkNotNull(createBitmap);
                 bitmap = createBitmap;
             }
         }
@@ -479,10 +479,10 @@ public class ExifUtils {
     }
 
     public static final Map pairToMap(Pair2 pair) {
-        NullChecks.checkParameterNotNull(pair, "pair");
+        Intrinsics.checkNotNullParameter(pair, "pair");
         // The result is an immutable map with exactly one entry.
         Map singletonMap = Collections.singletonMap(pair.first, pair.second);
-        NullChecks.checkExpressionNotNull(singletonMap, "singletonMap(pair.first, pair.second)");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
         return singletonMap;
     }
 
@@ -501,7 +501,7 @@ public class ExifUtils {
                 result = new CompletionFailure(e, false);
             }
             // Completes the scope with the block's result unless the block suspended.
-            Object outcome = CoroutineMarkers.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = suspendContinuation.tryComplete(result);
                 // While children are still running, the caller gets COROUTINE_SUSPENDED instead of

@@ -8,7 +8,7 @@ import app.lists.ArrayListCompat;
 
 import app.text.StringBuilders;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public abstract class MediaState {
          * must be non-null.
          */
         public MediaLoaded(List<MediaItem> allMedia, List<GridGroup<MediaItem>> list, List<MediaItem> list2, ArrayListCompat list3, long j, boolean z) {
-            Intrinsics.checkNotNullParam(allMedia, "allMedia");
+            Intrinsics.checkNotNullParameter(allMedia, "allMedia");
             this.allMedia = allMedia;
             this.dateGroups = list;
             this.sortList = list2;

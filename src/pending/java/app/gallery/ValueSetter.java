@@ -6,7 +6,7 @@ import app.rate.ResultCallback;
 
 import kotlin.jvm.functions.Function1;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +24,7 @@ public final class ValueSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SortOrder sortOrder = (SortOrder) obj;
-        Intrinsics.checkNotNullParam(sortOrder, "it");
+        Intrinsics.checkNotNullParameter(sortOrder, "it");
         this.state.onResult(sortOrder);
         return Unit.instance;
     }

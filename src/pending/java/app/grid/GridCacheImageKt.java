@@ -45,7 +45,7 @@ import image.ImageSource;
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
-import jvminternal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -240,7 +240,7 @@ public final class GridCacheImageKt {
             }
             startRestartGroup.end(false);
 
-            class SetSelectModeAction extends FunctionReference implements Function0 {
+            class SetSelectModeAction extends FunctionReferenceImpl implements Function0 {
                 public SetSelectModeAction(Object receiver) {
                     super(0, receiver, CheckContinuation.class, "setSelectMode", "setSelectMode()V", 0);
                 }

@@ -1,6 +1,6 @@
 package app.grid;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import collections.RangeHelper;
 import ODDD.SystemDnsResolver;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class LimitedSelectionState<T> extends SelectionState<T> {
   public final int maxCount;
 
   public LimitedSelectionState(int maxCount, boolean allowMultiple, boolean limitReached, boolean autoClose) {
-    super(EmptyListHolder.EMPTY, limitReached, autoClose);
+    super(EmptyList.INSTANCE, limitReached, autoClose);
     this.maxCount = maxCount;
     this.allowMultiple = allowMultiple;
     this.limitReached2 = SystemDnsResolver.createMutableState(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public final class PendingSelectionObserver implements ItemController<Object> {
         // repeated opens do nothing.
         if (!selectionState.getLimitReached()) {
             selectionState.clear();
-            selectionState.select(CollectionUtils.listOfItem(this.key));
+            selectionState.select(CollectionsKt.listOf(this.key));
             selectionState.setLimitReached(true);
         }
     }

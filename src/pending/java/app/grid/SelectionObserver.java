@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +34,7 @@ public final class SelectionObserver implements ItemController<Object> {
         // Once the flag is set, a later open changes nothing until something else clears it.
         if (!selectionState.getLimitReached()) {
             selectionState.clear();
-            selectionState.select(CollectionUtils.listOfItem(this.key));
+            selectionState.select(CollectionsKt.listOf(this.key));
             selectionState.setLimitReached(true);
         }
     }

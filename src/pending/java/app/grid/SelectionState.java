@@ -1,6 +1,6 @@
 package app.grid;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import collections.RangeHelper;
 import ODDD.SystemDnsResolver;
 import lists.Lists;
@@ -24,7 +24,7 @@ public class SelectionState<T> {
    * of 7 takes all three defaults.
    */
   public SelectionState(ArrayList list, boolean z, boolean z2, int i) {
-    this((i & 1) != 0 ? EmptyListHolder.EMPTY : list, (i & 2) != 0 ? false : z, (i & 4) != 0 ? false : z2);
+    this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? false : z, (i & 4) != 0 ? false : z2);
   }
 
   public SelectionState(List<? extends T> selects, boolean limitReached, boolean autoClose) {
@@ -92,7 +92,7 @@ public class SelectionState<T> {
 
   public final void clear() {
     // With autoClose, clearing also resets limitReached. Otherwise the flag is left as it was.
-    selectedItems.setValue(EmptyListHolder.EMPTY);
+    selectedItems.setValue(EmptyList.INSTANCE);
     if (autoClose) setLimitReached(false);
   }
 }

@@ -1,6 +1,6 @@
 package app.image;
 
-import app.exif.Pair2;
+import kotlin.Pair;
 import app.sync.SegmentUtils;
 
 import compose.runtime.MutableState;
@@ -16,7 +16,7 @@ import geometry.PackedSizeUtils;
 import math.DistanceCalculator;
 
 import collections.ListUtils;
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 import collections.RangeHelper;
 
 import ODDD.MpegUtil;
@@ -60,11 +60,11 @@ public final class CropCornerListener implements ImageListener {
      * Property references let setCorner read and write any corner through one code path, keyed by
      * CropCorner.
      */
-    public final Map<CropCorner, KMutableProperty0<PackedOffset>> cornerStates = MapBuilders.mapOf(new Pair2[]{
-            new Pair2(CropCorner.TopLeft, new TopLeftProperty(this)),
-            new Pair2(CropCorner.TopRight, new TopRightProperty(this)),
-            new Pair2(CropCorner.BottomLeft, new BottomLeftProperty(this)),
-            new Pair2(CropCorner.BottomRight, new BottomRightProperty(this))
+    public final Map<CropCorner, KMutableProperty0<PackedOffset>> cornerStates = MapsKt.mapOf(new Pair[]{
+            new Pair(CropCorner.TopLeft, new TopLeftProperty(this)),
+            new Pair(CropCorner.TopRight, new TopRightProperty(this)),
+            new Pair(CropCorner.BottomLeft, new BottomLeftProperty(this)),
+            new Pair(CropCorner.BottomRight, new BottomRightProperty(this))
     });
 
     public CropCornerListener(CropEditorState geometry) {
@@ -200,9 +200,9 @@ public final class CropCornerListener implements ImageListener {
         MpegUtil.invertMatrix(inverseMatrix);
         Bounds fitSize2 = MediaTransform.computeFitSize(this.geometry.getSize(), MediaTransform.getAspectRatio(MediaTransform.getSizeOrUnspecified(this.geometry)));
         // Every pair of the four corners, six in all, including both diagonals.
-        Pair2[] pair2Array = new Pair2[]{new Pair2(0, 1), new Pair2(0, 2), new Pair2(0, 3), new Pair2(1, 2), new Pair2(1, 3), new Pair2(2, 3)};
+        Pair[] pair2Array = new Pair[]{new Pair(0, 1), new Pair(0, 2), new Pair(0, 3), new Pair(1, 2), new Pair(1, 3), new Pair(2, 3)};
         List segments = new ArrayList(6);
-        for (Pair2 pair2 : pair2Array) {
+        for (Pair pair2 : pair2Array) {
             segments.add(SegmentUtils.segmentBounds(packedOffsetArray2[((Number) pair2.first).intValue()].packed, packedOffsetArray2[((Number) pair2.second).intValue()].packed));
         }
         List mappedSegments = new ArrayList(ListUtils.copyOf(segments));

@@ -66,12 +66,12 @@ public final class CropScreenKt {
             // below never receives null.
             value.getClass();
             // Nothing to crop yet: close the restart group right away.
-            if (internal.Checks.areEqual(value, emptyMedia)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(value, emptyMedia)) {
                 // A restart block is still registered on the empty path, so the screen can run
                 // again once mediaState holds real media.
                 RestartScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    final class EarlyRestart extends internal.LambdaBase implements functions.Fn2 {
+                    final class EarlyRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public EarlyRestart() {
                             super(2);
                         }
@@ -198,7 +198,7 @@ public final class CropScreenKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final class ScreenRestart extends internal.LambdaBase implements functions.Fn2 {
+            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ScreenRestart() {
                     super(2);
                 }
@@ -227,11 +227,11 @@ public final class CropScreenKt {
      * One ratio chip in the tools row: an outline whose shape previews the ratio, with its label
      * drawn centred over it in the same colour. The whole 50-unit square is clickable.
      */
-    public static final void CropRatioItem(CropRatio cropRatio, boolean selected, functions.Fn0<core.Done> onClick,
+    public static final void CropRatioItem(CropRatio cropRatio, boolean selected, kotlin.jvm.functions.Function0<core.Done> onClick,
             runtime.ComposerApi composer, int changed) {
         int dirty = changed;
-        internal.Checks.checkNotNullParameter(cropRatio, "cropRatio");
-        internal.Checks.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cropRatio, "cropRatio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         runtime.ComposerApiImpl composerImpl = composer.startRestartGroup(-1655563345);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(cropRatio) ? 4 : 2) | changed;
@@ -345,7 +345,7 @@ public final class CropScreenKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final class RatioItemRestart extends internal.LambdaBase implements functions.Fn2 {
+            final class RatioItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RatioItemRestart() {
                     super(2);
                 }
@@ -356,7 +356,7 @@ public final class CropScreenKt {
                     ((Number) flagsArg).intValue();
                     int flags = util.ComposeUtil.updateChangedFlags(changed | 1);
                     boolean isSelected = selected;
-                    functions.Fn0<core.Done> click = onClick;
+                    kotlin.jvm.functions.Function0<core.Done> click = onClick;
                     CropScreenKt.CropRatioItem(cropRatio, isSelected, click, restartComposer, flags);
                     return core.Done.INSTANCE;
                 }
@@ -369,9 +369,9 @@ public final class CropScreenKt {
      * A 52-unit icon, clickable with radius 25 and tinted with the palette content colour. The
      * bottom bar uses it for close and save.
      */
-    public static final void ToolbarIcon(int iconRes, functions.Fn0<core.Done> onClick, runtime.ComposerApi composer,
+    public static final void ToolbarIcon(int iconRes, kotlin.jvm.functions.Function0<core.Done> onClick, runtime.ComposerApi composer,
             int changed) {
-        internal.Checks.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         runtime.ComposerApiImpl composerImpl = composer.startRestartGroup(1131751584);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -425,7 +425,7 @@ public final class CropScreenKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final class IconRestart extends internal.LambdaBase implements functions.Fn2 {
+            final class IconRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public IconRestart() {
                     super(2);
                 }
@@ -448,10 +448,10 @@ public final class CropScreenKt {
      * and with the content colour otherwise. Bits of defaults mark omitted arguments: 1 for
      * iconRes, 2 for selected, 4 for onClick.
      */
-    public static final void ToolbarButton(int iconRes, boolean selected, functions.Fn0<core.Done> onClick,
+    public static final void ToolbarButton(int iconRes, boolean selected, kotlin.jvm.functions.Function0<core.Done> onClick,
             runtime.ComposerApi composer, int changed, int defaults) {
         int dirty = changed;
-        internal.Checks.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         runtime.ComposerApiImpl composerImpl = composer.startRestartGroup(1482741294);
         // An omitted argument is not compared. It is marked with both of its bits (6, 0x30 or
         // 0x180), which reads as unchanged under the 0x2db mask, so an omitted argument never
@@ -533,7 +533,7 @@ public final class CropScreenKt {
             // Captured after the default above is applied, so a restart passes false for an
             // omitted selected, together with the same defaults bits.
             boolean selectedValue = selected;
-            final class ButtonRestart extends internal.LambdaBase implements functions.Fn2 {
+            final class ButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ButtonRestart() {
                     super(2);
                 }
@@ -557,13 +557,13 @@ public final class CropScreenKt {
      * itself. The knob moves only when the caller composes it again with the new value. While
      * dragging, a badge shows the angle and the knob gets a tinted halo.
      */
-    public static final void RotationSlider(int degrees, functions.Fn0<core.Done> onDragStart,
-            functions.Fn0<core.Done> onDragEnd, functions.Fn1<? super Integer, core.Done> onValueChange,
+    public static final void RotationSlider(int degrees, kotlin.jvm.functions.Function0<core.Done> onDragStart,
+            kotlin.jvm.functions.Function0<core.Done> onDragEnd, kotlin.jvm.functions.Function1<? super Integer, core.Done> onValueChange,
             runtime.ComposerApi composer, int changed) {
         int dirty = changed;
-        internal.Checks.checkNotNullParameter(onDragStart, "onDragStart");
-        internal.Checks.checkNotNullParameter(onDragEnd, "onDragEnd");
-        internal.Checks.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDragStart, "onDragStart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDragEnd, "onDragEnd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         runtime.ComposerApiImpl composerImpl = composer.startRestartGroup(-1246991611);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changedInt(degrees) ? 4 : 2) | changed;
@@ -616,7 +616,7 @@ public final class CropScreenKt {
             // whenever any of the three changes. Keeping an older instance would add new drag
             // deltas to an offset that no longer matches the knob.
             if (anyChanged || rememberedDelta == empty) {
-                final class DragDelta extends internal.LambdaBase implements functions.Fn1 {
+                final class DragDelta extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public DragDelta() {
                         super(1);
                     }
@@ -648,7 +648,7 @@ public final class CropScreenKt {
                 composerImpl.updateValue(rememberedDelta);
             }
             composerImpl.end(false);
-            gestures.DragState dragState = ((gestures.Dragging) null).rememberDragState((functions.Fn1) rememberedDelta,
+            gestures.DragState dragState = ((gestures.Dragging) null).rememberDragState((kotlin.jvm.functions.Function1) rememberedDelta,
                     composerImpl, 0);
             ui.ModifierChain.Base modifierBase = ui.ModifierChain.Base.INSTANCE;
             ui.ModifierChain fillWidth = Sizes.fillMaxWidth(modifierBase);
@@ -701,7 +701,7 @@ public final class CropScreenKt {
             composerImpl.end(false);
             ui.ModifierChain panelBackground = background.Backgrounds.background(panelModifier, panelColor);
             ui.Align bottomCenter = ui.Alignments.Defaults.BottomCenter;
-            internal.Checks.checkNotNullParameter(panelBackground, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelBackground, "<this>");
             util.Basics.spacer(panelBackground.then(new layout.BoxChildAlign(bottomCenter, false)), composerImpl, 0);
             ui.ModifierChain rowModifier = util.ComposeUtil.padding(Sizes.fillMaxWidth(modifierBase), 0.0F, 0.0F, 24, 0.0F,
                     11);
@@ -734,7 +734,7 @@ public final class CropScreenKt {
             ui.ModifierChain labelModifier = util.ComposeUtil.padding(Sizes.height(util.ComposeUtil.padding(modifierBase,
                     0.0F, dialGap, 0.0F, 0.0F, 13), dialHeight), 16, 0.0F, 22, 0.0F, 10);
             ui.Align.Vertical centerVertically = ui.Alignments.Defaults.CenterVertically;
-            internal.Checks.checkNotNullParameter(labelModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelModifier, "<this>");
             ui.ModifierChain alignedLabel = labelModifier.then(new VerticalAlign(centerVertically));
             ui.Align center = ui.Alignments.Defaults.Center;
             float rotationOffset = offsetCopy;
@@ -770,7 +770,7 @@ public final class CropScreenKt {
             text.Texts.text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3072, 0, 131058);
             closers.GroupEnds.endGroups(composerImpl, false, true, false, false);
-            final class DialContent extends internal.LambdaBase implements functions.Fn2 {
+            final class DialContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DialContent() {
                     super(2);
                 }
@@ -855,7 +855,7 @@ public final class CropScreenKt {
                                 dial.updateRememberedValue(labelLayer);
                             }
                             dial.endReplaceableGroup();
-                            ui.ModifierChain badgeLayer = layer.Layers.graphicsLayer(badgeSize, (functions.Fn1) labelLayer);
+                            ui.ModifierChain badgeLayer = layer.Layers.graphicsLayer(badgeSize, (kotlin.jvm.functions.Function1) labelLayer);
                             long badgeColor = common.ThemeColors.badgeBackground(dial);
                             shape.RoundShape circle = shape.Shapes.Circle;
                             ui.ModifierChain badgeBackground = background.Backgrounds.backgroundShaped(badgeLayer,
@@ -914,7 +914,7 @@ public final class CropScreenKt {
                         }
                         dial.endReplaceableGroup();
                         ui.ModifierChain measuredTrack = ((sizing.SizeCallbacks) null).onSizeChanged(trackModifier,
-                                (functions.Fn1) widthCapture);
+                                (kotlin.jvm.functions.Function1) widthCapture);
                         MeasureRule trackPolicy = scopes.BoxStarts.startBox(dial, 733328855, centerAlign, false, dial,
                                 -1323940314);
                         ScreenDensity trackDensity = (ScreenDensity) dial.consume(densityLocal);
@@ -961,7 +961,7 @@ public final class CropScreenKt {
                             dial.updateRememberedValue(knobLayer);
                         }
                         dial.endReplaceableGroup();
-                        ui.ModifierChain knobLayered = layer.Layers.graphicsLayer(knobSize, (functions.Fn1) knobLayer);
+                        ui.ModifierChain knobLayered = layer.Layers.graphicsLayer(knobSize, (kotlin.jvm.functions.Function1) knobLayer);
                         dial.startReplaceableGroup(2117213835);
                         // While dragging, the 40-unit knob gets an accent halo at 20% alpha.
                         // Otherwise its background is transparent and only the 18-unit accent dot
@@ -975,7 +975,7 @@ public final class CropScreenKt {
                         gestures.Axis horizontal = ((gestures.Axis) null).Horizontal;
                         dial.startReplaceableGroup(511388516);
                         boolean draggingChanged = dial.changed(draggingValue);
-                        functions.Fn0<core.Done> dragStart = onDragStart;
+                        kotlin.jvm.functions.Function0<core.Done> dragStart = onDragStart;
                         boolean startChanged = draggingChanged | dial.changed(dragStart);
                         Object startHandler = dial.rememberedValue();
                         // Both drag handlers capture draggingValue and the caller's callback, and
@@ -986,10 +986,10 @@ public final class CropScreenKt {
                             dial.updateRememberedValue(startHandler);
                         }
                         dial.endReplaceableGroup();
-                        functions.Fn3 onStarted = (functions.Fn3) startHandler;
+                        kotlin.jvm.functions.Function3 onStarted = (kotlin.jvm.functions.Function3) startHandler;
                         dial.startReplaceableGroup(511388516);
                         boolean draggingChangedAgain = dial.changed(draggingValue);
-                        functions.Fn0<core.Done> dragEnd = onDragEnd;
+                        kotlin.jvm.functions.Function0<core.Done> dragEnd = onDragEnd;
                         boolean endChanged = draggingChangedAgain | dial.changed(dragEnd);
                         Object endHandler = dial.rememberedValue();
                         if (endChanged || endHandler == emptyMarker) {
@@ -1000,7 +1000,7 @@ public final class CropScreenKt {
                         // Dragging is horizontal only. The deltas go to dragState, whose handler
                         // is the remembered DragDelta.
                         ui.ModifierChain knob = ((gestures.Dragging) null)
-                                .draggable(knobBackground, drag, horizontal, false, onStarted, (functions.Fn3) endHandler,
+                                .draggable(knobBackground, drag, horizontal, false, onStarted, (kotlin.jvm.functions.Function3) endHandler,
                                 156);
                         MeasureRule knobPolicy = scopes.BoxStarts.startBox(dial, 733328855, centerAlign, false, dial,
                                 -1323940314);
@@ -1062,7 +1062,7 @@ public final class CropScreenKt {
         }
         RestartScope restartScope = endComposer.endRestartGroup();
         if (restartScope != null) {
-            final class SliderRestart extends internal.LambdaBase implements functions.Fn2 {
+            final class SliderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SliderRestart() {
                     super(2);
                 }
@@ -1089,9 +1089,9 @@ public final class CropScreenKt {
     public static final void CropPanel(layout.BoxArea boxScope, app.media2.MediaData info, CropModel state,
             runtime.ComposerApi composer, int changed) {
         int dirty = changed;
-        internal.Checks.checkNotNullParameter(boxScope, "<this>");
-        internal.Checks.checkNotNullParameter(info, "info");
-        internal.Checks.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         runtime.ComposerApiImpl composerImpl = composer.startRestartGroup(-419344486);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
@@ -1115,7 +1115,7 @@ public final class CropScreenKt {
             Object scopeHolder = remembered == empty
                     ? util.Scopes.createScope(runtime.EffectContexts.contextOf(composerImpl), composerImpl) : remembered;
             composerImpl.end(false);
-            coroutines.TaskScope taskScope = ((runtime.ScopeHolder) scopeHolder).scope;
+            kotlinx.coroutines.CoroutineScope taskScope = ((runtime.ScopeHolder) scopeHolder).scope;
             composerImpl.end(false);
             common.Notifier notifier = common.Notifiers.remember(composerImpl);
             media.ResultRouter router = (media.ResultRouter) composerImpl.consume(media.MediaLocals.LocalRouter);
@@ -1168,7 +1168,7 @@ public final class CropScreenKt {
             // Keyed on state: the start action is rebuilt only when a different CropModel is
             // passed.
             if (stateChanged || rememberedStart == empty) {
-                final class RotateStartAction extends internal.LambdaBase implements functions.Fn0 {
+                final class RotateStartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public RotateStartAction() {
                         super(0);
                     }
@@ -1183,10 +1183,10 @@ public final class CropScreenKt {
                 composerImpl.updateValue(rememberedStart);
             }
             composerImpl.end(false);
-            functions.Fn0 onRotateStart = (functions.Fn0) rememberedStart;
+            kotlin.jvm.functions.Function0 onRotateStart = (kotlin.jvm.functions.Function0) rememberedStart;
             // Unlike the start and rotate-to actions, this action is created again on every run,
             // so RotationSlider receives a new onDragEnd instance each time.
-            final class RotateEndAction extends internal.LambdaBase implements functions.Fn0 {
+            final class RotateEndAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public RotateEndAction() {
                     super(0);
                 }
@@ -1205,7 +1205,7 @@ public final class CropScreenKt {
             boolean stateChangedAgain = composerImpl.changed(state);
             Object rememberedRotate = composerImpl.nextSlot();
             if (stateChangedAgain || rememberedRotate == empty) {
-                final class RotateToAction extends internal.LambdaBase implements functions.Fn1 {
+                final class RotateToAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public RotateToAction() {
                         super(1);
                     }
@@ -1222,15 +1222,15 @@ public final class CropScreenKt {
             }
             composerImpl.end(false);
             // changed = 0 here, so RotationSlider compares every argument itself.
-            RotationSlider(degrees, onRotateStart, onRotateEnd, (functions.Fn1) rememberedRotate, composerImpl, 0);
+            RotationSlider(degrees, onRotateStart, onRotateEnd, (kotlin.jvm.functions.Function1) rememberedRotate, composerImpl, 0);
             ui.ModifierChain toolsRow = Sizes.fillMaxWidth(modifierBase);
             composerImpl.startReplaceableGroup(-624155574);
             long toolsColor = ((common.Palette) composerImpl.consume(common.PaletteLocals.LocalPalette)).getPanel();
             composerImpl.end(false);
             ui.ModifierChain toolsBackground = background.Backgrounds.background(toolsRow, toolsColor);
             ScrollPosition scroll = Dimens.rememberScroll(composerImpl);
-            internal.Checks.checkNotNullParameter(toolsBackground, "<this>");
-            internal.Checks.checkNotNullParameter(scroll, "state");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolsBackground, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scroll, "state");
             // The tools row is made scrollable. Its twelve items are each 50 wide and need 600
             // units in total.
             ui.ModifierChain scrollableTools = ui.Composed.composed(toolsBackground,
@@ -1255,13 +1255,13 @@ public final class CropScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            coroutines.TaskScope scopeCopy = taskScope;
+            kotlinx.coroutines.CoroutineScope scopeCopy = taskScope;
             tracking.Tracker trackerCopy = tracker;
             toolsMaterializer.render(text.SetterSteps.applySetters(composerImpl, toolsPolicy, setMeasurePolicy,
                     composerImpl, toolsDensity, setDensity, composerImpl, toolsLayoutDirection, setLayoutDirection,
                     composerImpl, toolsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            final class FlipAction extends internal.LambdaBase implements functions.Fn0 {
+            final class FlipAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public FlipAction() {
                     super(0);
                 }
@@ -1279,7 +1279,7 @@ public final class CropScreenKt {
             // defaults = 2 marks selected as omitted, so flip, like rotate-right below, is never
             // shown as selected.
             ToolbarButton(dot.photo.compress.app.R.drawable.ic_flip, false, onFlip, composerImpl, 0, 2);
-            final class RotateRightAction extends internal.LambdaBase implements functions.Fn0 {
+            final class RotateRightAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public RotateRightAction() {
                     super(0);
                 }
@@ -1293,7 +1293,7 @@ public final class CropScreenKt {
             }
             ToolbarButton(dot.photo.compress.app.R.drawable.ic_rotate_right, false, new RotateRightAction(), composerImpl,
                     0, 2);
-            final class FreeCropAction extends internal.LambdaBase implements functions.Fn0 {
+            final class FreeCropAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public FreeCropAction() {
                     super(0);
                 }
@@ -1322,7 +1322,7 @@ public final class CropScreenKt {
             while (true) {
                 if (index < 9) {
                     CropRatio option = ratios[index];
-                    final class RatioAction extends internal.LambdaBase implements functions.Fn0 {
+                    final class RatioAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public RatioAction() {
                             super(0);
                         }
@@ -1393,7 +1393,7 @@ public final class CropScreenKt {
                 barMaterializer.render(updater.UpdaterSteps.finishSetters(composerImpl, barViewConfiguration,
                         barSetViewConfiguration, composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                final class CloseAction extends internal.LambdaBase implements functions.Fn0 {
+                final class CloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public CloseAction() {
                         super(0);
                     }
@@ -1408,7 +1408,7 @@ public final class CropScreenKt {
                     }
                 }
                 ToolbarIcon(dot.photo.compress.app.R.drawable.ic_close, new CloseAction(), composerImpl, 0);
-                final class ResetAction extends internal.LambdaBase implements functions.Fn0 {
+                final class ResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ResetAction() {
                         super(0);
                     }
@@ -1458,7 +1458,7 @@ public final class CropScreenKt {
                 composerImpl.end(true);
                 composerImpl.end(false);
                 composerImpl.end(false);
-                final class SaveAction extends internal.LambdaBase implements functions.Fn0 {
+                final class SaveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public SaveAction() {
                         super(0);
                     }
@@ -1492,7 +1492,7 @@ public final class CropScreenKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final class PanelRestart extends internal.LambdaBase implements functions.Fn2 {
+            final class PanelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PanelRestart() {
                     super(2);
                 }
@@ -1570,7 +1570,7 @@ public final class CropScreenKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final class HandlesRestart extends internal.LambdaBase implements functions.Fn2 {
+            final class HandlesRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public HandlesRestart() {
                     super(2);
                 }

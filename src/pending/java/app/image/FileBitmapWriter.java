@@ -6,7 +6,7 @@ import app.media2.MediaFormat;
 import app.media2.MediaTypes;
 
 import kotlin.jvm.functions.Function1;
-import jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
@@ -34,7 +34,7 @@ import java.io.IOException;
    public final Object invoke(Object obj) {
       try {
          Bitmap bitmap = (Bitmap)obj;
-         Intrinsics.checkParam(bitmap, "bm");
+         Intrinsics.checkNotNullParameter(bitmap, "bm");
 
 
          // Opening the stream replaces any existing contents of the file.

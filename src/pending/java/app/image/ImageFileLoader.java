@@ -8,7 +8,7 @@ import app.math.DistanceCalculator;
 import app.media2.MediaFormat;
 import app.media2.MediaTypes;
 import app.media2.ProcessRequest;
-import app.util.MathUtils;
+import kotlin.math.MathKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -274,11 +274,11 @@ public final class ImageFileLoader extends SuspendLambda implements Function2<Pr
                 // 0.1 and 0.1 paired with 0.9 and 0.9 give 1.6. Halved that is 0.8, so outW is 800
                 // on a 1000-wide bitmap.
                 float width = PackedOffset.x(minYByX) + PackedOffset.x(maxYByX) - PackedOffset.x(minYByY) - PackedOffset.x(maxYByY);
-                int outW = MathUtils.roundFloatToInt(((width / (float) 2)) * w);
+                int outW = MathKt.roundToInt(((width / (float) 2)) * w);
 
                 // Same averaging for the vertical spans, scaled by the bitmap height.
                 float height = PackedOffset.y(maxYByY) + PackedOffset.y(maxYByX) - PackedOffset.y(minYByY) - PackedOffset.y(minYByX);
-                int outH = MathUtils.roundFloatToInt(((height / (float) 2)) * h);
+                int outH = MathKt.roundToInt(((height / (float) 2)) * h);
 
 
                 int[] outPixels = new int[outW * outH];
@@ -313,8 +313,8 @@ public final class ImageFileLoader extends SuspendLambda implements Function2<Pr
 
 
                         // Scaling by w - 1 maps 1.0 to the last column rather than one past it.
-                        int sampleX = MathUtils.roundFloatToInt(PackedOffset.x(sample) * (float) (w - 1));
-                        int sampleY = MathUtils.roundFloatToInt(PackedOffset.y(sample) * (float) (h - 1));
+                        int sampleX = MathKt.roundToInt(PackedOffset.x(sample) * (float) (w - 1));
+                        int sampleY = MathKt.roundToInt(PackedOffset.y(sample) * (float) (h - 1));
 
                         int idx = sampleY * w + sampleX;
                         // idx is capped at the last pixel. outPixels uses stride outW.

@@ -3,7 +3,7 @@ package app.image;
 import ui.unit.IntSizeHelper;
 import ui.unit.IntSizePacker;
 
-import util.MathUtils;
+import kotlin.math.MathKt;
 
 import android.graphics.Bitmap;
 
@@ -29,9 +29,9 @@ public final class ImageResizer {
       float ratio = (float) imageWidth / (float) imageHeight; // >1.0 is landscape,横長,縦短
       int w, h;
       // 指定幅がない場合は高さと比率から計算
-      w = requiredW > 0 ? requiredW : MathUtils.roundFloatToInt(requiredH * ratio);
+      w = requiredW > 0 ? requiredW : MathKt.roundToInt(requiredH * ratio);
       // 指定高さがない場合は幅と比率から計算
-      h = requiredH <= 0 ? MathUtils.roundFloatToInt(requiredW / ratio) : requiredH;
+      h = requiredH <= 0 ? MathKt.roundToInt(requiredW / ratio) : requiredH;
       // Width goes in the high 32 bits, which is why callers read it with >> 32.
       long outSize = IntSizePacker.pack(w, h);
       return outSize;

@@ -1,6 +1,6 @@
 package app.image;
 
-import jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media2.ImageFormat;
 import app.media2.MediaFormat;
@@ -30,7 +30,7 @@ public final class ImageSettings extends PreferenceUtils {
    /// 設定値に基づきてリザルト先のフォーマットを変更
    ///     Resolving format for image
    public final MediaFormat resolveFormat(MediaFormat origin) {
-      Intrinsics.checkParam(origin, "origin");
+      Intrinsics.checkNotNullParameter(origin, "origin");
          MediaFormat altFormat;
 
          Boolean treatmentType =  PreferenceStore.getPref(keepImageFormat);

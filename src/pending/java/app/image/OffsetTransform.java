@@ -3,7 +3,7 @@ package app.image;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import app.util.IntOffsetUtils;
-import app.util.MathUtils;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class OffsetTransform extends Lambda<Object> implements Function1<O
 
         // delta is rounded directly to pixels. Density is only null-checked, never used for
         // scaling.
-        int param1 = MathUtils.roundFloatToInt(delta);
+        int param1 = MathKt.roundToInt(delta);
 
         // y is always 0, so this offset is horizontal only.
         int param2 = 0;

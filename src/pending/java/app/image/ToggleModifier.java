@@ -9,7 +9,7 @@ import compose.runtime.MutableState;
 import kotlinx.coroutines.channels.Channel;
 import channels.ChannelKt;
 
-import jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ToggleModifier extends Lambda implements Function3 {
       GridModifier modifier = (GridModifier)o;
       Composer composer = (Composer)o1;
       ((Number)o2).intValue();
-      Intrinsics.checkParam(modifier, "$this$composed");
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       composer.startReplaceableGroup(984844229);
       // Held across recompositions. The visible state always starts true, because the constructor
       // fixes visible to true.

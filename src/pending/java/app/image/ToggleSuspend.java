@@ -3,7 +3,7 @@ package app.image;
 import compose.runtime.LayoutKt;
 import compose.runtime.MutableState;
 
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 // ズームしているかどうかの反転をStateに設定する。
-public final class ToggleSuspend extends ContinuationImpl implements Function2 {
+public final class ToggleSuspend extends SuspendLambda implements Function2 {
    public final ZoomController zoomController;
    public final MutableState<Boolean> state;
 
@@ -44,6 +44,6 @@ public final class ToggleSuspend extends ContinuationImpl implements Function2 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       // The scope argument is only cast. The work always runs with Unit as its input.
-      return ((ToggleSuspend)(ContinuationImpl) create((CoroutineScope) obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+      return ((ToggleSuspend)(SuspendLambda) create((CoroutineScope) obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import ui.offsets.DistanceCalculator;
 
 import ui.packing.PackedFloats;
 
-import jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomController {
    public final CropEditorState state;
@@ -29,7 +29,7 @@ public final class ZoomController {
    // trueならすでにズームしている。falseなら最小サイズ
    public final boolean isZoomedIn() {
       CropEditorState cropState = state;
-         Intrinsics.checkParam(cropState, "<this>");
+         Intrinsics.checkNotNullParameter(cropState, "<this>");
          // The 1.01 threshold leaves a small margin, so a scale just above 1 still counts as not
          // zoomed.
          if (cropState.getScale() >= 1.010000f) {

@@ -1,7 +1,7 @@
 package app.rate;
 
 import androidx.puka.activity.result.ActivityResult;
-import channels.ResultChannel;
+import kotlinx.coroutines.channels.Channel;
 import compose.runtime.ComposeStateHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * ActivityResultHandler sends into.
  */
 public final class ActivityResultEffectFactory extends Lambda implements Function1 {
-    public final ResultChannel<ActivityResult> $callback;
+    public final Channel<ActivityResult> $callback;
 
-    public ActivityResultEffectFactory(ResultChannel<ActivityResult> resultChannel) {
+    public ActivityResultEffectFactory(Channel<ActivityResult> resultChannel) {
         super(1);
         this.$callback = resultChannel;
     }

@@ -2,15 +2,15 @@ package app.rate;
 
 import androidx.puka.activity.result.ActivityResult;
 import kotlin.Unit;
-import channels.ResultChannel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActivityResultHandler extends Lambda implements Function1 {
-    public final ResultChannel<ActivityResult> $callback;
+    public final Channel<ActivityResult> $callback;
 
-    public ActivityResultHandler(ResultChannel<ActivityResult> resultChannel) {
+    public ActivityResultHandler(Channel<ActivityResult> resultChannel) {
         super(1);
         this.$callback = resultChannel;
     }

@@ -1,12 +1,12 @@
 package app.rate;
 
-import channels.ResultChannel;
+import kotlinx.coroutines.channels.Channel;
 import compose.runtime.DisposableEffectResult;
 
 public final class CancelOwner implements DisposableEffectResult {
-    public final ResultChannel $state;
+    public final Channel $state;
 
-    public CancelOwner(ResultChannel resultChannel) {
+    public CancelOwner(Channel resultChannel) {
         this.$state = resultChannel;
     }
 

@@ -1,16 +1,16 @@
 package app.rate;
 
-import base.UnitValue;
+import kotlin.Unit;
 import compose.runtime.MutableState;
 import compose.runtime.ProvidableLocal;
-import functions.Fn0;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the selection to null, the value LanguageScene starts with while the system language is
  * followed.
  */
-public final class ClearLanguageAction extends LambdaBase implements Fn0 {
+public final class ClearLanguageAction extends Lambda implements Function0 {
     public final MutableState<Language> languageState;
 
     public ClearLanguageAction(MutableState<Language> languageState) {
@@ -22,6 +22,6 @@ public final class ClearLanguageAction extends LambdaBase implements Fn0 {
     public final Object invoke() {
         ProvidableLocal localLanguageManager = LocalizationKt.LocalLanguageManager;
         this.languageState.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.rate;
 
-import functions.Fn0;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for LocalLanguageManager; it always yields the LocaleManager singleton.
  */
-public final class DefaultLanguageProvider extends LambdaBase implements Fn0 {
+public final class DefaultLanguageProvider extends Lambda implements Function0 {
     public static final DefaultLanguageProvider INSTANCE = new DefaultLanguageProvider();
 
     public DefaultLanguageProvider() {

@@ -1,13 +1,13 @@
 package app.rate;
 
-import channels.ResultChannel;
+import kotlinx.coroutines.channels.Channel;
 import compose.runtime.DisposableEffectResult;
 
 public final class DisposeAll implements DisposableEffectResult {
-    public final ResultChannel $first;
-    public final ResultChannel $second;
+    public final Channel $first;
+    public final Channel $second;
 
-    public DisposeAll(ResultChannel first, ResultChannel second) {
+    public DisposeAll(Channel first, Channel second) {
         this.$first = first;
         this.$second = second;
     }

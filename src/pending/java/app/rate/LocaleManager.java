@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import runtime.LocalProvider;
 import state.StateHolder;
 import support.ComposeUtils;
@@ -55,7 +55,7 @@ public final class LocaleManager implements LanguageLoader {
         StringBuilder messageBuilder = new StringBuilder("updateLocaleList: ");
         LocalProvider languageLocal = LanguageLocal.LOCAL;
         StringBuilder listBuilder = new StringBuilder("[");
-        IndexRange indices = ComposeUtils.toIntRangeExclusive(0, localeList.size());
+        IntRange indices = ComposeUtils.toIntRangeExclusive(0, localeList.size());
         ArrayList<Locale> locales = new ArrayList<>(ListUtils.copyOf(indices));
         IndexIterator indexIterator = indices.iterator();
         while (indexIterator.hasNext) {

@@ -2,11 +2,11 @@ package app.rate;
 
 import androidx.puka.activity.ComponentActivity;
 
-import base.UnitValue;
+import kotlin.Unit;
 import base.UnmatchedBranchException;
 import charsets.StringCharsets;
 import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.CompositionContexts;
@@ -18,14 +18,14 @@ import compose.runtime.ProvidableLocal;
 import compose.runtime.ScopeHolder;
 import compose.runtime.ScopeUpdateScope;
 import content.NodeContent;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.Backgrounds;
 import foundation.Clickables;
 import foundation.TextUnits;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
-import functions.Fn0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import graphics.VectorImage;
 import groups.GroupEnds;
 import icons.DoneIcon;
@@ -33,8 +33,8 @@ import icons.RadioCheckedIcon;
 import icons.RadioUncheckedIcon;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
-import lang.LambdaBase;
-import lang.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Columns;
 import layout.Insets;
@@ -94,20 +94,20 @@ public final class LocalizationKt {
      * it with params. An empty entry comes back unformatted.
      */
     public static final String getString(int index, Object... params) {
-        NullChecks.checkParameter(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         LocaleManager localeManager = LocaleManager.INSTANCE;
         LocaleCountries stringMapper = AppUtils.backupConfig;
         // backupConfig must be set before the first lookup; otherwise this throws.
         if (stringMapper == null) {
-            NullChecks.throwUninitialized("stringMapper");
+            Intrinsics.throwUninitializedPropertyAccessException("stringMapper");
             throw null;
         }
         // An index outside the language's array throws ArrayIndexOutOfBoundsException.
         byte[] bytes = stringMapper.getCountries((Language) LocaleManager.languageState.getValue())[index]
                 .getBytes(StringCharsets.UTF8);
-        NullChecks.checkExpression(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         byte[] decoded = LocaleManager.decoder.decode(bytes);
-        NullChecks.checkExpression(decoded, "decoder.decode(text.toByteArray())");
+        Intrinsics.checkNotNullExpressionValue(decoded, "decoder.decode(text.toByteArray())");
         // Stored strings are Base64 text whose bytes are masked with 0x24.
         ArrayList list = new ArrayList<>(decoded.length);
         // The mask applies to the UTF-8 bytes, so it is removed before the bytes become
@@ -115,7 +115,7 @@ public final class LocalizationKt {
         for (byte b : decoded) {
             list.add(Byte.valueOf((byte) (b ^ 0x24)));
         }
-        String decode = new String(CollectionUtils.toByteArray(list), StringCharsets.UTF8);
+        String decode = new String(CollectionsKt.toByteArray(list), StringCharsets.UTF8);
         // An empty entry skips String.format entirely.
         boolean isEmpty = decode.length() == 0;
         if (isEmpty) {
@@ -126,7 +126,7 @@ public final class LocalizationKt {
         try {
             Object[] copyOf = Arrays.copyOf(params, params.length);
             decode = String.format(decode, Arrays.copyOf(copyOf, copyOf.length));
-            NullChecks.checkExpression(decode, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(decode, "format(format, *args)");
         } catch (Throwable th) {
             // Outside debug builds a bad format is reported as "lang-format" and the unformatted
             // text is returned. In debug builds the error propagates.
@@ -144,7 +144,7 @@ public final class LocalizationKt {
      * checked before the switch.
      */
     public static final String displayName(Language language) {
-        NullChecks.checkParameter(language, "<this>");
+        Intrinsics.checkNotNullParameter(language, "<this>");
         int ordinal = language.ordinal();
         if (ordinal == 18) {
             return "Melayu";
@@ -229,7 +229,7 @@ public final class LocalizationKt {
             Object scopeHolder = rememberedScope == empty
                     ? ScopeFactory.create(CompositionContexts.of(restartComposer), restartComposer) : rememberedScope;
             restartComposer.end(false);
-            TaskScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
             restartComposer.end(false);
             Repository repository = Repositories.remember(restartComposer);
             ReportTracker tracker = new ReportTracker("page", "lang");
@@ -272,7 +272,7 @@ public final class LocalizationKt {
                     Updaters.set(restartComposer, viewConfiguration, UiNode.Companion.SetViewConfiguration, restartComposer),
                     restartComposer, 2058660585);
             String title = stringResource(231, new Object[0], restartComposer);
-            final class AppBarActions extends LambdaBase implements Fn3 {
+            final class AppBarActions extends Lambda implements Function3 {
                 public AppBarActions() {
                     super(3);
                 }
@@ -282,7 +282,7 @@ public final class LocalizationKt {
                     RowArea rowScope = (RowArea) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    NullChecks.checkParameter(rowScope, "$this$AppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$AppBar");
                     // If the caller gave no stability bits for rowScope, compare it now: 4 means
                     // changed, 2 means unchanged.
                     if ((changedFlags & 0xe) == 0) {
@@ -299,7 +299,7 @@ public final class LocalizationKt {
                                         languageLoader, activity, selectedLanguage),
                                 innerComposer, changedFlags & 0xe);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             AppBarActions actions;
@@ -319,7 +319,7 @@ public final class LocalizationKt {
             Insets contentPadding = new Insets(zero, cornerRadius, zero, cornerRadius);
             // Only languages listed in the app config are shown, not every Language constant.
             List languages = config.languages;
-            final class LanguageListContent extends LambdaBase implements Fn1 {
+            final class LanguageListContent extends Lambda implements Function1 {
                 public LanguageListContent() {
                     super(1);
                 }
@@ -327,7 +327,7 @@ public final class LocalizationKt {
                 @Override
                 public final Object invoke(Object scopeArg) {
                     ListScope listScope = (ListScope) scopeArg;
-                    NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     MutableState<Language> languageState;
                     // The header item and every row share one selection state object.
                     listScope.item(null, null,
@@ -335,7 +335,7 @@ public final class LocalizationKt {
                     List<Language> languageList = languages;
                     ListScope.items(listScope, languageList.size(), null,
                             ComposableLambdas.instance(370018349, new LanguageRowContent(languageState, languageList), true), 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             LazyLists.column(listBackgroundModifier, null, contentPadding, false, null, null, null, false,
@@ -345,7 +345,7 @@ public final class LocalizationKt {
         // Null means nothing here can be restarted, so no restart block is set.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class LanguageSceneRestart extends LambdaBase implements Fn2 {
+            final class LanguageSceneRestart extends Lambda implements Function2 {
                 public LanguageSceneRestart() {
                     super(2);
                 }
@@ -356,7 +356,7 @@ public final class LocalizationKt {
                     ((Number) changedArg).intValue();
                     // The restart reuses the original changed flags with bit 0 set.
                     LocalizationKt.LanguageScene(innerComposer, ComposeHelpers.updateChangedFlags(changed | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new LanguageSceneRestart();
@@ -388,9 +388,9 @@ public final class LocalizationKt {
      * Full-width clickable row, 46 high, holding a radio icon and a label. Clicking anywhere on it
      * calls onCheck.
      */
-    public static final void RateRadioBox(int changed, Composer composer, String text, Fn0 onCheck, boolean checked) {
-        NullChecks.checkParameter(text, "text");
-        NullChecks.checkParameter(onCheck, "onCheck");
+    public static final void RateRadioBox(int changed, Composer composer, String text, Function0 onCheck, boolean checked) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onCheck, "onCheck");
         ComposerImpl restartComposer = composer.startRestartGroup(1853485495);
         int dirty;
         // Changed slots: checked uses bits 4/2, text uses 32/16, onCheck uses 256/128. A slot the

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.puka.activity.result.OO0O_2
 import androidx.puka.activity.result.OOOO_2
-import app.channel.ResultChannel
+import kotlinx.coroutines.channels.Channel
 import app.launch.RequestLauncher
 import app.report.ReportTracker
 import java.util.concurrent.CancellationException
@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 internal class MediaAccessRequester constructor(
     private val context: Context,
     private val intentLauncher: RequestLauncher<OO0O_2?, OOOO_2?>,
-    private val intentResults: ResultChannel<OOOO_2>,
+    private val intentResults: Channel<OOOO_2>,
 ) : ShareTargetChooser {
 
     /**

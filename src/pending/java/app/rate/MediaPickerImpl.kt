@@ -2,7 +2,7 @@ package app.rate
 
 import android.net.Uri
 import app.channel.ChannelClosedException
-import app.channel.ResultChannel
+import kotlinx.coroutines.channels.Channel
 import app.collections.FallbackItems
 import app.launch.RequestLauncher
 import app.prefs.ChoicePrefs
@@ -14,10 +14,10 @@ import app.report.ReportTracker
  */
 internal class MediaPickerImpl constructor(
     private val singleMediaLauncher: RequestLauncher<androidx.puka.activity.result.OO00_2, Uri?>,
-    private val singleMediaResults: ResultChannel<Uri?>,
+    private val singleMediaResults: Channel<Uri?>,
     private val analytics: ReportTracker,
     private val multiMediaLauncher: RequestLauncher<androidx.puka.activity.result.OO00_2, List<@JvmSuppressWildcards Uri>>,
-    private val multiMediaResults: ResultChannel<List<Uri>>,
+    private val multiMediaResults: Channel<List<Uri>>,
 ) : FileUriSource {
 
     /**

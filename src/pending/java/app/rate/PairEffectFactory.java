@@ -1,7 +1,7 @@
 package app.rate;
 
 import android.net.Uri;
-import channels.ResultChannel;
+import kotlinx.coroutines.channels.Channel;
 import compose.runtime.ComposeStateHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,14 +14,14 @@ import java.util.List;
  * when the effect leaves.
  */
 public final class PairEffectFactory extends Lambda implements Function1 {
-    public final ResultChannel<List<Uri>> $listState;
-    public final ResultChannel<Uri> $state;
+    public final Channel<List<Uri>> $listState;
+    public final Channel<Uri> $state;
 
     /**
      * The single channel comes first and the list second, the same order DisposeAll closes them
      * in.
      */
-    public PairEffectFactory(ResultChannel<Uri> resultChannel, ResultChannel<List<Uri>> listChannel) {
+    public PairEffectFactory(Channel<Uri> resultChannel, Channel<List<Uri>> listChannel) {
         super(1);
         this.$state = resultChannel;
         this.$listState = listChannel;

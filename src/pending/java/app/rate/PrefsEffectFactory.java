@@ -1,6 +1,6 @@
 package app.rate;
 
-import channels.ResultChannel;
+import kotlinx.coroutines.channels.Channel;
 import compose.runtime.ComposeStateHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ import java.util.Map;
  * sends into.
  */
 public final class PrefsEffectFactory extends Lambda implements Function1 {
-    public final ResultChannel<Map<String, Boolean>> $state;
+    public final Channel<Map<String, Boolean>> $state;
 
-    public PrefsEffectFactory(ResultChannel<Map<String, Boolean>> resultChannel) {
+    public PrefsEffectFactory(Channel<Map<String, Boolean>> resultChannel) {
         super(1);
         this.$state = resultChannel;
     }

@@ -1,7 +1,7 @@
 package app.rate;
 
 import kotlin.Unit;
-import channels.ResultChannel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +12,9 @@ import java.util.Map;
  * Forwards each result map to the channel. A null map throws before anything is sent.
  */
 public final class PrefsUpdater extends Lambda implements Function1 {
-    public final ResultChannel<Map<String, Boolean>> $state;
+    public final Channel<Map<String, Boolean>> $state;
 
-    public PrefsUpdater(ResultChannel<Map<String, Boolean>> resultChannel) {
+    public PrefsUpdater(Channel<Map<String, Boolean>> resultChannel) {
         super(1);
         this.$state = resultChannel;
     }

@@ -2,27 +2,27 @@ package app.rate;
 
 import androidx.puka.activity.result.OOOO_2;
 
-import channels.ResultChannel;
+import kotlinx.coroutines.channels.Channel;
 import compose.runtime.EffectScope;
-import functions.Fn1;
-import lang.LambdaBase;
-import lang.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body; the returned result is what the effect disposes when it leaves
  * composition.
  */
-public final class RegisterLauncherEffect extends LambdaBase implements Fn1 {
-    public final ResultChannel<OOOO_2> launcher;
+public final class RegisterLauncherEffect extends Lambda implements Function1 {
+    public final Channel<OOOO_2> launcher;
 
-    public RegisterLauncherEffect(ResultChannel<OOOO_2> launcher) {
+    public RegisterLauncherEffect(Channel<OOOO_2> launcher) {
         super(1);
         this.launcher = launcher;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        NullChecks.checkParameter((EffectScope) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((EffectScope) scope, "$this$DisposableEffect");
         return new LauncherEffectResult(this.launcher);
     }
 }

@@ -2,27 +2,27 @@ package app.rate;
 
 import androidx.puka.activity.ComponentActivity;
 
-import base.UnitValue;
+import kotlin.Unit;
 import compose.runtime.MutableState;
 import coroutines.TaskLauncher;
-import coroutines.TaskScope;
-import functions.Fn0;
-import lang.LambdaBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.report.ReportTracker;
 
 /**
  * Click handler for the save icon. It hands the state object, not its current value, to the
  * coroutine, so the coroutine reads the selection when it runs.
  */
-public final class SaveLanguageAction extends LambdaBase implements Fn0 {
+public final class SaveLanguageAction extends Lambda implements Function0 {
     public final ComponentActivity activity;
     public final MutableState<Language> languageState;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ReportTracker logger;
     public final LanguageRepository repository;
     public final LanguageLoader preferences;
 
-    public SaveLanguageAction(TaskScope coroutineScope, LanguageRepository repository, ReportTracker logger,
+    public SaveLanguageAction(CoroutineScope coroutineScope, LanguageRepository repository, ReportTracker logger,
             LanguageLoader preferences, ComponentActivity activity, MutableState<Language> languageState) {
         super(0);
         this.coroutineScope = coroutineScope;
@@ -39,6 +39,6 @@ public final class SaveLanguageAction extends LambdaBase implements Fn0 {
         SaveLanguageCoroutine coroutine = new SaveLanguageCoroutine(this.repository, this.logger, this.preferences,
                 this.activity, this.languageState, null);
         TaskLauncher.launch(this.coroutineScope, null, 0, coroutine, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.rate;
 
 import android.net.Uri;
 import kotlin.Unit;
-import channels.ResultChannel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class UriReceiver extends Lambda implements Function1 {
-    public final ResultChannel<Uri> $callback;
+    public final Channel<Uri> $callback;
 
-    public UriReceiver(ResultChannel<Uri> resultChannel) {
+    public UriReceiver(Channel<Uri> resultChannel) {
         super(1);
         this.$callback = resultChannel;
     }

@@ -5,19 +5,19 @@ public final class ReportKeys {
     /**
      * Key N reads constant entry N; renumbering changes what each key yields.
      */
-    public static final ODCD.OO0U_2 KEY_0 = ODDD.OODO_2.OOOo(0);
-    public static final ODCD.OO0U_2 KEY_1 = ODDD.OODO_2.OOOo(1);
-    public static final ODCD.OO0U_2 KEY_2 = ODDD.OODO_2.OOOo(2);
-    public static final ODCD.OO0U_2 KEY_3 = ODDD.OODO_2.OOOo(3);
-    public static final ODCD.OO0U_2 KEY_4 = ODDD.OODO_2.OOOo(4);
-    public static final ODCD.OO0U_2 KEY_5 = ODDD.OODO_2.OOOo(5);
-    public static final ODCD.OO0U_2 KEY_6 = ODDD.OODO_2.OOOo(6);
-    public static final ODCD.OO0U_2 KEY_7 = ODDD.OODO_2.OOOo(7);
-    public static final ODCD.OO0U_2 KEY_8 = ODDD.OODO_2.OOOo(8);
-    public static final ODCD.OO0U_2 KEY_9 = ODDD.OODO_2.OOOo(9);
-    public static final ODCD.OO0U_2 KEY_10 = ODDD.OODO_2.OOOo(10);
-    public static final ODCD.OO0U_2 KEY_11 = ODDD.OODO_2.OOOo(11);
-    public static final ODCD.OO0U_2 KEY_12 = ODDD.OODO_2.OOOo(12);
+    public static final kotlin.Lazy KEY_0 = ODDD.OODO_2.OOOo(0);
+    public static final kotlin.Lazy KEY_1 = ODDD.OODO_2.OOOo(1);
+    public static final kotlin.Lazy KEY_2 = ODDD.OODO_2.OOOo(2);
+    public static final kotlin.Lazy KEY_3 = ODDD.OODO_2.OOOo(3);
+    public static final kotlin.Lazy KEY_4 = ODDD.OODO_2.OOOo(4);
+    public static final kotlin.Lazy KEY_5 = ODDD.OODO_2.OOOo(5);
+    public static final kotlin.Lazy KEY_6 = ODDD.OODO_2.OOOo(6);
+    public static final kotlin.Lazy KEY_7 = ODDD.OODO_2.OOOo(7);
+    public static final kotlin.Lazy KEY_8 = ODDD.OODO_2.OOOo(8);
+    public static final kotlin.Lazy KEY_9 = ODDD.OODO_2.OOOo(9);
+    public static final kotlin.Lazy KEY_10 = ODDD.OODO_2.OOOo(10);
+    public static final kotlin.Lazy KEY_11 = ODDD.OODO_2.OOOo(11);
+    public static final kotlin.Lazy KEY_12 = ODDD.OODO_2.OOOo(12);
 
     public static String getVersionKey() {
         // Uses entry 10, computed on first access.

@@ -37,9 +37,9 @@ public class LayoutKt {
                 (int) (blueFloat + (float) Color.blue(to) * fraction));
     }
 
-    public static final app.exif.OperationResult.Failure failure(Throwable th) {
+    public static final kotlin.Result.Failure failure(Throwable th) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "exception");
-        return new app.exif.OperationResult.Failure(th);
+        return new kotlin.Result.Failure(th);
     }
 
     /**
@@ -62,7 +62,7 @@ public class LayoutKt {
      * 30 and 40 give per-unit sizes 30 and 20. The max is 30, and 30 * 3 = 90, plus fixed sizes
      * and spacing.
      */
-    public static final int measureWithWeights(List weight, functions.TwoArgFunction measureFunction, functions.TwoArgFunction mainAxisFunction, int availableSize, int spacing, int orientation, int intrinsicOrientation) {
+    public static final int measureWithWeights(List weight, kotlin.jvm.functions.Function2 measureFunction, kotlin.jvm.functions.Function2 mainAxisFunction, int availableSize, int spacing, int orientation, int intrinsicOrientation) {
         int weighted = 1;
         int index = 0;
 
@@ -144,7 +144,7 @@ public class LayoutKt {
      * A BaseContinuation block builds its own continuation. Other blocks are wrapped, and the
      * wrapper depends on whether the context is EmptyContext.
      */
-    public static final kotlin.coroutines.Continuation createContinuation(Object obj, kotlin.coroutines.Continuation continuation, functions.TwoArgFunction block) {
+    public static final kotlin.coroutines.Continuation createContinuation(Object obj, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
         kotlin.coroutines.Continuation result;
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
@@ -153,8 +153,8 @@ public class LayoutKt {
         if (block instanceof continuations.BaseContinuation) {
             result = ((continuations.BaseContinuation) block).create(obj, continuation);
         } else {
-            coroutines.ExecutionContext context = continuation.getContext();
-            if (context == coroutines.EmptyContext.INSTANCE) {
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
+            if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
                 result = new launch.RestrictedContinuation(obj, continuation, block);
             } else {
                 result = new launch.ContextContinuation(continuation, context, block, obj);
@@ -202,7 +202,7 @@ public class LayoutKt {
         kotlin.coroutines.jvm.internal.ContinuationImpl impl = continuation instanceof kotlin.coroutines.jvm.internal.ContinuationImpl ? (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation : null;
 
         if (impl != null && (continuation2 = impl.intercepted) == null) {
-            coroutines.Interceptor interceptor = impl.getContext().get(coroutines.Interceptor.Key.INSTANCE);
+            kotlin.coroutines.ContinuationInterceptor interceptor = impl.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key.INSTANCE);
             continuation2 = interceptor != null ? interceptor.interceptContinuation(impl) : null;
 
             if (continuation2 == null) {
@@ -221,8 +221,8 @@ public class LayoutKt {
      */
     public static final void throwOnFailure(Object obj) {
         try {
-            if (obj instanceof app.exif.OperationResult.Failure) {
-                throw ((app.exif.OperationResult.Failure) obj).exception;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).exception;
             }
         } catch (Throwable th) {
             throw LayoutKt.rethrow(th);

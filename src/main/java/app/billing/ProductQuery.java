@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.exif.Pair2;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ public final class ProductQuery {
     public final String query;
 
     public final String type;
-    public final List<Pair2<String, Boolean>> params;
+    public final List<Pair<String, Boolean>> params;
 
-    public ProductQuery(String str, String str2, List<Pair2<String, Boolean>> list) {
+    public ProductQuery(String str, String str2, List<Pair<String, Boolean>> list) {
         this.query = str;
         this.type = str2;
         this.params = list;

@@ -1,12 +1,12 @@
 package app.rate;
 
-import functions.Fn0;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value for LocalLanguage; it always yields Language.English.
  */
-public final class LanguageEnglishProvider extends LambdaBase implements Fn0 {
+public final class LanguageEnglishProvider extends Lambda implements Function0 {
     public static final LanguageEnglishProvider INSTANCE = new LanguageEnglishProvider();
 
     public LanguageEnglishProvider() {

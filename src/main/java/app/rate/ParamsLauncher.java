@@ -1,7 +1,7 @@
 package app.rate;
 
-import app.exif.OperationResult;
-import app.exif.Pair2;
+import kotlin.Result;
+import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,12 +18,12 @@ public interface ParamsLauncher<T> {
      * @param continuation For coroutine suspension
      * @return Result of execution
      */
-    Object execute(Pair2<String, ?>[] params, Continuation<? super OperationResult<? extends T>> continuation);
+    Object execute(Pair<String, ?>[] params, Continuation<? super Result<? extends T>> continuation);
 
     /**
      * Sets parameters.
      *
      * @param params Key/value parameter pairs
      */
-    void setParams(Pair2<String, ?>... params);
+    void setParams(Pair<String, ?>... params);
 }
