@@ -1,0 +1,18 @@
+// Stand-in (under the name the project's code uses) for Google Play services' object wrapper
+// binder interface com.google.android.gms.dynamic.IObjectWrapper (not served on Maven Central).
+// The project's code names it wrapper.WrapperInterface, wrapper.BinderHelper, binder.BinderHelper
+// and dynamic.BinderHelper; each name extends the one before, so one object is all of them.
+package wrapper;
+
+import android.os.IBinder;
+
+public interface BinderHelper extends WrapperInterface {
+    abstract class Stub {
+        private Stub() {
+        }
+
+        public static BinderHelper asInterface(IBinder binder) {
+            return ObjectWrapper.asInterface(binder);
+        }
+    }
+}

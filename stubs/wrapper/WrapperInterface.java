@@ -1,0 +1,21 @@
+// Stand-in (under the name the project's code uses) for Google Play services' object wrapper
+// binder interface com.google.android.gms.dynamic.IObjectWrapper (not served on Maven Central).
+// The project's code names it wrapper.WrapperInterface, wrapper.BinderHelper, binder.BinderHelper
+// and dynamic.BinderHelper; each name extends the one before, so one object is all of them.
+package wrapper;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public interface WrapperInterface extends IInterface {
+    String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
+
+    abstract class BinderStub {
+        private BinderStub() {
+        }
+
+        public static WrapperInterface asInterface(IBinder binder) {
+            return ObjectWrapper.asInterface(binder);
+        }
+    }
+}
