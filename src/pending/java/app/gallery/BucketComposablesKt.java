@@ -123,11 +123,11 @@ public final class BucketComposablesKt {
             OOOO_2$OO0Q horizontalArrangement = OOQO.OOOO_2.OOOO;
             Oo0O.OQOD_2 headerMeasurePolicy = O0DC_2.OOOO(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.OOOD(-1323940314);
-            OODC.ODOO_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             ODOC_2 density = (ODOC_2) composerImpl.OOQo(localDensity);
-            OODC.ODOO_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             ODQQ_2 layoutDirection = (ODQQ_2) composerImpl.OOQo(localLayoutDirection);
-            OODC.ODOO_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.OOQo(localViewConfiguration);
             Oo00.OQQO_2.OOoO.getClass();
             OQCQ_2$OOOO nodeFactory = Oo00.OQQO_2.OOOO_2.OOOo;
@@ -343,7 +343,7 @@ public final class BucketComposablesKt {
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OO0Q_2 restartComposer = (OO0Q_2) composerArg;
+                    OO0Q_2 restartComposer = OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     // This re-runs BucketGroup with the same captured arguments. It passes the
                     // original changed with bit 0 set, not the dirty value computed above.
@@ -376,11 +376,11 @@ public final class BucketComposablesKt {
         composerImpl.OOOD(733328855);
         Oo0O.OQOD_2 boxMeasurePolicy = OO0O_2.OOO0(OOOO_2.OOOO_3.OOOO, false, composerImpl);
         composerImpl.OOOD(-1323940314);
-        OODC.ODOO_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+        androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
         ODOC_2 density = (ODOC_2) composerImpl.OOQo(localDensity);
-        OODC.ODOO_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+        androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
         ODQQ_2 layoutDirection = (ODQQ_2) composerImpl.OOQo(localLayoutDirection);
-        OODC.ODOO_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.OOQo(localViewConfiguration);
         Oo00.OQQO_2.OOoO.getClass();
         OQCQ_2$OOOO nodeFactory = Oo00.OQQO_2.OOOO_2.OOOo;
@@ -517,7 +517,7 @@ public final class BucketComposablesKt {
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OO0Q_2 restartComposer = (OO0Q_2) composerArg;
+                    OO0Q_2 restartComposer = OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     // The restart passes the already resolved first value and the unchanged
                     // defaults. With bit 0 still set, BucketItem resolves it to false again.
@@ -562,7 +562,7 @@ public final class BucketComposablesKt {
 
             @Override
             public final Object Oo0C(Object composerArg, Object changedArg) {
-                OO0Q_2 bodyComposer = (OO0Q_2) composerArg;
+                OO0Q_2 bodyComposer = OO0Q_2.of(composerArg);
                 // 0xb keeps bits 0, 1 and 3 of the body's changed value. When only bit 1 is set
                 // and OO0U() returns true, the list is not recomposed and OOQQ() is called.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && bodyComposer.OO0U()) {
@@ -588,7 +588,7 @@ public final class BucketComposablesKt {
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OO0Q_2 restartComposer = (OO0Q_2) composerArg;
+                    OO0Q_2 restartComposer = OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     BucketComposablesKt.BucketList(restartModifier, bucketList, selectedBucketId, onItemClick, restartComposer,
                             OODO_2.OOQ0(changed | 1), defaults);

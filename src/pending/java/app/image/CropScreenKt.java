@@ -8,11 +8,10 @@ import foundation.Dimens;
 import foundation.Images;
 import foundation.ScrollPosition;
 
-import runtime.ComposerApi$Companion$EmptyMarker;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
-import runtime.ProvidableLocalKey;
-import runtime.ProvidedEntry;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RestartScope;
 import runtime.ValueState;
 
@@ -78,7 +77,7 @@ public final class CropScreenKt {
 
                         @Override
                         public final Object invoke(Object composerArg, Object flagsArg) {
-                            runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                            runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                             ((Number) flagsArg).intValue();
                             // Runs the screen again with the captured changed value, with bit 0
                             // set before updateChangedFlags. The flags argument from the runtime
@@ -115,11 +114,11 @@ public final class CropScreenKt {
             ui.Align topStart = ui.Alignments.Defaults.TopStart;
             MeasureRule screenPolicy = layout.BoxPolicies.rememberBoxPolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableLocalKey densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(densityKey);
-            ProvidableLocalKey layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
-            ProvidableLocalKey viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
             LayoutNodes$Create constructor = UiNode.Ops.Constructor;
@@ -205,7 +204,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     CropScreenKt.CropScreen(restartComposer, util.ComposeUtil.updateChangedFlags(changed | 1));
                     return core.Done.INSTANCE;
@@ -352,7 +351,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     int flags = util.ComposeUtil.updateChangedFlags(changed | 1);
                     boolean isSelected = selected;
@@ -432,7 +431,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     int flags = util.ComposeUtil.updateChangedFlags(changed | 1);
                     CropScreenKt.ToolbarIcon(iconRes, onClick, restartComposer, flags);
@@ -540,7 +539,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     CropScreenKt.ToolbarButton(iconRes, selectedValue, onClick, restartComposer,
                             util.ComposeUtil.updateChangedFlags(changed | 1), defaults);
@@ -585,7 +584,7 @@ public final class CropScreenKt {
         } else {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedDragging = composerImpl.nextSlot();
-            ComposerApi$Companion$EmptyMarker empty = runtime.ComposerApi.Companion.Empty;
+            Object empty = runtime.ComposerApi.Companion.Empty;
             if (rememberedDragging == empty) {
                 // Dragging starts false and the track width starts at 0. The width stays 0 until
                 // WidthCapture reports the track's size, so on the first frame the offset is 0
@@ -656,13 +655,13 @@ public final class CropScreenKt {
             MeasureRule boxPolicy = ((layout.BoxPolicies) null).rememberBoxPolicy(ui.Alignments.Defaults.TopStart, false,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableLocalKey densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             Object densityValue = composerImpl.consume(densityKey);
             float offsetCopy = offset;
             ScreenDensity density = (ScreenDensity) densityValue;
-            runtime.LocalKey layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
-            ProvidableLocalKey viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
             LayoutNodes$Create constructor = UiNode.Ops.Constructor;
@@ -696,7 +695,7 @@ public final class CropScreenKt {
             // full-width box, behind the row.
             ui.ModifierChain panelModifier = Sizes.height(Sizes.fillMaxWidth(modifierBase), dialHeight + dialGap);
             composerImpl.startReplaceableGroup(-624155574);
-            ProvidableLocalKey paletteKey = common.PaletteLocals.LocalPalette;
+            ProvidableCompositionLocal paletteKey = common.PaletteLocals.LocalPalette;
             long panelColor = ((common.Palette) composerImpl.consume(paletteKey)).getPanel();
             composerImpl.end(false);
             ui.ModifierChain panelBackground = background.Backgrounds.background(panelModifier, panelColor);
@@ -777,7 +776,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi dial = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi dial = runtime.ComposerApi.of(composerArg);
                     // Under mask 0xb the lambda skips only when its flags read 2, the unchanged
                     // value for its single parameter group.
                     if ((((Number) flagsArg).intValue() & 0xb) == 2 && dial.getSkipping()) {
@@ -797,18 +796,18 @@ public final class CropScreenKt {
                         MeasureRule columnPolicy = ((layout.ColumnPolicies) null).columnPolicy(
                                 ((layout.Arrangements) null).Top, centerHorizontally, dial);
                         dial.startReplaceableGroup(-1323940314);
-                        ProvidableLocalKey densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
                         ScreenDensity columnDensity = (ScreenDensity) dial.consume(densityLocal);
-                        ProvidableLocalKey layoutDirectionLocal =
+                        ProvidableCompositionLocal layoutDirectionLocal =
                                 androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDir columnLayoutDirection = (LayoutDir) dial.consume(layoutDirectionLocal);
-                        ProvidableLocalKey viewConfigurationLocal =
+                        ProvidableCompositionLocal viewConfigurationLocal =
                                 androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) dial.consume(viewConfigurationLocal);
                         UiNode.Companion.getClass();
                         LayoutNodes$Create nodeConstructor = UiNode.Ops.Constructor;
                         lambda.ContentBlock columnMaterializer = Materializers.materializerOf(weight);
-                        if (!(dial.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(dial.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             util.Applying.invalidApplier();
                             throw null;
                         }
@@ -833,7 +832,7 @@ public final class CropScreenKt {
                         MutableValue<Boolean> draggingValue = draggingState;
                         boolean isDragging = draggingValue.getValue().booleanValue();
                         ui.Align centerAlign = ui.Alignments.Defaults.Center;
-                        ComposerApi$Companion$EmptyMarker emptyMarker = runtime.ComposerApi.Companion.Empty;
+                        Object emptyMarker = runtime.ComposerApi.Companion.Empty;
                         float labelOffset = rotationOffset;
                         int angle = degrees;
                         float dialOffset;
@@ -874,7 +873,7 @@ public final class CropScreenKt {
                             ViewConfiguration badgeViewConfiguration = (ViewConfiguration) dial.consume(
                                     viewConfigurationLocal);
                             lambda.ContentBlock badgeMaterializer = Materializers.materializerOf(badgeBorder);
-                            if (!(dial.getApplier() instanceof runtime.NodeApplier)) {
+                            if (!(dial.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 util.Applying.invalidApplier();
                                 throw null;
                             }
@@ -921,7 +920,7 @@ public final class CropScreenKt {
                         LayoutDir trackLayoutDirection = (LayoutDir) dial.consume(layoutDirectionLocal);
                         ViewConfiguration trackViewConfiguration = (ViewConfiguration) dial.consume(viewConfigurationLocal);
                         lambda.ContentBlock trackMaterializer = Materializers.materializerOf(measuredTrack);
-                        if (!(dial.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(dial.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             util.Applying.invalidApplier();
                             throw null;
                         }
@@ -1008,7 +1007,7 @@ public final class CropScreenKt {
                         LayoutDir knobLayoutDirection = (LayoutDir) dial.consume(layoutDirectionLocal);
                         ViewConfiguration knobViewConfiguration = (ViewConfiguration) dial.consume(viewConfigurationLocal);
                         lambda.ContentBlock knobMaterializer = Materializers.materializerOf(knob);
-                        if (!(dial.getApplier() instanceof runtime.NodeApplier)) {
+                        if (!(dial.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             util.Applying.invalidApplier();
                             throw null;
                         }
@@ -1048,7 +1047,7 @@ public final class CropScreenKt {
             // Forces left-to-right inside the dial whatever the locale. The two handle halves in
             // CropHandle, aligned with CenterStart and CenterEnd, are then never swapped in a
             // right-to-left layout.
-            runtime.LocalProviders.provide(new ProvidedEntry[]{layoutDirectionKey.provides(LayoutDir.Ltr)},
+            runtime.LocalProviders.provide(new ProvidedValue[]{layoutDirectionKey.provides(LayoutDir.Ltr)},
                     lambda.ContentBlocks.composable(endComposer = composerImpl, 1647088283, new DialContent()),
                     endComposer, 56);
             endComposer.end(false);
@@ -1069,7 +1068,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     CropScreenKt.RotationSlider(degrees, onDragStart, onDragEnd, onValueChange, restartComposer,
                             util.ComposeUtil.updateChangedFlags(changed | 1));
@@ -1109,7 +1108,7 @@ public final class CropScreenKt {
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.nextSlot();
-            ComposerApi$Companion$EmptyMarker empty = runtime.ComposerApi.Companion.Empty;
+            Object empty = runtime.ComposerApi.Companion.Empty;
             // The task scope is created on first composition only and reused afterwards.
             // SaveAction launches into it.
             Object scopeHolder = remembered == empty
@@ -1128,11 +1127,11 @@ public final class CropScreenKt {
             MeasureRule columnPolicy = ((layout.ColumnPolicies) null).columnPolicy(((layout.Arrangements) null).Top,
                     ui.Alignments.Defaults.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableLocalKey densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(densityKey);
-            ProvidableLocalKey layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
-            ProvidableLocalKey viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
             LayoutNodes$Create constructor = UiNode.Ops.Constructor;
@@ -1349,7 +1348,7 @@ public final class CropScreenKt {
                 composerImpl.end(false);
                 ui.ModifierChain bottomBar = Sizes.fillMaxWidth(modifierBase);
                 composerImpl.startReplaceableGroup(-624155574);
-                ProvidableLocalKey paletteKey = common.PaletteLocals.LocalPalette;
+                ProvidableCompositionLocal paletteKey = common.PaletteLocals.LocalPalette;
                 long barColor = ((common.Palette) composerImpl.consume(paletteKey)).getPanel();
                 composerImpl.end(false);
                 ui.ModifierChain barModifier = util.ComposeUtil.padding(background.Backgrounds.background(bottomBar, barColor),
@@ -1361,12 +1360,12 @@ public final class CropScreenKt {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasureRule barPolicy = ((layout.RowPolicies) null).rowPolicy(spaceBetween, barAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                ProvidableLocalKey barDensityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal barDensityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
                 ScreenDensity barDensity = (ScreenDensity) composerImpl.consume(barDensityKey);
-                ProvidableLocalKey barLayoutDirectionKey =
+                ProvidableCompositionLocal barLayoutDirectionKey =
                         androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
                 LayoutDir barLayoutDirection = (LayoutDir) composerImpl.consume(barLayoutDirectionKey);
-                ProvidableLocalKey barViewConfigurationKey =
+                ProvidableCompositionLocal barViewConfigurationKey =
                         androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration barViewConfiguration = (ViewConfiguration) composerImpl.consume(barViewConfigurationKey);
                 UiNode.Companion.getClass();
@@ -1499,7 +1498,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     int flags = util.ComposeUtil.updateChangedFlags(changed | 1);
                     app.media2.MediaData mediaInfo = info;
@@ -1577,7 +1576,7 @@ public final class CropScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    runtime.ComposerApi restartComposer = (runtime.ComposerApi) composerArg;
+                    runtime.ComposerApi restartComposer = runtime.ComposerApi.of(composerArg);
                     ((Number) flagsArg).intValue();
                     int flags = util.ComposeUtil.updateChangedFlags(changed | 1);
                     CropScreenKt.CropHandles(offset, lineWidth, restartComposer, flags);
@@ -1622,7 +1621,7 @@ public final class CropScreenKt {
         UiNode.Companion.getClass();
         LayoutNodes$Create constructor = UiNode.Ops.Constructor;
         lambda.ContentBlock materializer = Materializers.materializerOf(halfModifier);
-        if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             util.Applying.invalidApplier();
             throw null;
         }

@@ -1,7 +1,7 @@
 package app.image;
 
 import compose.runtime.LayoutKt;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,5 @@
 package app.rate;
 
-import OODC.OO0Q_2$OOOO_2$OOOO;
 import OOQO.OOOO_2$OO0D;
 import Oo00.OQCQ_2$OOOO;
 import Oo00.OQQO_2$OOOO_2$OOO0;
@@ -77,7 +76,7 @@ public final class DarkMode {
          final ReportTracker reportTracker = new ReportTracker ( "page" , "dark-mode" );
          composerImpl.OOOD ( -492369756 );
          Object rememberedValue = composerImpl.Oooo ();
-         OO0Q_2$OOOO_2$OOOO empty = OODC.OO0Q_2.OOOO_2.OOOO;
+         Object empty = OODC.OO0Q_2.OOOO_2.OOOO;
          // The state is seeded from themeMode only when the slot is empty. A later themeMode
          // argument does not reset a pending choice.
          if ( rememberedValue == empty ) {
@@ -126,11 +125,11 @@ public final class DarkMode {
          OOCQ.OOO0_2.OOOO_2 start = OOCQ.OOOO_2.OOOO_3.OOoU;
          Oo0O.OQOD_2 columnMeasurePolicy = OOQO.OOQQ_2.OOOO ( top , start , composerImpl );
          composerImpl.OOOD ( -1323940314 );
-         OODC.ODOO_2 localDensity = androidx.compose.ui.platform.O0DC_2.OOOD_4;
+         androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.O0DC_2.OOOD_4;
          OoDC.ODOC_2 density = ( OoDC.ODOC_2 ) composerImpl.OOQo ( localDensity );
-         OODC.ODOO_2 localLayoutDirection = androidx.compose.ui.platform.O0DC_2.OOoQ;
+         androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.O0DC_2.OOoQ;
          OoDC.ODQQ_2 layoutDirection = ( OoDC.ODQQ_2 ) composerImpl.OOQo ( localLayoutDirection );
-         OODC.ODOO_2 localViewConfiguration = androidx.compose.ui.platform.O0DC_2.OO0o;
+         androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.O0DC_2.OO0o;
          androidx.compose.ui.platform.OQDC_2 viewConfiguration =
                ( androidx.compose.ui.platform.OQDC_2 ) composerImpl.OOQo ( localViewConfiguration );
          Oo00.OQQO_2.OOoO.getClass ();

@@ -3,7 +3,7 @@ package app.rate;
 import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.TaskLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;

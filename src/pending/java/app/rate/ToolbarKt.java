@@ -48,13 +48,13 @@ public final class ToolbarKt {
         // The expanded flag lives in a slot for this call site, so it keeps its value across
         // recompositions. The menu starts closed.
         Object expandedSlot = composerImpl.nextSlot();
-        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (expandedSlot == empty) {
             expandedSlot = composeutil.SnapshotStates.mutableStateOf(Boolean.FALSE);
             composerImpl.updateValue(expandedSlot);
         }
         composerImpl.end(false);
-        compose.runtime.MutableState expanded = (compose.runtime.MutableState) expandedSlot;
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedSlot;
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.nextSlot();
@@ -190,7 +190,7 @@ public final class ToolbarKt {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 layouts.ColumnScope columnScope = (layouts.ColumnScope) scopeArg;
-                Composer itemComposer = (Composer) composerArg;
+                Composer itemComposer = Composer.of(composerArg);
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // The item loop is skipped only when the composer is skipping and the menu
@@ -231,7 +231,7 @@ public final class ToolbarKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    Composer restartComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     ToolbarKt.OverflowMenu(rowScope, items, onMenuClick, onItemClick, restartComposer,
                             ModifierUtils.updateChangedFlags(changed | 1));
@@ -409,11 +409,11 @@ public final class ToolbarKt {
             measuring.MeasurePolicy rowPolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangement.Start,
                     verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            runtime.CompositionLocal localDensity = androidx.compose.ui.platform.O0DC_2.OOOD_4;
+            androidx.compose.runtime.CompositionLocal localDensity = androidx.compose.ui.platform.O0DC_2.OOOD_4;
             units.Density density = (units.Density) composerImpl.consume(localDensity);
-            runtime.CompositionLocal localLayoutDirection = androidx.compose.ui.platform.O0DC_2.OOoQ;
+            androidx.compose.runtime.CompositionLocal localLayoutDirection = androidx.compose.ui.platform.O0DC_2.OOoQ;
             units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(localLayoutDirection);
-            runtime.CompositionLocal localViewConfiguration = androidx.compose.ui.platform.O0DC_2.OO0o;
+            androidx.compose.runtime.CompositionLocal localViewConfiguration = androidx.compose.ui.platform.O0DC_2.OO0o;
             androidx.compose.ui.platform.OQDC_2 viewConfiguration = (androidx.compose.ui.platform.OQDC_2) composerImpl.consume(localViewConfiguration);
             ComposeNode.CompanionInstance.getClass();
             UiLayoutNode.Factory factory = ComposeNode.Companion.Constructor;
@@ -446,7 +446,7 @@ public final class ToolbarKt {
             // two always agree.
             vectors.ImageVector navigationIcon = closeButton ? icons.CloseIcon.get() : icons.BackIcon.get();
             composerImpl.startReplaceableGroup(1384626758);
-            runtime.CompositionLocal localColors = DarkMode.LocalDarkMode;
+            androidx.compose.runtime.CompositionLocal localColors = DarkMode.LocalDarkMode;
             long iconTint = ((MetricsSource) composerImpl.consume(localColors)).iconTint();
             composerImpl.end(false);
             Function0 backAction = onBackArg;
@@ -545,7 +545,7 @@ public final class ToolbarKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    Composer restartComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     ToolbarKt.TopBar(restartModifier, title, restartClose, restartPadding, restartColor, restartOnBack,
                             restartActions, restartComposer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
@@ -671,7 +671,7 @@ public final class ToolbarKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    Composer restartComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     ToolbarKt.TranslucentTopBar(restartModifier, title, restartOnBack, restartActions, restartComposer,
                             ModifierUtils.updateChangedFlags(changed | 1), defaults);
@@ -723,7 +723,7 @@ public final class ToolbarKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    Composer restartComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     int restartChanged = ModifierUtils.updateChangedFlags(changed | 1);
                     vectors.ImageVector icon = imageVector;
