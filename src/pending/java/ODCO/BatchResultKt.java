@@ -23,10 +23,10 @@ import node.UiNode.Companion.SetMeasurePolicy;
 import node.UiNode.Companion.SetViewConfiguration;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -45,7 +45,7 @@ public final class BatchResultKt {
 	 * dimensions, file size and, for video, duration at 80 % alpha. A five-dot bar with
 	 * filledCount lit sits at the bottom.
 	 */
-	public static final void MediaCard(final compose.Modifier modifier, final app.media2.MediaData media, final String title, final int filledCount, compose.runtime.Composer composer, final int changed) {
+	public static final void MediaCard(final androidx.compose.ui.Modifier modifier, final app.media2.MediaData media, final String title, final int filledCount, compose.runtime.Composer composer, final int changed) {
 		int dirty = changed;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(media, "media");
@@ -74,7 +74,7 @@ public final class BatchResultKt {
 			boolean isVideo = app.media2.MediaTypes.fromFormat(meta.format).isVideo();
 			// Videos show one more info line, so their text is smaller
 			long infoSize = isVideo ? TextUnits.sp(12) : TextUnits.sp(14);
-			compose.Modifier columnModifier = Sizes.fillMaxHeight(modifier);
+			androidx.compose.ui.Modifier columnModifier = Sizes.fillMaxHeight(modifier);
 			SharedArrangement arrangement = layout.Arrangements.spaceBetween;
 			compose.AlignmentTypes.Horizontal alignment = compose.Alignments.Defaults.start;
 			restartComposer.startReplaceableGroup(-483455358);
@@ -120,7 +120,7 @@ public final class BatchResultKt {
 						0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131058);
 			}
 			restartComposer.end(false);
-			compose.Modifier.Companion companion = compose.Modifier.Companion.INSTANCE;
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			// The bar is 60 wide and 3 tall and holds 5 dots with filledCount lit. The same 3 is
 			// also passed as the dot spacing.
 			float barHeight = 3;
@@ -210,8 +210,8 @@ public final class BatchResultKt {
 		for (app.media2.MediaData item : mediaList) {
 			totalSize += item.meta.size;
 		}
-		compose.Modifier.Companion companion = compose.Modifier.Companion.INSTANCE;
-		compose.Modifier topPadding = shared.ComposeUtils.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13);
+		androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+		androidx.compose.ui.Modifier topPadding = shared.ComposeUtils.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13);
 		// Item with the largest pixel count
 		Iterator<app.media2.MediaData> iterator = mediaList.iterator();
 		app.media2.MediaData largest;
@@ -245,7 +245,7 @@ public final class BatchResultKt {
 		// The first item's format decides for the whole list whether durations are summed and
 		// shown. Otherwise totalDuration stays 0 and no duration line appears.
 		if (app.media2.MediaTypes.fromFormat(mediaList.get(0).meta.format).isVideo()) {
-			compose.Modifier durationModifier = shared.ComposeUtils.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+			androidx.compose.ui.Modifier durationModifier = shared.ComposeUtils.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
 			for (app.media2.MediaData item : mediaList) {
 				totalDuration += item.meta.duration;
 			}
@@ -338,13 +338,13 @@ public final class BatchResultKt {
 				if ((((Number) changedArg).intValue() & 11) == 2 && cardComposer.getSkipping()) {
 					cardComposer.skipToGroupEnd();
 				} else {
-					compose.Modifier.Companion companion = compose.Modifier.Companion.INSTANCE;
+					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 					// The whole card width is one click target, handled by BatchDetailClick.
 					// pageParams is shared with the thumbnail's click handler.
-					compose.Modifier clickableModifier = Widgets.clickableArea(Sizes.fillMaxWidth(companion),
+					androidx.compose.ui.Modifier clickableModifier = Widgets.clickableArea(Sizes.fillMaxWidth(companion),
 							new BatchDetailClick(single, pageParams, results, (app.rate.Navigator) navigationHost, batchProcessResult));
 					float gap = 10;
-					compose.Modifier columnModifier = shared.ComposeUtils.paddingSymmetric(clickableModifier, gap, 0.0F, 2);
+					androidx.compose.ui.Modifier columnModifier = shared.ComposeUtils.paddingSymmetric(clickableModifier, gap, 0.0F, 2);
 					compose.AlignmentTypes.Horizontal start = compose.Alignments.Defaults.start;
 					int dots = filledDots;
 					cardComposer.startReplaceableGroup(-483455358);
@@ -394,7 +394,7 @@ public final class BatchResultKt {
 
 					// The two vertical padding values swap between the cases: 15 then 20 for a
 					// single result, and 20 then 15 for a batch.
-					compose.Modifier rowModifier = Sizes.fillMaxWidth(shared.ComposeUtils.padding(companion, 0.0F, single ? (float) 15 : 20, 0.0F,
+					androidx.compose.ui.Modifier rowModifier = Sizes.fillMaxWidth(shared.ComposeUtils.padding(companion, 0.0F, single ? (float) 15 : 20, 0.0F,
 							single ? (float) 20 : 15, 5));
 					compose.AlignmentTypes.Vertical centerVertically = compose.Alignments.Defaults.centerVertically;
 					cardComposer.startReplaceableGroup(693286680);
@@ -421,7 +421,7 @@ public final class BatchResultKt {
 					RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 					// Both columns take weight 1, so they split the row equally on either side of
 					// the divider.
-					compose.Modifier originColumnModifier = rowScope.weight(companion, 1.0F, true);
+					androidx.compose.ui.Modifier originColumnModifier = rowScope.weight(companion, 1.0F, true);
 					cardComposer.startReplaceableGroup(-483455358);
 					MeasurePolicy originPolicy = layout.Columns.columnMeasurePolicy(top, start, cardComposer);
 					cardComposer.startReplaceableGroup(-1323940314);
@@ -478,7 +478,7 @@ public final class BatchResultKt {
 					cardComposer.endReplaceableGroup();
 					SizeSummary(origins, cardComposer);
 					float summaryWidth = 92;
-					compose.Modifier originDotsModifier = Sizes.width(companion, summaryWidth);
+					androidx.compose.ui.Modifier originDotsModifier = Sizes.width(companion, summaryWidth);
 					float dotSpacing = 5;
 					// The original side always shows all five dots lit, as the baseline the output
 					// side is measured against. Both sides use the same width of 92 and spacing of
@@ -490,7 +490,7 @@ public final class BatchResultKt {
 					shared.Spacers.Spacer(drawing.Backgrounds.background(Sizes.size(companion, 1, 80),
 							graphics.Colors.withAlpha(ui.ThemeColors.textColor(cardComposer), 0.25F)), cardComposer, 0);
 
-					compose.Modifier outputColumnModifier = rowScope.weight(companion, 1.0F, true);
+					androidx.compose.ui.Modifier outputColumnModifier = rowScope.weight(companion, 1.0F, true);
 					cardComposer.startReplaceableGroup(-483455358);
 					MeasurePolicy outputPolicy = layout.Columns.columnMeasurePolicy(top, start, cardComposer);
 					cardComposer.startReplaceableGroup(-1323940314);
@@ -558,7 +558,7 @@ public final class BatchResultKt {
 						compose.AlignmentTypes.Horizontal end = compose.Alignments.Defaults.end;
 						layout.AlignModifier alignModifier = new layout.AlignModifier(end);
 						companion.then(alignModifier);
-						compose.Modifier actionRowModifier = shared.ComposeUtils.padding(alignModifier, 0.0F, 0.0F, 8, gap, 3);
+						androidx.compose.ui.Modifier actionRowModifier = shared.ComposeUtils.padding(alignModifier, 0.0F, 0.0F, 8, gap, 3);
 						cardComposer.startReplaceableGroup(693286680);
 						MeasurePolicy actionPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangements.start, centerVertically, cardComposer);
 						cardComposer.startReplaceableGroup(-1323940314);
@@ -594,7 +594,7 @@ public final class BatchResultKt {
 						material.Texts.Text(detailsText, null, accentColor, detailsSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								null, cardComposer, 199680, 0, 131026);
 						vector.VectorIcon arrowIcon = icons.AppIcons.forwardArrow();
-						compose.Modifier iconModifier = Sizes.squareSize(Widgets.mirrorIfRtl(shared.ComposeUtils.padding(companion, 2, 0.0F, 0.0F, 0.0F, 14),
+						androidx.compose.ui.Modifier iconModifier = Sizes.squareSize(Widgets.mirrorIfRtl(shared.ComposeUtils.padding(companion, 2, 0.0F, 0.0F, 0.0F, 14),
 								cardComposer), 20);
 						cardComposer.startReplaceableGroup(625779274);
 						long iconTint = ((ui.AppColors) cardComposer.consume(colorsLocal)).getAccent();
@@ -611,7 +611,7 @@ public final class BatchResultKt {
 				return kotlin.Unit.INSTANCE;
 			}
 		}
-		Widgets.Card(shared.ComposeUtils.padding(compose.Modifier.Companion.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13),
+		Widgets.Card(shared.ComposeUtils.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13),
 				lambdas.ComposableLambdas.composableLambda(restartComposer, -550324643, new CardContent()), restartComposer, 54, 0);
 		RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
 		if (recomposeScope != null) {
@@ -636,7 +636,7 @@ public final class BatchResultKt {
 	 * Draws a row of items equal bars, 5 tall, across the modifier's full width. The first filled
 	 * bars use the primary colour.
 	 */
-	public static final void LoadingDots(final compose.Modifier modifier, final int items, final int filled, final float spacing, compose.runtime.Composer composer, final int changed) {
+	public static final void LoadingDots(final androidx.compose.ui.Modifier modifier, final int items, final int filled, final float spacing, compose.runtime.Composer composer, final int changed) {
 		int dirty;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
 		runtime.ComposerImpl restartComposer = composer.startRestartGroup(-5033224);
@@ -658,7 +658,7 @@ public final class BatchResultKt {
 		} else {
 			// At least one dot is always highlighted
 			int highlighted = filled == 0 ? 1 : filled;
-			compose.Modifier rowModifier = Sizes.height(Sizes.fillMaxWidth(modifier), 5);
+			androidx.compose.ui.Modifier rowModifier = Sizes.height(Sizes.fillMaxWidth(modifier), 5);
 			layout.Arrangements.SpacedArrangement arrangement = layout.Arrangements.spacedBy(spacing);
 			restartComposer.startReplaceableGroup(693286680);
 			MeasurePolicy measurePolicy = layout.Rows.rowMeasurePolicy(arrangement, compose.Alignments.Defaults.top, restartComposer);
@@ -690,12 +690,12 @@ public final class BatchResultKt {
 			// in the primary colour and bars 2 to 4 in the secondary colour at 30 % alpha. A
 			// filled value of items or more paints every bar.
 			for (int index = 0; index < items; index++) {
-				compose.Modifier barModifier = Sizes.fillMaxHeight(compose.Modifier.Companion.INSTANCE);
+				androidx.compose.ui.Modifier barModifier = Sizes.fillMaxHeight(androidx.compose.ui.Modifier.Companion);
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barModifier, "<this>");
 				if (!(1.0F > 0.0)) {
 					throw new IllegalArgumentException(("invalid weight " + 1.0F + "; must be greater than zero").toString());
 				}
-				compose.Modifier weighted = barModifier.then(new layout.WeightModifier(1.0F, true));
+				androidx.compose.ui.Modifier weighted = barModifier.then(new layout.WeightModifier(1.0F, true));
 				long color;
 				if (index < highlighted) {
 					// Each colour branch has its own group, so a bar switching between lit and
@@ -751,7 +751,7 @@ public final class BatchResultKt {
 	 * Draws secondary-coloured 15 sp text. In this helper the composer comes first among the
 	 * parameters.
 	 */
-	public static final void InfoText(compose.runtime.Composer composer, compose.Modifier modifier, String text) {
+	public static final void InfoText(compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
 		composer.startReplaceableGroup(-1189642257);
 		composer.startReplaceableGroup(-1241580662);
 		long color = ((ui.AppColors) composer.consume(ui.ColorLocals.LOCAL_COLORS)).getSecondary();

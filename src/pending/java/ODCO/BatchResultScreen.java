@@ -8,7 +8,7 @@ import app.media2.BatchProcessResult;
 import app.media2.ProcessResult;
 import app.media2.ProcessType;
 import app.polling.LazyColumnKt;
-import app.polling.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.rate.DarkMode;
 import app.rate.LocalizationKt;
 import app.rate.MetricsSource;
@@ -34,11 +34,11 @@ import composeutil.Updater;
 import node.ComposeNode;
 import node.NodeConstructor;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierContentKt;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import layout.BoxKt;
 import layout.GridArrangement;
@@ -47,11 +47,11 @@ import layout.LayoutDefaults;
 import layout.PaddingValues;
 
 import ui.Arrangement;
-import ui.GridModifier;
+import androidx.compose.ui.Modifier;
 
 import grid.GridCells;
 import grid.LazyGridKt;
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -116,7 +116,7 @@ public final class BatchResultScreen {
             ProcessType processType = ((BatchProcessResult) resultState.getValue()).process;
             List results = ((BatchProcessResult) resultState.getValue()).results;
             ResultLauncher launcher = RouterKt.rememberRouter(impl);
-            GridModifier modifier = GridModifiers.fromAlignment(GridModifier.Alignment.Fill);
+            Modifier modifier = GridModifiers.fromAlignment(Modifier.Companion);
             impl.startGroup(-483455358);
             MeasurePolicy measurePolicy = BoxKt.rememberBox(LayoutDefaults.TopStart, Arrangement.Vertical.Top, impl);
             impl.startGroup(-1323940314);
@@ -146,13 +146,13 @@ public final class BatchResultScreen {
             Updater.updateStateIfChanged(impl, localLayoutDirection, ComposeNode.Setters.SetLayoutDirection);
             ThemeKt.ProvideTheme(0, contentLambda, StringBuilders.provideLocals(impl, localViewConfiguration, ComposeNode.Setters.SetViewConfiguration, impl), impl, 2058660585);
             ToolbarKt.TopBar(null, LocalizationKt.getLocalizedStringWithArgs(106, new Object[0], impl), false, false, 0L, null, null, impl, 0, 125);
-            GridModifier alignedModifier = GridModifiers.fromAlignment(GridModifier.Alignment.Fill);
+            Modifier alignedModifier = GridModifiers.fromAlignment(Modifier.Companion);
             impl.startGroup(-1757400006);
             // The background color comes from the dark-mode local and is read inside its own
             // group.
             long timeColor = ((MetricsSource) impl.consume(DarkMode.LocalDarkMode)).getStat10();
             impl.endGroup(false);
-            GridModifier backgroundModifier = CloseableKt.background(alignedModifier, timeColor);
+            Modifier backgroundModifier = CloseableKt.background(alignedModifier, timeColor);
             // 12 horizontal and 0 vertical padding, applied to both sides of the column.
             float horizontal = 12;
             float vertical = 0;
@@ -255,11 +255,11 @@ public final class BatchResultScreen {
             // full row of 3 is added. A column count of 0 would throw on the modulo.
             int placeholderCount = remainder == 0 ? mediaType.columnCount : (mediaType.columnCount * 2) - remainder;
             ResultLauncher launcher = RouterKt.rememberRouter(impl);
-            GridModifier modifier = GridModifiers.fromAlignment(GridModifier.Alignment.Fill);
+            Modifier modifier = GridModifiers.fromAlignment(Modifier.Companion);
             impl.startGroup(-1757400006);
             long timeColor = ((MetricsSource) impl.consume(DarkMode.LocalDarkMode)).getStat10();
             impl.endGroup(false);
-            GridModifier backgroundModifier = CloseableKt.background(modifier, timeColor);
+            Modifier backgroundModifier = CloseableKt.background(modifier, timeColor);
             impl.startGroup(-483455358);
             MeasurePolicy measurePolicy = BoxKt.rememberBox(LayoutDefaults.TopStart, Arrangement.Vertical.Top, impl);
             impl.startGroup(-1323940314);

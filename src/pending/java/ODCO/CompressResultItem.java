@@ -14,10 +14,10 @@ import node.ComposeUiNode;
 import node.LayoutNode;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -53,13 +53,13 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
             // index is fixed at construction; an index outside items throws here on every
             // composition.
             media.MediaItem item = this.items.get(this.index);
-            modifiers.Modifier.Companion companion = modifiers.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The whole row is the click target; tapping it opens the compare screen for this
             // item.
-            modifiers.Modifier rowModifier = uikit.Padding.symmetricPadding(
+            androidx.compose.ui.Modifier rowModifier = uikit.Padding.symmetricPadding(
                     basics.Clickables.clickable(Sizes.fillMaxWidth(companion), false, new CompareNavigation(this.handler, item), 7),
                     12, 0.0F, 2);
-            modifiers.BiasAlignment.Vertical centerVertically = modifiers.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.BiasAlignment.Vertical centerVertically = modifiers.Alignment.Companion.CenterVertically;
             // Every start here is paired with an end further down in reverse order; the keys must
             // stay constant so recomposition finds the same slots.
             composer.startReplaceableGroup(693286680);
@@ -117,7 +117,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 composer.startReplaceableGroup(418218161);
                 media.MediaVersion result = item.processed();
                 media.MediaVersion original = item.origin;
-                modifiers.Modifier rowFill = Sizes.fillMaxWidth(companion);
+                androidx.compose.ui.Modifier rowFill = Sizes.fillMaxWidth(companion);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy comparePolicy = layout.Rows.rowMeasurePolicy(start, modifiers.Alignment.Companion.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -158,7 +158,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 composer.startReplaceableGroup(418219128);
                 // The same 16 is used both for the column's padding and for the icon size.
                 float iconSize = 16;
-                modifiers.Modifier columnModifier = Sizes.fillMaxWidth(uikit.Padding.sidePadding(companion, iconSize, 0.0F, 0.0F, 0.0F, 14));
+                androidx.compose.ui.Modifier columnModifier = Sizes.fillMaxWidth(uikit.Padding.sidePadding(companion, iconSize, 0.0F, 0.0F, 0.0F, 14));
                 Arrangement.Vertical top = Arrangement.Top;
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(top, modifiers.Alignment.Companion.Start, composer);

@@ -8,7 +8,7 @@ import compose.runtime.ComposeIcons;
 import compose.runtime.Composer;
 import compose.runtime.IconTheme;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Content for a grid cache image: a format tag for the image, drawn in the box scope. The boolean

@@ -6,7 +6,7 @@ import grid.GridScope;
 
 import layout.GridModifiers;
 
-import ui.GridModifier;
+import androidx.compose.ui.Modifier;
 
 import ODDD.AdUtils;
 import ODDD.SignalsHandler;
@@ -35,7 +35,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
         if ((intValue & 641) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AdUtils.AdComposable(GridModifiers.fromAlignment(SignalsHandler.withWeight(GridModifier.Alignment.Fill, 1.0f)), composer, 6);
+            AdUtils.AdComposable(GridModifiers.fromAlignment(SignalsHandler.withWeight(Modifier.Companion, 1.0f)), composer, 6);
         }
         return Unit.INSTANCE;
     }

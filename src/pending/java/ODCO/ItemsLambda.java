@@ -2,7 +2,7 @@ package ODCO;
 
 import kotlin.Unit;
 import OODC.Composer;
-import OOQo.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package ODCO;
 
 import kotlin.Unit;
-import OOQo.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

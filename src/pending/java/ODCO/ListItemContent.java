@@ -1,7 +1,7 @@
 package ODCO;
 
 import kotlin.Unit;
-import app.polling.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import compose.runtime.ComposeIcons;
 import compose.runtime.Composer;
@@ -9,7 +9,7 @@ import compose.runtime.IconTheme;
 
 import layout.GridModifiers;
 
-import ui.GridModifier;
+import androidx.compose.ui.Modifier;
 
 import ODDD.AdUtils;
 
@@ -34,8 +34,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             composer.skipToGroupEnd();
         } else {
             ComposeIcons icons = IconTheme.defaultIcons;
-            int i = GridModifier.DefaultPadding;
-            AdUtils.AdComposable(GridModifiers.withSize(GridModifier.Alignment.Fill, 50), composer, 6);
+            int i = Modifier.DefaultPadding;
+            AdUtils.AdComposable(GridModifiers.withSize(Modifier.Companion, 50), composer, 6);
         }
         return Unit.INSTANCE;
     }

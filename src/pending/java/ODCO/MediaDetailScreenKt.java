@@ -3,7 +3,7 @@ package ODCO;
 import android.app.Activity;
 
 import androidx.compose.ui.platform.O0DC_2;
-import androidx.compose.ui.platform.OQDC_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.puka.activity.ComponentActivity;
 
 import animation.AnimationHelpersKt;
@@ -19,8 +19,8 @@ import content.NodeContent;
 import core.ClipKt;
 import app.exif.Pair2;
 import kotlin.Unit;
-import display.Density;
-import display.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import foundation.BackgroundKt;
 import functions.Action0;
 import functions.Action2;
@@ -33,12 +33,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxKt;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnKt;
 import layout.LayoutWeightImpl;
 import layout.ModifierExt;
 import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.UpdaterKt;
 import app.media2.FileLike;
 import app.media2.MediaData;
@@ -66,8 +66,8 @@ import runtime.State;
 import shape.ShapeKt;
 import text.FontWeight;
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.GridModifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import units.ClickableKt;
 import units.TextUnits;
 import update.NodeUpdates;
@@ -96,15 +96,15 @@ public final class MediaDetailScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             final ResultLauncher router = RouterKt.rememberRouter(restartComposer);
-            GridModifier empty = GridModifier.Companion.Empty;
-            GridModifier headerModifier = ModifierUtils.paddingWithDefaults(ModifierExt.fillMaxWidth(empty), 0f, 0f, 0f, 10f, 7);
+            Modifier empty = Modifier.Companion;
+            Modifier headerModifier = ModifierUtils.paddingWithDefaults(ModifierExt.fillMaxWidth(empty), 0f, 0f, 0f, 10f, 7);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(Arrangements.Start, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.consume(O0DC_2.OOOD_4);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(O0DC_2.OOoQ);
-            OQDC_2 viewConfiguration = (OQDC_2) restartComposer.consume(O0DC_2.OO0o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(O0DC_2.OO0o);
             LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             Updater headerUpdater = UpdaterKt.updater(headerModifier);
             if (!(restartComposer.applier instanceof Applier)) {
@@ -185,7 +185,7 @@ public final class MediaDetailScreenKt {
 
             // The image is full width with an aspect ratio of 1, so it is square. It is clipped to
             // rounded corners of 5 and drawn on the primary color at 15% alpha.
-            GridModifier imageModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(AspectRatioKt.aspectRatio(ModifierExt.fillMaxWidth(ModifierUtils.paddingWithDefaults(empty, 0f, 0f, 0f, 20f, 7)), 1f), ShapeKt.RoundedCornerShape(5)), ColorKt.withAlpha(AppUtils.getPrimaryColor(restartComposer), 0.15F)), false, new Block0(), 7);
+            Modifier imageModifier = ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(AspectRatioKt.aspectRatio(ModifierExt.fillMaxWidth(ModifierUtils.paddingWithDefaults(empty, 0f, 0f, 0f, 20f, 7)), 1f), ShapeKt.RoundedCornerShape(5)), ColorKt.withAlpha(AppUtils.getPrimaryColor(restartComposer), 0.15F)), false, new Block0(), 7);
             ContentScale.Companion.CropScale crop = ContentScale.Companion.Crop;
             final class CoilBody extends Lambda implements Action4 {
                 CoilBody() {
@@ -295,12 +295,12 @@ public final class MediaDetailScreenKt {
             MediaData original = ((ProcessResult) resultState.getValue()).meta;
             MediaData processed = ((ProcessResult) resultState.getValue()).getFile();
             ProcessType process = ((ProcessResult) resultState.getValue()).process;
-            GridModifier.Companion empty = GridModifier.Companion.Empty;
-            GridModifier fillModifier = ModifierExt.fillMaxSize(empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier fillModifier = ModifierExt.fillMaxSize(empty);
             restartComposer.startReplaceableGroup(-1757400006);
             long backgroundColor = ((MetricsSource) restartComposer.consume(ThemeLocals.primaryFactory)).getStat10();
             restartComposer.endReplaceableGroup(false);
-            GridModifier pageModifier = BackgroundKt.background(fillModifier, backgroundColor);
+            Modifier pageModifier = BackgroundKt.background(fillModifier, backgroundColor);
             restartComposer.startReplaceableGroup(-483455358);
             Arrangements.Vertical top = Arrangements.Top;
             BiasAlignment.Horizontal start = Alignment.Companion.Start;
@@ -311,7 +311,7 @@ public final class MediaDetailScreenKt {
             CompositionLocal layoutDirectionLocal = O0DC_2.OOoQ;
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = O0DC_2.OO0o;
-            OQDC_2 viewConfiguration = (OQDC_2) restartComposer.consume(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
             LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             Updater pageUpdater = UpdaterKt.updater(pageModifier);
             Applier applier = restartComposer.applier;
@@ -338,13 +338,13 @@ public final class MediaDetailScreenKt {
             NodeContent.emit(0, pageUpdater, NodeUpdates.withViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             // The bar title is the file name of the original media, not of the processed one.
             AppBarKt.AppBar(null, original.meta.fileName, false, false, 0L, null, null, restartComposer, 0, 125);
-            GridModifier contentModifier = ModifierUtils.paddingAll(TextUnits.blend(empty, TextUnits.contentColor(restartComposer)), 16);
+            Modifier contentModifier = ModifierUtils.paddingAll(TextUnits.blend(empty, TextUnits.contentColor(restartComposer)), 16);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy contentPolicy = ColumnKt.rememberColumnMeasurePolicy(top, start, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             Density contentDensity = (Density) restartComposer.consume(densityLocal);
             LayoutDirection contentLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
-            OQDC_2 contentViewConfiguration = (OQDC_2) restartComposer.consume(viewConfigurationLocal);
+            ViewConfiguration contentViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
             Updater contentUpdater = UpdaterKt.updater(contentModifier);
             if (!(applier instanceof Applier)) {
                 ParcelUtils.throwInvalidApplier();

@@ -29,7 +29,7 @@ public final class ResultCardItems extends OUoQ.OOQC_2 implements OUo0.OODQ_2 {
 
     @Override
     public final Object OOCD(Object scope, Object index, Object composer, Object changed) {
-        OOQ0.OOU0_2 itemScope = (OOQ0.OOU0_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         OODC.OO0Q_2 itemComposer = (OODC.OO0Q_2) composer;
         int dirty = ((Number) changed).intValue();
@@ -48,7 +48,7 @@ public final class ResultCardItems extends OUoQ.OOQC_2 implements OUo0.OODQ_2 {
             OriginalEntry entryOriginal = new OriginalEntry(metaSource);
             // The tile fills width 1.0 and is clipped to the style's shape.
             GridItemsKt.GridItem(OO0Q.OODD_2.OOO0(ODCD.OOOU_2.OOO0(O0CO_2.OOOQ(ODDD.OOQ0_2.OOOU(
-                    OOCQ.OOOC_2.OOOO_2.OO0o, 1.0F)), this.$style.shape), false,
+                    androidx.compose.ui.Modifier.Companion, 1.0F)), this.$style.shape), false,
                     new CompareResultAction(this.$navigator, resultInfo), 7), entryOriginal, itemComposer, 0, 0);
         }
         return ODCD.OOQD_2.OOOO;

@@ -11,14 +11,14 @@ import OOQO.O0CO_2;
 import Oo00.OQQO_2;
 
 import Oo0O.O0UC_2;
-import Oo0O.OQOD_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import OoDC.ODOC_2;
-import OoDC.ODQQ_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.os.Parcelable;
 
-import androidx.compose.ui.platform.OQDC_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.puka.activity.ComponentActivity;
 
 import media.ResultItem;
@@ -120,19 +120,19 @@ public final class ResultErrorScreen {
                 }
             }
             OOOU.OOOC_2.OOOO(true, new BackAction(), composerImpl, 6, 0);
-            OOCQ.OOOC_2.OOOO_2 modifier = OOCQ.OOOC_2.OOOO_2.OO0o;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Column with the icon, the title, the message and the confirm button
-            OOCQ.OOOC_2 columnModifier = O0CQ.OOOU_2.OOoD(O0CO_2.OOOQ(modifier), ThemeColors.background(composerImpl));
-            OOCQ.OOO0_2.OOOO_2 horizontalAlignment = OOCQ.OOOO_2.OOOO_3.OOoC;
+            androidx.compose.ui.Modifier columnModifier = O0CQ.OOOU_2.OOoD(O0CO_2.OOOQ(modifier), ThemeColors.background(composerImpl));
+            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = OOCQ.OOOO_2.OOOO_3.OOoC;
             composerImpl.OOOD(-483455358);
-            OQOD_2 columnPolicy = OOQO.OOQQ_2.OOOO(OOQO.OOOO_2.OOO0, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = OOQO.OOQQ_2.OOOO(OOQO.OOOO_2.OOO0, horizontalAlignment, composerImpl);
             composerImpl.OOOD(-1323940314);
             ODOO_2 densityLocal = androidx.compose.ui.platform.O0DC_2.OOOD_4;
-            ODOC_2 density = (ODOC_2) composerImpl.OOQo(densityLocal);
+            Density density = (Density) composerImpl.OOQo(densityLocal);
             ODOO_2 layoutDirectionLocal = androidx.compose.ui.platform.O0DC_2.OOoQ;
-            ODQQ_2 layoutDirection = (ODQQ_2) composerImpl.OOQo(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.OOQo(layoutDirectionLocal);
             ODOO_2 viewConfigurationLocal = androidx.compose.ui.platform.O0DC_2.OO0o;
-            OQDC_2 viewConfiguration = (OQDC_2) composerImpl.OOQo(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.OOQo(viewConfigurationLocal);
             OQQO_2.OOoO.getClass();
             Oo00.OQCQ_2.OOOO nodeFactory = OQQO_2.OOOO_2.OOOo;
             OOUC.OOOO_2 columnContent = O0UC_2.OOOO(columnModifier);
@@ -199,16 +199,16 @@ public final class ResultErrorScreen {
                     O0CO_2.OOo0(modifier, 175), new ConfirmAction(), composerImpl, 48, 0);
             ODDD.OODQ_2.OOOO(OOQO.OOQU_2.OOOo(modifier), composerImpl, 0);
             // Card with the report and feedback rows
-            OOCQ.OOOC_2 rowModifier = O0CO_2.OOOU(O0CO_2.OOOD(ODDD.OODO_2.OO00(modifier, 0.0F, 0.0F, 0.0F, padding, 7)),
+            androidx.compose.ui.Modifier rowModifier = O0CO_2.OOOU(O0CO_2.OOOD(ODDD.OODO_2.OO00(modifier, 0.0F, 0.0F, 0.0F, padding, 7)),
                     25);
-            OOCQ.OOO0_2.OOO0_3 verticalAlignment = OOCQ.OOOO_2.OOOO_3.OOoQ;
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = OOCQ.OOOO_2.OOOO_3.OOoQ;
             OOQO.OOOO_2.OOO0 horizontalArrangement = OOQO.OOOO_2.OOOD;
             composerImpl.OOOD(693286680);
-            OQOD_2 rowPolicy = OOQO.O0DC_2.OOOO(horizontalArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = OOQO.O0DC_2.OOOO(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.OOOD(-1323940314);
-            ODOC_2 rowDensity = (ODOC_2) composerImpl.OOQo(densityLocal);
-            ODQQ_2 rowLayoutDirection = (ODQQ_2) composerImpl.OOQo(layoutDirectionLocal);
-            OQDC_2 rowViewConfiguration = (OQDC_2) composerImpl.OOQo(viewConfigurationLocal);
+            Density rowDensity = (Density) composerImpl.OOQo(densityLocal);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.OOQo(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.OOQo(viewConfigurationLocal);
             OOUC.OOOO_2 rowContent = O0UC_2.OOOO(rowModifier);
             if (!(applier instanceof OODC.OOOD_2)) {
                 ODDD.OO0D_2.OOoO();
@@ -299,13 +299,13 @@ public final class ResultErrorScreen {
      */
     public static final void ActionButton(String text, OUo0.OOOD_2 onClick, OODC.OO0Q_2 composer) {
         composer.OOOD(-638307199);
-        OOCQ.OOOC_2 modifier = ODDD.OODO_2.OO0O(
-                UiComponents.noIndicationClickable(O0CO_2.OOO0(OOCQ.OOOC_2.OOOO_2.OO0o), onClick), 10, 0.0F, 2);
-        OQOD_2 boxPolicy = O0Uo.OO0U_2.OOOo(composer, 733328855, OOCQ.OOOO_2.OOOO_3.OOOD, false, composer,
+        androidx.compose.ui.Modifier modifier = ODDD.OODO_2.OO0O(
+                UiComponents.noIndicationClickable(O0CO_2.OOO0(androidx.compose.ui.Modifier.Companion), onClick), 10, 0.0F, 2);
+        MeasurePolicy boxPolicy = O0Uo.OO0U_2.OOOo(composer, 733328855, OOCQ.OOOO_2.OOOO_3.OOOD, false, composer,
                 -1323940314);
-        ODOC_2 density = (ODOC_2) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OOOD_4);
-        ODQQ_2 layoutDirection = (ODQQ_2) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OOoQ);
-        OQDC_2 viewConfiguration = (OQDC_2) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OO0o);
+        Density density = (Density) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OOOD_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OOoQ);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OO0o);
         OQQO_2.OOoO.getClass();
         Oo00.OQCQ_2.OOOO nodeFactory = OQQO_2.OOOO_2.OOOo;
         OOUC.OOOO_2 content = O0UC_2.OOOO(modifier);

@@ -20,7 +20,7 @@ import ui.Insets;
 
 import support.StringResources;
 
-import modifier.GridModifier;
+import androidx.compose.ui.Modifier;
 
 import modifier.Alignment;
 
@@ -73,9 +73,9 @@ public final class ResultImageContent extends Lambda implements Function4<ImageS
         FormatTags.FormatTag(CoilImage, this.state.meta.value, 7, composer, (i & 14) | 384, 0);
         // Two-stop gradient: primary colour, then secondary at 70% opacity.
         ColorValue[] color = {new ColorValue(ColorValue.PRIMARY), new ColorValue(ColorValue.withAlpha(ColorValue.SECONDARY, 0.7f))};
-        BoxLayouts.Box(BrushModifiers.withBrush(CoilImage.align(ModifierBuilders.padding(ModifierBuilders.toAlignment(GridModifier.Position.Center), 50), Alignment.Vertical.Bottom), Brush.Companion.linearGradient(ListUtils.listOfValues(color))), composer, 0);
+        BoxLayouts.Box(BrushModifiers.withBrush(CoilImage.align(ModifierBuilders.padding(ModifierBuilders.toAlignment(Modifier.Companion), 50), Alignment.Vertical.Bottom), Brush.Companion.linearGradient(ListUtils.listOfValues(color))), composer, 0);
         // Caption from string resource 155 with no format arguments, in tertiary colour at 85%
         // opacity.
-        TextKt.Text(StringResources.getLocalizedStringWithArgs(155, new Object[0], composer), Insets.padding(CoilImage.align(GridModifier.Position.Center, Alignment.Vertical.Top), 5.0f, 0.0f, 5.0f, 10, 2), ColorValue.withAlpha(ColorValue.TERTIARY, 0.85f), Durations.durationOf(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+        TextKt.Text(StringResources.getLocalizedStringWithArgs(155, new Object[0], composer), Insets.padding(CoilImage.align(Modifier.Companion, Alignment.Vertical.Top), 5.0f, 0.0f, 5.0f, 10, 2), ColorValue.withAlpha(ColorValue.TERTIARY, 0.85f), Durations.durationOf(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
     }
 }

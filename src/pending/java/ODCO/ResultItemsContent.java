@@ -2,7 +2,7 @@ package ODCO;
 
 import OOQO.O0CO_2;
 
-import OOQo.OQOC_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ResultItemsContent extends OUoQ.OOQC_2 implements OUo0.OODQ_2
 
     @Override
     public final Object OOCD(Object scope, Object index, Object composer, Object changed) {
-        OQOC_2 itemScope = (OQOC_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         OODC.OO0Q_2 itemComposer = (OODC.OO0Q_2) composer;
         int dirty = ((Number) changed).intValue();
@@ -43,7 +43,7 @@ public final class ResultItemsContent extends OUoQ.OOQC_2 implements OUo0.OODQ_2
         } else {
             // Each item gets a card with a top offset of 10 and a size of 100, showing
             // CompressResultItem for this index.
-            UiComponents.PaddedSurface(O0CO_2.OOOU(O0CO_2.OOOD(ODDD.OODO_2.OO00(OOCQ.OOOC_2.OOOO_2.OO0o, 0.0F, 10, 0.0F,
+            UiComponents.PaddedSurface(O0CO_2.OOOU(O0CO_2.OOOD(ODDD.OODO_2.OO00(androidx.compose.ui.Modifier.Companion, 0.0F, 10, 0.0F,
                     0.0F, 13)), 100), OOUC.OOO0_2.OOOo(itemComposer, 736357744,
                     new CompressResultItem(this.$results, itemIndex, this.$navigator, this.$processType)),
                     itemComposer, 54, 0);

@@ -18,8 +18,8 @@ import Oo00.OQQO_2;
 
 import Oo0O.O0UC_2;
 
-import OoDC.ODOC_2;
-import OoDC.ODQQ_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import OoQo.OU0O_2;
 
@@ -27,7 +27,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import androidx.compose.ui.platform.O0DC_2;
-import androidx.compose.ui.platform.OQDC_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.ads.UDQD;
 import com.google.android.gms.internal.ads.a5;
@@ -126,13 +126,13 @@ public class AdUtils {
     }
 
     // Emits a layout node for the given modifier without children.
-    public static final void AdComposable(OOCQ.OOOC_2 modifier, OODC.OO0Q_2 composer, int changed) {
+    public static final void AdComposable(androidx.compose.ui.Modifier modifier, OODC.OO0Q_2 composer, int changed) {
         composer.OOOD(-72882467);
         O0CQ_2 ldr = O0CQ_2.OOOO_4;
         composer.OOOD(-1323940314);
-        ODOC_2 density = (ODOC_2) composer.OOQo(O0DC_2.OOOD_4);
-        ODQQ_2 configuration = (ODQQ_2) composer.OOQo(O0DC_2.OOoQ);
-        OQDC_2 view = (OQDC_2) composer.OOQo(O0DC_2.OO0o);
+        Density density = (Density) composer.OOQo(O0DC_2.OOOD_4);
+        LayoutDirection configuration = (LayoutDirection) composer.OOQo(O0DC_2.OOoQ);
+        ViewConfiguration view = (ViewConfiguration) composer.OOQo(O0DC_2.OO0o);
         OQCQ_2$OOOO factory = OQQO_2.OOOO_2.OOOo;
         OOUC.OOOO_2 chain = O0UC_2.OOOO(modifier);
         // The masks drop every shifted bit, so flags is 6 for any changed, and the value passed to

@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 
 import bytestring.ByteStringSegment
 
-import modifier.GridModifier
+import androidx.compose.ui.Modifier
 
 import immutablemap.PersistentHashMap
 
@@ -501,7 +501,7 @@ class Curve25519Field : wn {
 
         /** Appends a key-event handler element to the modifier. */
         @JvmStatic
-        fun withKeyEvent(modifier: GridModifier, onKeyEvent: (KeyEvent) -> Boolean): GridModifier {
+        fun withKeyEvent(modifier: Modifier, onKeyEvent: (KeyEvent) -> Boolean): Modifier {
             return modifier.then(OnKeyEventElement(onKeyEvent))
         }
 

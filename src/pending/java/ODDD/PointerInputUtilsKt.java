@@ -6,7 +6,7 @@ import OOQo.OQ0C_2;
 import OOQo.OQCQ_2;
 
 import OoDC.OD0U_2;
-import OoDC.ODOC_2;
+import androidx.compose.ui.unit.Density;
 import OoDC.ODQO_2;
 
 import app.rate.AppUtils;
@@ -198,7 +198,7 @@ public final class PointerInputUtilsKt {
      * item and the receiver go through OOQU_2.OOOD with their names. itemInfo does not, and it is
      * dereferenced straight away.
      */
-    public static final float getItemOffset(ODOC_2 $this$getItemOffset, OQCQ_2 itemInfo, OQ0C_2 item) {
+    public static final float getItemOffset(Density $this$getItemOffset, OQCQ_2 itemInfo, OQ0C_2 item) {
         OOQU_2.OOOD($this$getItemOffset, "<this>");
         OOQU_2.OOOD(item, "item");
         // On the vertical axis the size comes from ODQO_2.OOOo of the packed value. Otherwise it

@@ -47,7 +47,7 @@ import scope.TaskScope
 import semantics.PropertiesModifier
 import stateflow.StateSources
 import text.LineStarts
-import ui.GridModifier
+import androidx.compose.ui.Modifier
 import util.ObjectVector
 import util.SharingConfig
 import java.net.InetAddress
@@ -428,7 +428,7 @@ class SystemDnsResolver : HostResolver {
         }
 
         @JvmStatic
-        fun withProperties(modifier: GridModifier, enabled: Boolean, properties: (Any?) -> Unit): GridModifier = modifier.then(PropertiesModifier(enabled, properties, `OQOQ_2$OOOO`.OO00))
+        fun withProperties(modifier: Modifier, enabled: Boolean, properties: (Any?) -> Unit): Modifier = modifier.then(PropertiesModifier(enabled, properties, `OQOQ_2$OOOO`.OO00))
 
         // Remembers a state holding the source's current value and keeps it updated from the source.
         @JvmStatic

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.GridModifier;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedVisibilityBlock extends Lambda implements Function3 {
     public final OptionsState settings;
@@ -23,8 +23,8 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         OODC.O0C0_2 icon = OODC.OOC0_2.OOOO;
-        int defaultSize = GridModifier.DEFAULT_SIZE;
-        GridModifier.Size size = GridModifier.Size.DEFAULT;
+        int defaultSize = Modifier.DEFAULT_SIZE;
+        Modifier.Size size = Modifier.Size.DEFAULT;
         OptionsState state = settings;
         // A new setter is built on every call. It writes each picked value back into the same
         // resizeMode the selector displays.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.ModifierHelper;
 import app.media2.FileLike;
 import app.media2.MediaData;
-import modifier.GridModifier;
+import androidx.compose.ui.Modifier;
 import shape.Border;
 import shape.BorderDefaults;
 import shape.Fill;
@@ -50,12 +50,12 @@ public final class GridItemContent extends Lambda implements Function4 {
         if (((dirty & 721) != 144) || !$composer.getSkipping()) {
             // Entries may be null, and a null entry renders a placeholder instead of a thumbnail.
             MediaData mediaData = items.get(index);
-            GridModifier.Sizing sizing = GridModifier.Sizing.Fill;
+            Modifier.Companion sizing = Modifier.Companion;
             float baseSizeDp = size;
             if (mediaData == null) {
                 // Placeholder cell for a missing item
                 $composer.startReplaceableGroup(863658170);
-                GridModifier sized = ModifierHelper.sizeModifier(sizing, baseSizeDp);
+                Modifier sized = ModifierHelper.sizeModifier(sizing, baseSizeDp);
                 // This inner group only wraps reading the dark-mode value and is closed right
                 // away.
                 $composer.startReplaceableGroup(625779274);
@@ -65,7 +65,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                 long secondaryColor = ColorUtils.withAlpha(baseColor, 0.15f);
                 Fill corner = new Fill();
                 Border defaultBorder = BorderDefaults.Default;
-                GridModifier background = Backgrounds.background(sized, secondaryColor, new Border(corner, corner, corner, corner));
+                Modifier background = Backgrounds.background(sized, secondaryColor, new Border(corner, corner, corner, corner));
                 AdUtils.AdComposable(background, $composer, 0);
             } else {
                 $composer.startReplaceableGroup(863658510);

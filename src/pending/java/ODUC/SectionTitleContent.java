@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifier.GridModifier;
+import androidx.compose.ui.Modifier;
 import ui.ComposeUtils;
 
 /**
@@ -13,10 +13,10 @@ import ui.ComposeUtils;
  */
 public final class SectionTitleContent extends Lambda implements Function2 {
     public final String title;
-    public final GridModifier content;
+    public final Modifier content;
     public final int flags;
     public final int changedFlags;
-    public SectionTitleContent(String title, GridModifier content, int i, int changedFlags) {
+    public SectionTitleContent(String title, Modifier content, int i, int changedFlags) {
         super(2);
         this.title = title;
         this.content = content;

@@ -8,7 +8,7 @@ import compose.runtime.ComposeIcons;
 import compose.runtime.Composer;
 import compose.runtime.MutableState;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,10 +13,10 @@ import node.ComposeUiNode$Companion$SetMeasurePolicy;
 import node.ComposeUiNode$Companion$SetViewConfiguration;
 import node.LayoutNode$Constructor;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnit;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -29,7 +29,7 @@ public final class CheckContinuation {
      * title, onClick) is already known same or changed; a clear slot makes the composer compare it
      * here.
      */
-    public static final void SettingItemRow(layout.ColumnScope columnScope, int icon, String title,
+    public static final void SettingItemRow(androidx.compose.foundation.layout.ColumnScope columnScope, int icon, String title,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
@@ -55,10 +55,10 @@ public final class CheckContinuation {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Weight 1 with fill is applied first, then a fixed height of 90. The click target is
             // the whole tile.
-            ui.Modifier tileModifier = ((foundation.ClickableKt) null)
+            androidx.compose.ui.Modifier tileModifier = ((foundation.ClickableKt) null)
                     .clickable(layout.SizeModifiers.height(columnScope.weight(modifier, 1.0f, true), 90), false, onClick, 7);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = layout.BoxAlignments.rememberBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false, composerImpl);
@@ -102,16 +102,16 @@ public final class CheckContinuation {
                     composerImpl, 2058660585);
             painter.Painter iconPainter = resources.PainterResources.painterResource(icon, composerImpl);
             // A 36 square icon with 10 of padding, pinned to the top centre of the outer box.
-            ui.Modifier iconModifier = layout.SizeModifiers.size(helpers.ComposeInternals.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 36);
-            ui.BiasAlignment iconAlignment = ui.Alignment.Companion.TopCenter;
+            androidx.compose.ui.Modifier iconModifier = layout.SizeModifiers.size(helpers.ComposeInternals.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 36);
+            androidx.compose.ui.BiasAlignment iconAlignment = ui.Alignment.Companion.TopCenter;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconModifier, "<this>");
             // A null content description leaves the icon out of accessibility output. The title
             // carries the meaning.
             ImageKt.Image(iconPainter, null, iconModifier.then(new layout.BoxChildData(iconAlignment, false)), null, null, 0.0f, null, composerImpl, 56, 120);
-            ui.BiasAlignment textAlignment = ui.Alignment.Companion.BottomCenter;
+            androidx.compose.ui.BiasAlignment textAlignment = ui.Alignment.Companion.BottomCenter;
             // The title box is 50 high, aligned bottom centre with padding 8, so it sits below the
             // icon inside the 90 tile.
-            ui.Modifier textBoxModifier = layout.SizeModifiers.height(helpers.ComposeInternals.symmetricPadding(new layout.BoxChildData(textAlignment, false), 8, 0.0f, 2), 50);
+            androidx.compose.ui.Modifier textBoxModifier = layout.SizeModifiers.height(helpers.ComposeInternals.symmetricPadding(new layout.BoxChildData(textAlignment, false), 8, 0.0f, 2), 50);
             MeasurePolicy textBoxPolicy = box.BoxHelper.measurePolicyInGroups(composerImpl, 733328855, ui.Alignment.Companion.Center, false, composerImpl, -1323940314);
             Density textBoxDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection textBoxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);

@@ -5,16 +5,16 @@ import util.StateUtils;
 import ODDD.ParcelUtils;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import layout.BoxLayout;
 import node.NodeFactory;
 import node.UiNode;
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import dimen.Density;
+import androidx.compose.ui.unit.Density;
 import dimen.Dp;
-import dimen.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import widgets.LayoutGroups;
 import widgets.NodeContent;
@@ -22,7 +22,7 @@ import widgets.Texts;
 
 import content.ComposableContent;
 
-import androidx.compose.ui.platform.OQDC_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 import font.FontWeight;
@@ -69,7 +69,7 @@ public final class FormatLabelContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Horizontal padding is narrower for Russian
-            Modifier modifier = LayoutUtils.paddingDefault(Clickables.clickable(Modifier.Companion.INSTANCE, this.$onClick),
+            Modifier modifier = LayoutUtils.paddingDefault(Clickables.clickable(Modifier.Companion, this.$onClick),
                     ((Dp) LocalizationKt.localized(new Dp(10), new Dp(8), new Language[]{Language.Russian},
                     composer)).value, 2);
             String str = this.$label;
@@ -80,7 +80,7 @@ public final class FormatLabelContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
-            OQDC_2 viewConfiguration = (OQDC_2) composer.consume(androidx.compose.ui.platform.O0DC_2.OO0o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.O0DC_2.OO0o);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNode.Companion.Constructor;
             ComposableContent content = Materializers.materializerOf(modifier);

@@ -1,13 +1,13 @@
 package animation;
 
-import OoDC.ODOC_2;
+import androidx.compose.ui.unit.Density;
 
 public final class FlingCalculator {
     public final float decelerationFactor;
-    public final ODOC_2 density;
+    public final Density density;
     public final float friction;
 
-    public FlingCalculator(float f, ODOC_2 density) {
+    public FlingCalculator(float f, Density density) {
         this.friction = f;
         this.density = density;
         float densityValue = density.getDensity();

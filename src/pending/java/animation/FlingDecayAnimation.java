@@ -1,11 +1,11 @@
 package animation;
 
-import OoDC.ODOC_2;
+import androidx.compose.ui.unit.Density;
 
 public final class FlingDecayAnimation implements OO00.OOUC_2 {
     public final FlingCalculator calculator;
 
-    public FlingDecayAnimation(ODOC_2 density) {
+    public FlingDecayAnimation(Density density) {
         this.calculator = new FlingCalculator(FlingSpecs.scrollFriction, density);
     }
 

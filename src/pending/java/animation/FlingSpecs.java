@@ -1,6 +1,6 @@
 package animation;
 
-import OoDC.ODOC_2;
+import androidx.compose.ui.unit.Density;
 
 import android.view.ViewConfiguration;
 
@@ -17,7 +17,7 @@ public final class FlingSpecs {
 
     public static final OO00.OODD_2 rememberFlingSpecs(OODC.OO0Q_2 composer) {
         composer.OOOD(904445851);
-        ODOC_2 localDensity = (ODOC_2) composer.OOQo(O0DC_2.OOOD_4);
+        Density localDensity = (Density) composer.OOQo(O0DC_2.OOOD_4);
         Float density = localDensity.getDensity();
         composer.OOOD(1157296644);
         // The cached spec is rebuilt only when density changes, so the calculator's density-based

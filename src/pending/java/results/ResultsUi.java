@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import groups.GroupEnds;
 
@@ -56,7 +56,7 @@ import layout.ColumnMeasure;
 import layout.ModifierExt;
 import layout.RowMeasure;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.SlotFactory;
 
 import node.LayoutDefaults;
@@ -90,18 +90,18 @@ import app.rate.UiComponents;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.GridModifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnit;
 
 import updaters.ContentHolder;
 
 import updates.ViewConfigUpdater;
 
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 
 import widgets.IconWidgets;
@@ -126,12 +126,12 @@ public final class ResultsUi {
         ArgChecks.checkNotNull(type, "type");
         Intrinsics.checkNotNullParameter(item, "item");
         ComposerImpl composerImpl = composer.startRestartGroup(-569964555);
-        GridModifier.Companion companion = GridModifier.Companion.INSTANCE;
-        GridModifier fullWidth = ModifierExt.fillMaxWidth(companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fullWidth = ModifierExt.fillMaxWidth(companion);
         // The row's height and the thumbnail's size both use this value, so the thumbnail is never
         // taller than the row.
         float rowHeight = 50;
-        GridModifier rowModifier = ModifierExt.height(fullWidth, rowHeight);
+        Modifier rowModifier = ModifierExt.height(fullWidth, rowHeight);
         // Inlined Row: thumbnail on the left, text column on the right
         composerImpl.startReplaceableGroup(693286680);
         BaseApiHelper.Vertical start = BaseApiHelper.START;
@@ -182,7 +182,7 @@ public final class ResultsUi {
                 rowHeight), RoundedShapes.rounded(3)), preview, false, null, false, 0.0F, null, null, composerImpl, 0,
                 252);
         // The text column fills the space the thumbnail leaves in the row.
-        GridModifier fullSize = ModifierExt.fillMaxSize(companion);
+        Modifier fullSize = ModifierExt.fillMaxSize(companion);
         BaseApiHelper.Horizontal top = BaseApiHelper.TOP;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.Companion.START, composerImpl);
@@ -206,11 +206,11 @@ public final class ResultsUi {
                 columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                 columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        GridModifier headerWidth = ModifierExt.fillMaxWidth(companion);
+        Modifier headerWidth = ModifierExt.fillMaxWidth(companion);
         // The header row is as tall as the status icon, so the icon and the title share one line
         // height.
         float iconSize = 16;
-        GridModifier headerModifier = ModifierExt.height(headerWidth, iconSize);
+        Modifier headerModifier = ModifierExt.height(headerWidth, iconSize);
         Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
         // Header row: status icon followed by the title
         composerImpl.startReplaceableGroup(693286680);
@@ -276,7 +276,7 @@ public final class ResultsUi {
                 checkIcon = builder.build();
                 CheckCircleOutlineIcon.cached = checkIcon;
             }
-            GridModifier checkModifier = ModifierExt.size(ModifierHelpers.padding(companion, 0.0F, 0.0F, 5, 0.0F, 11),
+            Modifier checkModifier = ModifierExt.size(ModifierHelpers.padding(companion, 0.0F, 0.0F, 5, 0.0F, 11),
                     iconSize);
             // Reading the theme colour is wrapped in its own group, which is closed right away so
             // that it does not enclose the Icon call.
@@ -470,7 +470,7 @@ public final class ResultsUi {
      * Four equal actions inside a panel. The second one is drawn dimmed when copyEnabled is false.
      * Each click is forwarded through listener by its index.
      */
-    public static final void ActionBar(final GridModifier modifier, final boolean copyEnabled,
+    public static final void ActionBar(final Modifier modifier, final boolean copyEnabled,
             final ActionListener listener, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(listener, "listener");
@@ -510,8 +510,8 @@ public final class ResultsUi {
                     if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        GridModifier.Companion companion = GridModifier.Companion.INSTANCE;
-                        GridModifier rowModifier = ModifierExt.fillMaxSize(companion);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier rowModifier = ModifierExt.fillMaxSize(companion);
                         Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
                         contentComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(BaseApiHelper.START, centerVertically,
@@ -659,14 +659,14 @@ public final class ResultsUi {
                             // The second action is dimmed while it is disabled
                             long tint = index == 1 && !copyEnabled
                                     ? ColorValues.withAlpha(ColorValues.WHITE, 0.6F) : ColorValues.WHITE;
-                            GridModifier fullHeight = ModifierExt.fillMaxHeight(companion);
+                            Modifier fullHeight = ModifierExt.fillMaxHeight(companion);
                             Intrinsics.checkNotNullParameter(fullHeight, "<this>");
                             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                                 String error = SlotHelpers.concat("invalid weight ", 1.0F,
                                         "; must be greater than zero");
                                 throw new IllegalArgumentException(error.toString());
                             }
-                            GridModifier itemModifier = ((Clickables) null).clickable(
+                            Modifier itemModifier = ((Clickables) null).clickable(
                                     fullHeight.then(new BorderCompat(1.0F, true)), false,
                                     new ActionClick(actions, index), 7);
                             MeasurePolicy boxPolicy = ColumnRow.boxMeasurePolicy(contentComposer, 733328855,
@@ -731,7 +731,7 @@ public final class ResultsUi {
                                     columnLayoutDirection, setLayoutDirection, contentComposer,
                                     columnViewConfiguration, setViewConfiguration, contentComposer),
                                     contentComposer, 2058660585);
-                            GridModifier iconModifier = ModifierExt.size(
+                            Modifier iconModifier = ModifierExt.size(
                                     ModifierHelpers.padding(companion, 0.0F, 0.0F, 0.0F, 4, 7), 20);
                             // The highlight applies only to the first icon, but the group is
                             // started every time, so that cells with and without it keep the same

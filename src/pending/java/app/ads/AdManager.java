@@ -27,7 +27,7 @@ public interface AdManager {
 
     void clearAds();
 
-    void composeAd(OOCQ.OOOC_2 modifier, String str, AdSizeType adSizeType, OODC.OO0Q_2 composer, int i);
+    void composeAd(androidx.compose.ui.Modifier modifier, String str, AdSizeType adSizeType, OODC.OO0Q_2 composer, int i);
 
     Object fetchAd(String str, Continuation<? super AdController> continuation);
 

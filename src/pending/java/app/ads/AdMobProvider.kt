@@ -18,7 +18,7 @@ import android.content.Context
 import android.os.RemoteException
 import compose.runtime.Composable
 import compose.runtime.remember
-import compose.ui.GridModifier
+import androidx.compose.ui.Modifier
 import config.isDebug
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.internal.ads.CCU0
@@ -144,7 +144,7 @@ object AdMobProvider : AdProvider {
     }
 
     @Composable
-    override fun renderAd(modifier: GridModifier, ad: Any, adStyle: AdSizeType, listener: AdCallbacks) {
+    override fun renderAd(modifier: Modifier, ad: Any, adStyle: AdSizeType, listener: AdCallbacks) {
         if (ad !is NativeAdHolder) return
         // Keyed on the ad, so the callbacks are wired once per ad. A different listener passed for
         // the same ad on recomposition is not picked up.

@@ -22,7 +22,7 @@ public interface AdProvider {
      */
     Object preloadAd(Context context, Continuation<? super Result<Unit>> continuation);
 
-    void renderAd(OOCQ.OOOC_2 modifier, Object obj, AdSizeType adSizeType, AdCallbacks adCallbacks, OODC.OO0Q_2 composer, int i);
+    void renderAd(androidx.compose.ui.Modifier modifier, Object obj, AdSizeType adSizeType, AdCallbacks adCallbacks, OODC.OO0Q_2 composer, int i);
 
     void setCallback(AdFormat type);
 

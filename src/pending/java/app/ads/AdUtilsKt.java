@@ -132,7 +132,7 @@ public final class AdUtilsKt {
             }
 
             @Override
-            public void composeAd(OOCQ.OOOC_2 modifier, String str, AdSizeType adSizeType, OODC.OO0Q_2 composer, int i) {
+            public void composeAd(androidx.compose.ui.Modifier modifier, String str, AdSizeType adSizeType, OODC.OO0Q_2 composer, int i) {
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 Intrinsics.checkNotNullParameter(str, "adPlace");
                 // Both exits below call OODU after this OOOD, and any new early return must keep

@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.rate.AppUtils
-import app.ui.GridModifier
+import androidx.compose.ui.Modifier
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError
@@ -90,7 +90,7 @@ object MaxAdManager : AdProvider {
 
     @Composable
     override fun renderAd(
-        modifier: GridModifier,
+        modifier: Modifier,
         ad: Any,
         adStyle: AdSizeType,
         listener: AdCallbacks

@@ -30,7 +30,7 @@ public final class MaxNativeAdKt {
     * close button with id ct to onClose.
     */
    public static final void renderMaxNativeAd(
-         OOCQ.OOOC_2 modifier,
+         androidx.compose.ui.Modifier modifier,
          MaxNativeAdLoader loader,
          MaxAd nativeAd,
          AdSizeType adStyle,
@@ -45,7 +45,7 @@ public final class MaxNativeAdKt {
       Intrinsics.checkNotNullParameter(onClose, "onClose");
       OODC.OO0D_2 restartComposer = composer.OO00(-409109237);
       final ODC0.O000_2 activity = (ODC0.O000_2) restartComposer.OOQo(ODC0.OOOQ.OOOO);
-      OOCQ.OOOC_2 viewModifier = O0CO_2.OOOD(modifier);
+      androidx.compose.ui.Modifier viewModifier = O0CO_2.OOOD(modifier);
       restartComposer.OOOD(1157296644);
       boolean styleChanged = restartComposer.OOUO(adStyle);
       Object factory = restartComposer.Oooo();

@@ -29,7 +29,7 @@ public final class NativeAdRenderer {
     * onClose.
     */
    public static final void renderNativeAd(
-         OOCQ.OOOC_2 modifier, ODOo.OOOD_2 nativeAd, AdSizeType adStyle, Function0<Unit> onClose, OODC.OO0Q_2 composer, int changed
+         androidx.compose.ui.Modifier modifier, ODOo.OOOD_2 nativeAd, AdSizeType adStyle, Function0<Unit> onClose, OODC.OO0Q_2 composer, int changed
    ) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
@@ -37,7 +37,7 @@ public final class NativeAdRenderer {
       Intrinsics.checkNotNullParameter(onClose, "onClose");
       OODC.OO0D_2 restartComposer = composer.OO00(-1835616961);
       final ODC0.O000_2 activity = (ODC0.O000_2) restartComposer.OOQo(ODC0.OOOQ.OOOO);
-      OOCQ.OOOC_2 viewModifier = O0CO_2.OOOD(modifier);
+      androidx.compose.ui.Modifier viewModifier = O0CO_2.OOOD(modifier);
       restartComposer.OOOD(1157296644);
       boolean styleChanged = restartComposer.OOUO(adStyle);
       // The stored factory is reused unless adStyle changed or the slot holds OO0Q_2.OOOO_2.OOOO.

@@ -13,7 +13,7 @@ import app.sync.LoaderConfig;
 import app.sync.LoaderLocals;
 import app.sync.SyncDefaults;
 
-import OOCQ.OOOC_2;
+import androidx.compose.ui.Modifier;
 
 import OODC.OO0Q_2;
 
@@ -193,10 +193,10 @@ public final class CacheUtilsKt {
    */
   public static final ODCC_2 findFirstModifierNode(final OQCQ_2 node) {
     OOQU_2.OOOD(node, "<this>");
-    OOOC_2.OOOQ head = node.OOCO.OOOD;
+    Modifier.OOOQ head = node.OOCO.OOOD;
     if ((8 & head.OO0Q) != 0) {
       Object found = null;
-      OOOC_2.OOOQ current = head;
+      Modifier.OOOQ current = head;
 
       while(current != null) {
         if ((8 & current.OO00_3) != 0 && current instanceof ODCC_2) {
@@ -213,7 +213,7 @@ public final class CacheUtilsKt {
         current = current.OO0U;
       }
 
-      head = (OOOC_2.OOOQ)found;
+      head = (Modifier.OOOQ)found;
     } else {
       head = null;
     }
@@ -227,11 +227,11 @@ public final class CacheUtilsKt {
    */
   public static final ODCC_2 findLayoutModifierNode(final OQCQ_2 node) {
     OOQU_2.OOOD(node, "<this>");
-    OOOC_2.OOOQ head = node.OOCO.OOOD;
+    Modifier.OOOQ head = node.OOCO.OOOD;
     if ((8 & head.OO0Q) != 0) {
       Object found = null;
 
-      for(OOOC_2.OOOQ current = head; current != null; current = current.OO0U) {
+      for(Modifier.OOOQ current = head; current != null; current = current.OO0U) {
         if ((8 & current.OO00_3) != 0 && current instanceof ODCC_2 && ((ODCC_2)current).OO0U().OO00) {
           found = current;
           break;
@@ -242,7 +242,7 @@ public final class CacheUtilsKt {
         }
       }
 
-      head = (OOOC_2.OOOQ)found;
+      head = (Modifier.OOOQ)found;
     } else {
       head = null;
     }
@@ -354,7 +354,7 @@ public final class CacheUtilsKt {
    */
   public static CachedLoader rememberCachedLoader(OO0Q_2 composer) {
     composer.OOOD(1809802212);
-    OOOC_2 modifier = SyncDefaults.modifier;
+    Modifier modifier = SyncDefaults.modifier;
     composer.OOOD(-81138291);
     Context context = (Context) composer.OOQo(O0OC_2.OOOo);
     LoaderConfig config = (LoaderConfig) composer.OOQo(LoaderLocals.config);

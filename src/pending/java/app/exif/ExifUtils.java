@@ -10,7 +10,7 @@ import app.exif.reader.ExifReader;
 import app.functions.Func0;
 import app.functions.Func1;
 import app.functions.Func2;
-import app.grid.GridModifier;
+import androidx.compose.ui.Modifier;
 import app.image.ImageMetadata;
 import app.internal.ArityChecks;
 import app.internal.NullChecks;
@@ -241,7 +241,7 @@ public class ExifUtils {
     /**
      * A shape is required here, while resetClip passes null with its own flag mask.
      */
-    public static final GridModifier clipToShape(GridModifier modifier, UploadCoordinator shape) {
+    public static final Modifier clipToShape(Modifier modifier, UploadCoordinator shape) {
         NullChecks.checkParameterNotNull(modifier, "<this>");
         NullChecks.checkParameterNotNull(shape, "shape");
         return androidx.compose.ui.graphics.OOOO_2.OOOo(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
@@ -304,7 +304,7 @@ public class ExifUtils {
         return ((long)Float.floatToIntBits(f) << 32) | ((long)Float.floatToIntBits(f2) & 0xFFFFFFFFL);
     }
 
-    public static final GridModifier resetClip(GridModifier modifier) {
+    public static final Modifier resetClip(Modifier modifier) {
         NullChecks.checkParameterNotNull(modifier, "<this>");
         return androidx.compose.ui.graphics.OOOO_2.OOOo(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }

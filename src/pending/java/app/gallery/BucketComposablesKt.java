@@ -21,8 +21,8 @@ import app.media2.FileLike;
 import OO0Q.OD0O_2;
 import OO0Q.OODD_2;
 
-import OOCQ.OOO0_2;
-import OOCQ.OOOC_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import OOCQ.OOOO_2;
 
 import OOD0.OO0C_2;
@@ -54,8 +54,8 @@ import Oo00.OQQO_2$OOOO_2$OOOO;
 import Oo00.OQQO_2$OOOO_2$OOOQ;
 import Oo00.OQQO_2$OOOO_2$OOOU;
 
-import OoDC.ODOC_2;
-import OoDC.ODQQ_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import OoOU.OOQ0_2;
 
@@ -115,18 +115,18 @@ public final class BucketComposablesKt {
                 candidate = iterator.next();
             } while ((((BucketItem) candidate).bucketId == data.selectedBucketId ? 1 : 0) == 0);
             BucketItem selectedBucket = (BucketItem) candidate;
-            OOOC_2.OOOO_2 modifierCompanion = OOOC_2.OOOO_2.OO0o;
-            OOOC_2 headerModifier = O0CQ.OOOU_2.OOoD(OOQO.O0CO_2.OOOU(OOQO.O0CO_2.OOOD(modifierCompanion), 42),
+            Modifier.OOOO_2 modifierCompanion = Modifier.OOOO_2.OO0o;
+            Modifier headerModifier = O0CQ.OOOU_2.OOoD(OOQO.O0CO_2.OOOU(OOQO.O0CO_2.OOOD(modifierCompanion), 42),
                     O0OO_2.OOOo(OOOU_2.OOOU(composerImpl), 0.2F));
-            OOO0_2.OOO0_3 verticalAlignment = OOOO_2.OOOO_3.OOoQ;
+            BiasAlignment.OOO0_3 verticalAlignment = OOOO_2.OOOO_3.OOoQ;
             composerImpl.OOOD(693286680);
             OOOO_2$OO0Q horizontalArrangement = OOQO.OOOO_2.OOOO;
-            Oo0O.OQOD_2 headerMeasurePolicy = O0DC_2.OOOO(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = O0DC_2.OOOO(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.OOOD(-1323940314);
             OODC.ODOO_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
-            ODOC_2 density = (ODOC_2) composerImpl.OOQo(localDensity);
+            Density density = (Density) composerImpl.OOQo(localDensity);
             OODC.ODOO_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-            ODQQ_2 layoutDirection = (ODQQ_2) composerImpl.OOQo(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.OOQo(localLayoutDirection);
             OODC.ODOO_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.OOQo(localViewConfiguration);
             Oo00.OQQO_2.OOoO.getClass();
@@ -156,13 +156,13 @@ public final class BucketComposablesKt {
             O0oQ.OOOC_2.OOOo(0, headerContent, O0CD.OOOO_2.OOO0(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             OOQO.O0UQ_2 rowScope = OOQO.O0UQ_2.OOOO;
-            OOOC_2 titleModifier = OODO_2.OO00(OODD_2.OOO0(OOQO.O0CO_2.OOO0(modifierCompanion), false, bucketClick, 7), 20, 0.0F,
+            Modifier titleModifier = OODO_2.OO00(OODD_2.OOO0(OOQO.O0CO_2.OOO0(modifierCompanion), false, bucketClick, 7), 20, 0.0F,
                     0.0F, 0.0F, 14);
             composerImpl.OOOD(693286680);
-            Oo0O.OQOD_2 titleMeasurePolicy = O0DC_2.OOOO(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy titleMeasurePolicy = O0DC_2.OOOO(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.OOOD(-1323940314);
-            ODOC_2 titleDensity = (ODOC_2) composerImpl.OOQo(localDensity);
-            ODQQ_2 titleLayoutDirection = (ODQQ_2) composerImpl.OOQo(localLayoutDirection);
+            Density titleDensity = (Density) composerImpl.OOQo(localDensity);
+            LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.OOQo(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration titleViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.OOQo(localViewConfiguration);
             OOUC.OOOO_2 titleContent = Oo0O.O0UC_2.OOOO(titleModifier);
             if (!(applier instanceof OODC.OOOD_2)) {
@@ -199,9 +199,9 @@ public final class BucketComposablesKt {
                     OOOU_2.OOoQ(composerImpl), OD0O_2.OOOC(13), null, countFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 199680, 0, 131026);
             OoOD.OOOC_2 arrowPainter = Oo0U.OODD_2.OOOO(dot.photo.compress.app.R.drawable.jd, composerImpl);
-            OOOC_2 arrowAligned = rowScope.OOOO(modifierCompanion, OOOO_2.OOOO_3.OOoD);
+            Modifier arrowAligned = rowScope.OOOO(modifierCompanion, OOOO_2.OOOO_3.OOoD);
             float spacing = 10;
-            OOOC_2 arrowModifier = OOQO.O0CO_2.OOoO(ODQU_2.OO00(OODO_2.OO00(arrowAligned, spacing, 0.0F, 0.0F, 6, 6), composerImpl), 5);
+            Modifier arrowModifier = OOQO.O0CO_2.OOoO(ODQU_2.OO00(OODO_2.OO00(arrowAligned, spacing, 0.0F, 0.0F, 6, 6), composerImpl), 5);
             long iconColor = OOOU_2.OOoQ(composerImpl);
             BlendModeColorFilter filter = OOUC_2.OOOO.OOOO(iconColor, 5);
             ((OO0Q.OQOQ_2) null).OOOO(arrowPainter, null, arrowModifier, null, null, 0.0F, new O0O0_2(filter), composerImpl, 56, 56);
@@ -271,13 +271,13 @@ public final class BucketComposablesKt {
                         return OOQD_2.OOOO;
                     }
                 }
-                OOOC_2 toggleModifier = OODO_2.OO0O(ODQU_2.OO0Q(OOQO.O0CO_2.OOO0(OOQO.O0CO_2.OOoQ(modifierCompanion, 100, 0.0F, 2)),
+                Modifier toggleModifier = OODO_2.OO0O(ODQU_2.OO0Q(OOQO.O0CO_2.OOO0(OOQO.O0CO_2.OOoQ(modifierCompanion, 100, 0.0F, 2)),
                         new ToggleSelectAll()), spacing, 0.0F, 2);
                 composerImpl.OOOD(693286680);
-                Oo0O.OQOD_2 toggleMeasurePolicy = O0DC_2.OOOO(OOQO.OOOO_2.OOOO, verticalAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy toggleMeasurePolicy = O0DC_2.OOOO(OOQO.OOOO_2.OOOO, verticalAlignment, composerImpl);
                 composerImpl.OOOD(-1323940314);
-                ODOC_2 toggleDensity = (ODOC_2) composerImpl.OOQo(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                ODQQ_2 toggleLayoutDirection = (ODQQ_2) composerImpl.OOQo(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                Density toggleDensity = (Density) composerImpl.OOQo(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                LayoutDirection toggleLayoutDirection = (LayoutDirection) composerImpl.OOQo(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration toggleViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.OOQo(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                 Oo00.OQQO_2.OOoO.getClass();
                 OQCQ_2$OOOO toggleNodeFactory = Oo00.OQQO_2.OOOO_2.OOOo;
@@ -370,16 +370,16 @@ public final class BucketComposablesKt {
         // Bit 0 of defaults discards the passed isFirst and uses false. With that bit set, the
         // trailing icon is never drawn.
         boolean resolvedFirst = (defaults & 1) != 0 ? false : isFirst;
-        OOOC_2 modifierCompanion = OOOC_2.OOOO_2.OO0o;
-        OOOC_2 itemModifier = OODO_2.OO0O(OODD_2.OOO0(OOQO.O0CO_2.OOOU(OOQO.O0CO_2.OOOD(modifierCompanion), 45), false, onClick, 7),
+        Modifier modifierCompanion = Modifier.OOOO_2.OO0o;
+        Modifier itemModifier = OODO_2.OO0O(OODD_2.OOO0(OOQO.O0CO_2.OOOU(OOQO.O0CO_2.OOOD(modifierCompanion), 45), false, onClick, 7),
                 16, 0.0F, 2);
         composerImpl.OOOD(733328855);
-        Oo0O.OQOD_2 boxMeasurePolicy = OO0O_2.OOO0(OOOO_2.OOOO_3.OOOO, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = OO0O_2.OOO0(OOOO_2.OOOO_3.OOOO, false, composerImpl);
         composerImpl.OOOD(-1323940314);
         OODC.ODOO_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
-        ODOC_2 density = (ODOC_2) composerImpl.OOQo(localDensity);
+        Density density = (Density) composerImpl.OOQo(localDensity);
         OODC.ODOO_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-        ODQQ_2 layoutDirection = (ODQQ_2) composerImpl.OOQo(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.OOQo(localLayoutDirection);
         OODC.ODOO_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.OOQo(localViewConfiguration);
         Oo00.OQQO_2.OOoO.getClass();
@@ -408,14 +408,14 @@ public final class BucketComposablesKt {
         composerImpl.OOoO();
         boxContent.OOUO(new OODC.OQDQ_2<>(composerImpl), composerImpl, zero);
         composerImpl.OOOD(2058660585);
-        OOOC_2 rowModifier = OOQO.O0CO_2.OOOQ(modifierCompanion);
-        OOO0_2.OOO0_3 verticalAlignment = OOOO_2.OOOO_3.OOoQ;
+        Modifier rowModifier = OOQO.O0CO_2.OOOQ(modifierCompanion);
+        BiasAlignment.OOO0_3 verticalAlignment = OOOO_2.OOOO_3.OOoQ;
         boolean first = resolvedFirst;
         composerImpl.OOOD(693286680);
-        Oo0O.OQOD_2 rowMeasurePolicy = O0DC_2.OOOO(OOQO.OOOO_2.OOOO, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = O0DC_2.OOOO(OOQO.OOOO_2.OOOO, verticalAlignment, composerImpl);
         composerImpl.OOOD(-1323940314);
-        ODOC_2 rowDensity = (ODOC_2) composerImpl.OOQo(localDensity);
-        ODQQ_2 rowLayoutDirection = (ODQQ_2) composerImpl.OOQo(localLayoutDirection);
+        Density rowDensity = (Density) composerImpl.OOQo(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.OOQo(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.OOQo(localViewConfiguration);
         OOUC.OOOO_2 rowContent = Oo0O.O0UC_2.OOOO(rowModifier);
         if (!(applier instanceof OODC.OOOD_2)) {
@@ -454,15 +454,15 @@ public final class BucketComposablesKt {
             String badgeText = bucketItem.firstImage;
             composerImpl.OOOD(-1777216934);
             float badgePadding = 5;
-            OOOC_2 badgeStart = OODO_2.OO00(modifierCompanion, badgePadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier badgeStart = OODO_2.OO00(modifierCompanion, badgePadding, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.OOOD(1135113034);
             long badgeColor = ((O000_2) composerImpl.OOQo(OOOQ.OOOO)).OO0o();
             composerImpl.OOCU(false);
-            OOOC_2 badgeModifier = OODO_2.OOoC(O0CQ.OOOU_2.OOoQ(badgeStart, badgeColor, OO00_2.OOOO), badgePadding, 2);
-            Oo0O.OQOD_2 badgeMeasurePolicy = O0QO.OOOO_2.OOOO(composerImpl, 733328855, OOOO_2.OOOO_3.OOOD, false, composerImpl,
+            Modifier badgeModifier = OODO_2.OOoC(O0CQ.OOOU_2.OOoQ(badgeStart, badgeColor, OO00_2.OOOO), badgePadding, 2);
+            androidx.compose.ui.layout.MeasurePolicy badgeMeasurePolicy = O0QO.OOOO_2.OOOO(composerImpl, 733328855, OOOO_2.OOOO_3.OOOD, false, composerImpl,
                     -1323940314);
-            ODOC_2 badgeDensity = (ODOC_2) composerImpl.OOQo(localDensity);
-            ODQQ_2 badgeLayoutDirection = (ODQQ_2) composerImpl.OOQo(localLayoutDirection);
+            Density badgeDensity = (Density) composerImpl.OOQo(localDensity);
+            LayoutDirection badgeLayoutDirection = (LayoutDirection) composerImpl.OOQo(localLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration badgeViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.OOQo(localViewConfiguration);
             OOUC.OOOO_2 badgeContent = Oo0O.O0UC_2.OOOO(badgeModifier);
             if (!(applier instanceof OODC.OOOD_2)) {
@@ -502,7 +502,7 @@ public final class BucketComposablesKt {
             O00U_2 weight = new O00U_2(1.0F, true);
             modifierCompanion.OoDU(weight);
             OODQ_2.OOOO(weight, composerImpl, 0);
-            OOOC_2 iconModifier = OOQO.O0CO_2.OOoO(modifierCompanion, 20);
+            Modifier iconModifier = OOQO.O0CO_2.OOoO(modifierCompanion, 20);
             OO0C_2.OOOo(OODD.OO0Q_2.OOOO(), iconModifier, OOOU_2.OOOC(composerImpl), composerImpl, 432);
         }
         OO0o.O0O0_2.OOO0(composerImpl, false, false, true, false);
@@ -534,20 +534,20 @@ public final class BucketComposablesKt {
      * bucketList, selectedBucketId and onItemClick unchanged, and the content decides which item
      * is highlighted.
      */
-    public static final void BucketList(OOOC_2 modifier, List<BucketItem> bucketList, long selectedBucketId,
+    public static final void BucketList(Modifier modifier, List<BucketItem> bucketList, long selectedBucketId,
             OUo0.OOQQ_2<? super BucketItem, OOQD_2> onItemClick, OO0Q_2 composer, int changed, int defaults) {
         OOQU_2.OOOD(bucketList, "bucketList");
         OOQU_2.OOOD(onItemClick, "onItemClick");
         OO0D_2 composerImpl = composer.OO00(-100367091);
-        OOOC_2 resolvedModifier;
+        Modifier resolvedModifier;
         // Bit 0 of defaults ignores the passed modifier and starts from the empty companion
         // modifier instead.
         if ((defaults & 1) != 0) {
-            resolvedModifier = OOOC_2.OOOO_2.OO0o;
+            resolvedModifier = Modifier.OOOO_2.OO0o;
         } else {
             resolvedModifier = modifier;
         }
-        OOOC_2 sizedModifier = ((OOQO.O0CO_2) null).OOOC(((OOQO.O0CO_2) null).OOo0(resolvedModifier, 280), 0.0F, 360, 1);
+        Modifier sizedModifier = ((OOQO.O0CO_2) null).OOOC(((OOQO.O0CO_2) null).OOo0(resolvedModifier, 280), 0.0F, 360, 1);
         float cornerRadius = 10;
         OOQC.OO0O_2 shape = OO00_2.OOOo(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
         composerImpl.OOOD(-624155574);
@@ -568,7 +568,7 @@ public final class BucketComposablesKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && bodyComposer.OO0U()) {
                     bodyComposer.OOQQ();
                 } else {
-                    OOQo.OQOU_2.OOOO(((OOQO.O0CO_2) null).OOOD(OOOC_2.OOOO_2.OO0o), null, null, false, null, null, null,
+                    OOQo.OQOU_2.OOOO(((OOQO.O0CO_2) null).OOOD(Modifier.OOOO_2.OO0o), null, null, false, null, null, null,
                             false, new BucketListContent(bucketList, selectedBucketId, onItemClick), bodyComposer, 6, 254);
                 }
                 return OOQD_2.OOOO;
@@ -580,7 +580,7 @@ public final class BucketComposablesKt {
         if (endRestartGroup != null) {
             // The resolved modifier is captured, so a restart never sees the original argument.
             // With bit 0 of defaults still set, it is replaced again anyway.
-            OOOC_2 restartModifier = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             final class BucketListRestart extends OOQC_2 implements OUo0.OODO_2 {
                 public BucketListRestart() {
                     super(2);

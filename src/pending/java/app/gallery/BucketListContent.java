@@ -1,6 +1,6 @@
 package app.gallery;
 
-import OOQo.ODOU_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import OOUC.OOO0_2;
 
@@ -25,12 +25,12 @@ public final class BucketListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ODOU_2 lazyListScope = (ODOU_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<BucketItem> bucketList = this.buckets;
         // Registers one lazy item per bucket. BucketItemsContent indexes into the same list it is
         // given here, so the item count and the list must come from one object.
-        ODOU_2.OOO0(lazyListScope, bucketList.size(), null, OOO0_2.OOO0(-1646086324, new BucketItemsContent(bucketList, this.selectedId, this.onBucketClick), true), 6);
+        LazyListScope.OOO0(lazyListScope, bucketList.size(), null, OOO0_2.OOO0(-1646086324, new BucketItemsContent(bucketList, this.selectedId, this.onBucketClick), true), 6);
         return Unit.INSTANCE;
     }
 }

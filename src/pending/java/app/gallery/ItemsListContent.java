@@ -34,13 +34,13 @@ import ODDD.OODU_2;
 
 import OO0Q.OODD_2;
 
-import OOCQ.OOO0_2;
+import androidx.compose.ui.BiasAlignment;
 import OOCQ.OOOO_2;
 
 import OOD0.OO0C_2;
 import OOD0.OOD0_2;
 
-import OOQ0.OOU0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import OOQC.OO00_2;
 
@@ -75,7 +75,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // The scope is cast and null-checked before use, so a null receiver throws here.
-        Intrinsics.checkNotNullParameter((OOU0_2) obj, "$this$items");
+        Intrinsics.checkNotNullParameter((LazyGridItemScope) obj, "$this$items");
         // Skip the item when its index is unchanged and the composer allows skipping
         if ((((intValue & 112) == 0 ? intValue | (composer.changed(index) ? 32 : 16) : intValue) & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -137,13 +137,13 @@ public final class ItemsListContent extends Lambda implements Function4 {
             }
             OOD0_2.OOOD(0, imageBoxContent, ODU0.OOQQ_2.OOOO(composer, composer, imageBoxPolicy, setMeasurePolicy, composer, density1, setDensity, composer, layoutDirection1, setLayoutDirection, composer, viewConfiguration1, setViewConfiguration, composer), composer, 2058660585);
             // Clicking the thumbnail opens the item
-            OOO0_2 imageAlignment = OOOO_2.OOOO_3.OOOC;
+            BiasAlignment imageAlignment = OOOO_2.OOOO_3.OOOC;
             // The click action captures this row's item, so a click reports the item drawn here
             // even if the list changes later.
             MediaPreloadKt.ThumbnailImage(OODD_2.OOO0(OOOU_2.OOO0(OOQO.O0CO_2.OOoO(new OOQO.OOOC_2(imageAlignment, false), 60), OO00_2.OOOO(4)), false, new InvokeWithItemAction(this.onItemClick, mediaSourceProvider), 7), mediaSourceProvider.getImage(), false, null, false, 22, null, null, composer, 196608, 220);
             // Clicking the icon toggles the item's selection
             OOQ0_2 icon = OODD.OOQ0_2.OOOO();
-            OOO0_2 iconAlignment = OOOO_2.OOOO_3.OOO0;
+            BiasAlignment iconAlignment = OOOO_2.OOOO_3.OOO0;
             Modifier iconModifier = OOQO.O0CO_2.OOoO(new OOQO.OOOC_2(iconAlignment, false), 30);
             float padding;
             float padding1 = padding = 10;

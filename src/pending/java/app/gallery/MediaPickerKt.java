@@ -23,10 +23,10 @@ import animation.AnimationHelpersKt;
 
 import app.layout.BaseApiHelper;
 import app.layout.BiasAlignment;
-import app.layout.GridModifier;
+import androidx.compose.ui.Modifier;
 
 import app.measure.MaterializerKt;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.lambda.Materializer;
 
@@ -99,7 +99,7 @@ public final class MediaPickerKt {
         // Shared by the click handlers below, so both report under the same page and target names.
         final ReportTracker reportTracker = new ReportTracker(reportName, targetName);
 
-        GridModifier modifier = ModifierKt.asModifier(GridModifier.Companion.INSTANCE);
+        Modifier modifier = ModifierKt.asModifier(Modifier.Companion);
         BiasAlignment alignment = BaseApiHelper.Alignment.CENTER_START;
         // outer box layout
         composerImpl.startReplaceableGroup(733328855);
@@ -158,7 +158,7 @@ public final class MediaPickerKt {
         Density density2 = (Density) composerImpl.consume(localDensity);
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        Materializer materializer2 = MaterializerKt.materializerOf(GridModifier.Companion.INSTANCE);
+        Materializer materializer2 = MaterializerKt.materializerOf(Modifier.Companion);
         // Same null-only check as for the outer node; the applier is the same object.
         if (!(applier instanceof Applier)) {
             ParcelUtils.throwInvalidApplier();
@@ -178,7 +178,7 @@ public final class MediaPickerKt {
         composerImpl.enableReusing();
         materializer2.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        ImageKt.Image(PainterResources.painterResource(R.drawable.in, composerImpl), null, ModifierKt.size(GridModifier.Companion.INSTANCE, 183, 121), null, null, 0.0f, null, composerImpl, 440, 120);
+        ImageKt.Image(PainterResources.painterResource(R.drawable.in, composerImpl), null, ModifierKt.size(Modifier.Companion, 183, 121), null, null, 0.0f, null, composerImpl, 440, 120);
         // Each branch opens its own replaceable group with a distinct key, so switching between
         // video and photo replaces this part instead of updating it in place. The end(false) after
         // the if/else closes whichever branch ran.
@@ -197,7 +197,7 @@ public final class MediaPickerKt {
         composerImpl.startReplaceableGroup(-1241580662);
         final long color = ((MetricsSource) composerImpl.consume(DarkMode.LocalDarkMode)).getColor();
         composerImpl.end(false);
-        TextKt.Text(stringResource, ComposeUtils.paddingSymmetricWithDefaults(ComposeUtils.paddingWithDefaults(GridModifier.Companion.INSTANCE, 0.0f, 30, 0.0f, 35, 5), 30, 0.0f, 2), color, colorOf, null, fontStyle, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
+        TextKt.Text(stringResource, ComposeUtils.paddingSymmetricWithDefaults(ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0f, 30, 0.0f, 35, 5), 30, 0.0f, 2), color, colorOf, null, fontStyle, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
         if (isVideo) {
             composerImpl.startReplaceableGroup(954226726);
             stringResource2 = LocalizationKt.getLocalizedStringWithArgs(283, new Object[0], composerImpl);
@@ -218,7 +218,7 @@ public final class MediaPickerKt {
                 return Unit.INSTANCE;
             }
         }
-        UiComponents.ActionText(stringResource2, ModifierKt.width(GridModifier.Companion.INSTANCE, 220), new RefreshAction(), composerImpl, 48, 0);
+        UiComponents.ActionText(stringResource2, ModifierKt.width(Modifier.Companion, 220), new RefreshAction(), composerImpl, 48, 0);
         // stringResource is reused here for the third label; the prompt text above has already
         // been passed to Text.
         if (isVideo) {
@@ -244,7 +244,7 @@ public final class MediaPickerKt {
             }
         }
         // Width 220 matches the other action rows; only this row adds symmetric padding.
-        GridModifier padding = ComposeUtils.paddingSymmetricWithDefaults(ModifierKt.width(GridModifier.Companion.INSTANCE, 220), 0.0f, 15, 1);
+        Modifier padding = ComposeUtils.paddingSymmetricWithDefaults(ModifierKt.width(Modifier.Companion, 220), 0.0f, 15, 1);
         UiComponents.ActionText(stringResource, padding, new TakeMediaAction(), composerImpl, 48, 0);
         final class MoreAction extends Lambda implements Function0 {
             MoreAction() {
@@ -259,7 +259,7 @@ public final class MediaPickerKt {
             }
         }
         // This label is fetched without the composer and does not change with mediaType.
-        UiComponents.ActionText(LocalizationKt.getString(213), ModifierKt.width(GridModifier.Companion.INSTANCE, 220), new MoreAction(), composerImpl, 48, 0);
+        UiComponents.ActionText(LocalizationKt.getString(213), ModifierKt.width(Modifier.Companion, 220), new MoreAction(), composerImpl, 48, 0);
         // Closes the nested layout. The helper call and the four end calls together must match the
         // groups and nodes opened above. Adding or removing a start without its matching end here
         // unbalances the composition.
@@ -301,7 +301,7 @@ public final class MediaPickerKt {
     public static final void PhotoPermissionPrompt(final MediaActions actions, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(actions, "<this>");
         ComposerImpl composerImpl = composer.startRestartGroup(424799790);
-        GridModifier modifier = ModifierKt.asModifier(GridModifier.Companion.INSTANCE);
+        Modifier modifier = ModifierKt.asModifier(Modifier.Companion);
         BiasAlignment alignment = BaseApiHelper.Alignment.CENTER_START;
         // outer box layout
         composerImpl.startReplaceableGroup(733328855);
@@ -351,7 +351,7 @@ public final class MediaPickerKt {
         Density density2 = (Density) composerImpl.consume(localDensity);
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        Materializer materializer2 = MaterializerKt.materializerOf(GridModifier.Companion.INSTANCE);
+        Materializer materializer2 = MaterializerKt.materializerOf(Modifier.Companion);
         if (!(applier instanceof Applier)) {
             ParcelUtils.throwInvalidApplier();
             throw null;
@@ -370,7 +370,7 @@ public final class MediaPickerKt {
         composerImpl.enableReusing();
         materializer2.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        ImageKt.Image(PainterResources.painterResource(R.drawable.i7, composerImpl), null, ModifierKt.size(GridModifier.Companion.INSTANCE, 161, 158), null, null, 0.0f, null, composerImpl, 440, 120);
+        ImageKt.Image(PainterResources.painterResource(R.drawable.i7, composerImpl), null, ModifierKt.size(Modifier.Companion, 161, 158), null, null, 0.0f, null, composerImpl, 440, 120);
         String localizedStringWithArgs = LocalizationKt.getLocalizedStringWithArgs(154, new Object[0], composerImpl);
         FontStyle fontStyle = FontStyle.NORMAL;
         long colorOf = Colors.colorOf(14);
@@ -379,7 +379,7 @@ public final class MediaPickerKt {
         composerImpl.end(false);
         // Top padding 30 and bottom 55 here, versus 35 at the bottom in MediaTypeSelector;
         // horizontal padding is 30 in both.
-        TextKt.Text(localizedStringWithArgs, ComposeUtils.paddingSymmetricWithDefaults(ComposeUtils.paddingWithDefaults(GridModifier.Companion.INSTANCE, 0.0f, 30, 0.0f, 55, 5), 30, 0.0f, 2), color, colorOf, null, fontStyle, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
+        TextKt.Text(localizedStringWithArgs, ComposeUtils.paddingSymmetricWithDefaults(ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0f, 30, 0.0f, 55, 5), 30, 0.0f, 2), color, colorOf, null, fontStyle, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
         final class RefreshAction extends Lambda implements Function0 {
             RefreshAction() {
                 super(0);
@@ -392,7 +392,7 @@ public final class MediaPickerKt {
                 return Unit.INSTANCE;
             }
         }
-        UiComponents.ActionText(LocalizationKt.getLocalizedStringWithArgs(35, new Object[0], composerImpl), ModifierKt.width(GridModifier.Companion.INSTANCE, 220), new RefreshAction(), composerImpl, 48, 0);
+        UiComponents.ActionText(LocalizationKt.getLocalizedStringWithArgs(35, new Object[0], composerImpl), ModifierKt.width(Modifier.Companion, 220), new RefreshAction(), composerImpl, 48, 0);
         // Closing sequence must stay matched to the opens above, the same as in MediaTypeSelector.
         AnimationHelpersKt.writeBooleans(composerImpl, false, true, false, false);
         composerImpl.end(false);
@@ -463,7 +463,7 @@ public final class MediaPickerKt {
         // Alias captured by the handlers and the restart block; it is always the same object as
         // mediaType.
         final MediaKind type = mediaType;
-        GridModifier padding = ComposeUtils.paddingWithDefaults(ModifierKt.asModifier(GridModifier.Companion.INSTANCE), 0.0f, 0.0f, 0.0f, 110, 7);
+        Modifier padding = ComposeUtils.paddingWithDefaults(ModifierKt.asModifier(Modifier.Companion), 0.0f, 0.0f, 0.0f, 110, 7);
         BiasAlignment alignment = BaseApiHelper.Alignment.CENTER_START;
         // outer box layout
         composerImpl.startReplaceableGroup(733328855);
@@ -514,7 +514,7 @@ public final class MediaPickerKt {
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         // The same modifier instance serves the column, the image size and the text padding.
-        GridModifier.Companion modifier = GridModifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Materializer materializer2 = MaterializerKt.materializerOf(modifier);
         if (!(applier instanceof Applier)) {
             ParcelUtils.throwInvalidApplier();
@@ -553,7 +553,7 @@ public final class MediaPickerKt {
         long fadedColor = ColorUtils.copy(color, 0.7f);
         long colorOf = Colors.colorOf(14);
         FontStyle fontStyle = FontStyle.ITALIC;
-        GridModifier padding2 = ComposeUtils.paddingWithDefaults(modifier, 0.0f, 20, 0.0f, 25, 5);
+        Modifier padding2 = ComposeUtils.paddingWithDefaults(modifier, 0.0f, 20, 0.0f, 25, 5);
         TextKt.Text(stringResource, ComposeUtils.paddingSymmetricWithDefaults(padding2, 30, 0.0f, 2), fadedColor, colorOf, null, fontStyle, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130512);
         // The video and photo take labels use the same ids as the third label in
         // MediaTypeSelector.
@@ -580,7 +580,7 @@ public final class MediaPickerKt {
         }
         // Top padding 20 and bottom 15 separate this action from the text above and the next
         // action.
-        UiComponents.ActionText(stringResource2, ComposeUtils.paddingWithDefaults(ModifierKt.width(GridModifier.Companion.INSTANCE, 220), 0.0f, 20, 0.0f, 15, 5), new TakeMediaAction(), composerImpl, 48, 0);
+        UiComponents.ActionText(stringResource2, ComposeUtils.paddingWithDefaults(ModifierKt.width(Modifier.Companion, 220), 0.0f, 20, 0.0f, 15, 5), new TakeMediaAction(), composerImpl, 48, 0);
         final class MoreAction extends Lambda implements Function0 {
             MoreAction() {
                 super(0);
@@ -594,7 +594,7 @@ public final class MediaPickerKt {
             }
         }
         // Label fetched without the composer, the same as in MediaTypeSelector.
-        UiComponents.ActionText(LocalizationKt.getString(213), ModifierKt.width(GridModifier.Companion.INSTANCE, 220), new MoreAction(), composerImpl, 48, 0);
+        UiComponents.ActionText(LocalizationKt.getString(213), ModifierKt.width(Modifier.Companion, 220), new MoreAction(), composerImpl, 48, 0);
         // Must mirror the opens above in count and order.
         AnimationHelpersKt.writeBooleans(composerImpl, false, true, false, false);
         composerImpl.end(false);

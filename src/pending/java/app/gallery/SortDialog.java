@@ -19,7 +19,7 @@ import basics.UnitUtils;
 
 import modifiers.Alignment;
 import modifiers.Alignments;
-import modifiers.GridModifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.Compositions;
 import widgets.Icons;
@@ -31,7 +31,7 @@ import icons.RadioButtonUncheckedIcon;
 import icons.TextSnippetIcon;
 
 import layout.BoxLayouts;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.HorizontalAlignments;
 import layout.ModifierExtensions;
 import layout.WeightData;
@@ -47,15 +47,15 @@ import kotlin.jvm.internal.Lambda;
 import uinode.ComposeNode;
 import uinode.LayoutNodes;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import vector.ColorValues;
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import graphics.ColorUtils;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import fonts.FontWeight;
 
@@ -63,7 +63,7 @@ import composition.ComposableLambdas;
 import composition.Materializer;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import updating.UpdaterFactory;
 
@@ -153,8 +153,8 @@ public final class SortDialog {
                         $composer.endReplaceableGroup();
                         long titleSize = UnitUtils.packSize(15);
                         FontWeight bold = FontWeight.Bold;
-                        GridModifier.Companion modifierCompanion = GridModifier.Companion.INSTANCE;
-                        GridModifier titleModifier = $this$DialogLayout.align(LayoutUtils.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), Alignments.Companion.TOP_START);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier titleModifier = $this$DialogLayout.align(LayoutUtils.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), Alignments.Companion.TOP_START);
                         Texts.Text(title, titleModifier, accentColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $composer, 199680, 0, 131024);
                         $composer.startReplaceableGroup(-2783263);
@@ -348,17 +348,17 @@ public final class SortDialog {
                             $composer.startReplaceableGroup(752896549);
                             // The whole row is clickable, so tapping the label or the radio
                             // selects the option.
-                            GridModifier clickableRow = Clickables.clickable$default(ModifierExtensions.offsetBy(ModifierExtensions.fillParent(modifierCompanion), 38, 0.0F, 2),
+                            Modifier clickableRow = Clickables.clickable$default(ModifierExtensions.offsetBy(ModifierExtensions.fillParent(modifierCompanion), 38, 0.0F, 2),
                                     false, onSelect, 7);
                             float spacing = 5;
-                            GridModifier rowModifier = LayoutUtils.paddingSymmetricWithDefaults(clickableRow, 0.0F, spacing, 1);
+                            Modifier rowModifier = LayoutUtils.paddingSymmetricWithDefaults(clickableRow, 0.0F, spacing, 1);
                             Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
                             $composer.startReplaceableGroup(693286680);
                             MeasurePolicy rowMeasurePolicy = BoxLayouts.rememberMeasurePolicy(HorizontalAlignments.START, centerVertically, $composer);
                             $composer.startReplaceableGroup(-1323940314);
                             Density density = (Density) $composer.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
                             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
-                            androidx.compose.ui.platform.OQDC_2 viewConfiguration = (androidx.compose.ui.platform.OQDC_2) $composer.consume(androidx.compose.ui.platform.O0DC_2.OO0o);
+                            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $composer.consume(androidx.compose.ui.platform.O0DC_2.OO0o);
                             LayoutNodes.NodeConstructor factory = ComposeNode.Setters.CONSTRUCTOR;
                             Materializer materializer = Materializers.materializerOf(rowModifier);
                             // Nodes are emitted only into the expected applier; anything else
@@ -400,7 +400,7 @@ public final class SortDialog {
                             $composer.endReplaceableGroup();
                             long optionTextSize = UnitUtils.packSize(13);
                             FontWeight normal = FontWeight.Normal;
-                            GridModifier textModifier = LayoutUtils.paddingWithDefaults(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier textModifier = LayoutUtils.paddingWithDefaults(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
                             Intrinsics.checkNotNullParameter(textModifier, "<this>");
                             if (1.0F > 0.0) {
                                 weightValid = 1;
@@ -415,7 +415,7 @@ public final class SortDialog {
                                     null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
                             // Radio indicator reflects the current selection.
                             ImageVector radioIcon;
-                            GridModifier iconModifier;
+                            Modifier iconModifier;
                             long iconColor;
                             if (selected) {
                                 $composer.startReplaceableGroup(-1550171129);
@@ -507,16 +507,16 @@ public final class SortDialog {
      */
     public static final void sortOptionRow(final ImageVector imageVector, final String text, Composer $composer) {
         $composer.startReplaceableGroup(280776655);
-        GridModifier.Companion modifierCompanion = GridModifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float padding = 8;
-        GridModifier rowModifier = ModifierExtensions.fillParent(LayoutUtils.paddingWithDefaults(modifierCompanion, 0.0F, padding, 0.0F, 3, 5));
+        Modifier rowModifier = ModifierExtensions.fillParent(LayoutUtils.paddingWithDefaults(modifierCompanion, 0.0F, padding, 0.0F, 3, 5));
         Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
         $composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = BoxLayouts.rememberMeasurePolicy(HorizontalAlignments.START, centerVertically, $composer);
         $composer.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
-        androidx.compose.ui.platform.OQDC_2 viewConfiguration = (androidx.compose.ui.platform.OQDC_2) $composer.consume(androidx.compose.ui.platform.O0DC_2.OO0o);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $composer.consume(androidx.compose.ui.platform.O0DC_2.OO0o);
         LayoutNodes.NodeConstructor factory = ComposeNode.Setters.CONSTRUCTOR;
         Materializer materializer = Materializers.materializerOf(rowModifier);
         if (!($composer.getApplier() instanceof Applier)) {
@@ -534,7 +534,7 @@ public final class SortDialog {
         Updaters.set($composer, density, ComposeNode.Setters.SET_DENSITY);
         Updaters.set($composer, layoutDirection, ComposeNode.Setters.SET_LAYOUT_DIRECTION);
         Compositions.materialize(0, materializer, UpdaterFactory.setAndWrap($composer, viewConfiguration, ComposeNode.Setters.SET_VIEW_CONFIGURATION, $composer), $composer, 2058660585);
-        GridModifier iconModifier = ModifierExtensions.roundedClip(LayoutUtils.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), 20);
+        Modifier iconModifier = ModifierExtensions.roundedClip(LayoutUtils.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, padding, 0.0F, 11), 20);
         $composer.startReplaceableGroup(-1241580662);
         CompositionLocal localDarkMode = DarkMode.LocalDarkMode;
         long iconColor = ((MetricsSource) $composer.consume(localDarkMode)).getAccentColor();

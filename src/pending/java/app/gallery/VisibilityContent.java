@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import ODDD.OO0D_2;
 import ODDD.OODU_2;
 
-import OO0o.OOQO_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import OOD0.O000_2;
 import OOD0.OOD0_2;
@@ -50,7 +50,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        OOQO_2 visibilityScope = (OOQO_2) obj;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The scope is only null-checked; the column does not use it afterwards.

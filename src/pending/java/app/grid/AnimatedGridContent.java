@@ -10,16 +10,16 @@ import compose.layout.Arrangement;
 import compose.layout.ColumnLayout;
 import compose.layout.SizeModifiers;
 import compose.measure.LayoutMaterializer;
-import compose.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.node.LayoutNodes;
 import compose.node.UiNode;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.internal.ComposableLambda;
 import compose.ui.Alignment;
-import compose.ui.GridModifier;
-import compose.unit.Density;
-import compose.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,8 +56,8 @@ public final class AnimatedGridContent extends kotlin.jvm.internal.Lambda implem
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        GridModifier.Companion companion = GridModifier.Companion.INSTANCE;
-        GridModifier fillModifier = SizeModifiers.fill(companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillModifier = SizeModifiers.fill(companion);
         ContextStack contextStack = this.header;
         float f = this.spacing;
         kotlin.jvm.functions.Function1<GridItem, Unit> function1 = this.onItemClick;
@@ -90,7 +90,7 @@ public final class AnimatedGridContent extends kotlin.jvm.internal.Lambda implem
         compose.util.NodeUpdater.updateStateIfChanged(composer, density, UiNode.Companion.SetDensity);
         compose.util.NodeUpdater.updateStateIfChanged(composer, layoutDirection, UiNode.Companion.SetLayoutDirection);
         compose.helpers.LayoutHelpers.invokeMaterializer(0, materializer, compose.setup.NodeUpdates.finishUpdates(composer, viewConfiguration, UiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
-        GridModifier gridModifierPaddingWithDefaults = compose.util.PaddingModifiers.paddingWithDefaults(companion, 0.0f, f, 0.0f, 0.0f, 13);
+        Modifier gridModifierPaddingWithDefaults = compose.util.PaddingModifiers.paddingWithDefaults(companion, 0.0f, f, 0.0f, 0.0f, 13);
         List<GridItem> list = this.gridItems;
         // Drops the first visibleCount items. For example, 10 items with visibleCount 4 keep
         // indices 4 to 9.
@@ -124,7 +124,7 @@ public final class AnimatedGridContent extends kotlin.jvm.internal.Lambda implem
         // The test is strict: with visibleCount 4, a rowCount of 8 shows no second list, while 9
         // shows one starting at index 8.
         if (this.rowCount > doubleCount) {
-            GridModifier gridModifierPaddingWithDefaults2 = compose.util.PaddingModifiers.paddingWithDefaults(companion, 0.0f, f, 0.0f, 0.0f, 13);
+            Modifier gridModifierPaddingWithDefaults2 = compose.util.PaddingModifiers.paddingWithDefaults(companion, 0.0f, f, 0.0f, 0.0f, 13);
             ArrayList arrayList2 = new ArrayList();
             for (GridItem t : list) {
                 int i7 = i4 + 1;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function4;
 
 import graphics.Brush;
 import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import groupends.GroupEnds;
 
@@ -42,7 +42,7 @@ import icons.OpenInFullIcon;
 
 import image.ImageSource;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
 import jvminternal.FunctionReference;
@@ -55,13 +55,13 @@ import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxChildData;
 import layout.BoxKt;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnKt;
 import layout.RowKt;
 import layout.SizeKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -86,13 +86,13 @@ import text.TextWeight;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 
 import widgets.IconKt;
@@ -183,7 +183,7 @@ public final class GridCacheImageKt {
         if ((0x2db6db & dirty) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier defaultModifier = Modifier.Companion.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = defaultModifier;
             }
@@ -304,7 +304,7 @@ public final class GridCacheImageKt {
                         // state flips.
                         if (overlayVisible) {
                             contentComposer.startReplaceableGroup(1288176332);
-                            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                            Modifier.Companion companion = Modifier.Companion;
                             Boxes.Box(Backgrounds.background(SizeKt.fillMaxSize(companion),
                                     Color.copy(Color.Black, 0.4F)), contentComposer, 0);
                             // changed 48 (0x30) marks the literal size 20 as static, so LoadingBox
@@ -411,7 +411,7 @@ public final class GridCacheImageKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (tagDefault != 0) {
                 currentTag = "";
@@ -454,7 +454,7 @@ public final class GridCacheImageKt {
                     } else {
                         Alignment center = Alignments.Companion.Center;
                         boolean showLoading = selected;
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The dim layer is 40% black over the whole cell, with a 20-unit loading
                         // indicator centred on top.
                         if (showLoading) {
@@ -592,7 +592,7 @@ public final class GridCacheImageKt {
         if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -692,7 +692,7 @@ public final class GridCacheImageKt {
         if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -862,7 +862,7 @@ public final class GridCacheImageKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (tagDefault != 0) {
                 currentTag = "";
@@ -962,7 +962,7 @@ public final class GridCacheImageKt {
             // not a tag is shown.
             startRestartGroup.startReplaceableGroup(742597939);
             boolean hasTag = tag.length() > 0;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Applier applier = startRestartGroup.applier;
             if (hasTag) {
                 // Keeps only the scope bits and moves the tag bits from slot 2 to slot 1. They

@@ -37,7 +37,7 @@ import material.IconComposables;
 import material.TextComposables;
 
 import measure.MeasurePolicies;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.LayoutPolicies;
 
@@ -48,11 +48,11 @@ import runtime.Applier;
 import compose.runtime.Composer;
 
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import unit.DensityScope;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import vector.Painter;
 
@@ -87,7 +87,7 @@ public final class GridItemContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && $composer.canSkip()) {
             $composer.skipToEnd();
         } else {
-            Modifier.Companion start = Modifier.Companion.INSTANCE;
+            Modifier.Companion start = Modifier.Companion;
             Modifier moduleName = ModifierExt.toModifier(ModifierExt.shiftBy(start, 32));
             BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
             Arrangements.Spacing horizontal = Arrangements.Spaced;

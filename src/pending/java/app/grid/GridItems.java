@@ -8,7 +8,7 @@ import compose.runtime.ComposeIcons;
 import compose.runtime.Composer;
 import compose.runtime.internal.ComposableLambda;
 import compose.runtime.internal.ComposableLambdas;
-import compose.ui.GridModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the four item bodies as shared singletons, so every grid slot that uses one gets the same
@@ -43,10 +43,10 @@ public final class GridItems {
                 composer.skipToGroupEnd();
             } else {
                 ComposeIcon icon = ComposeIcons.DEFAULT;
-                int value = GridModifier.FLAGS;
+                int value = Modifier.FLAGS;
                 // The trailing 6 is passed to AdComposable as its flags, and the modifier is built
                 // fresh on each run.
-                ODDD.AdUtils.AdComposable(SizeModifiers.fillWithDefaults(GridModifier.Companion.INSTANCE, 120), composer, 6);
+                ODDD.AdUtils.AdComposable(SizeModifiers.fillWithDefaults(Modifier.Companion, 120), composer, 6);
             }
             return Unit.INSTANCE;
         }
@@ -72,7 +72,7 @@ public final class GridItems {
             if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ODDD.AdUtils.AdComposable(SizeModifiers.fill(GridModifier.Companion.INSTANCE), composer, 6);
+                ODDD.AdUtils.AdComposable(SizeModifiers.fill(Modifier.Companion), composer, 6);
             }
             return Unit.INSTANCE;
         }
@@ -99,8 +99,8 @@ public final class GridItems {
                 composer.skipToGroupEnd();
             } else {
                 ComposeIcon icon = ComposeIcons.DEFAULT;
-                int value = GridModifier.FLAGS;
-                ODDD.AdUtils.AdComposable(SizeModifiers.fillWithDefaults(GridModifier.Companion.INSTANCE, 120), composer, 6);
+                int value = Modifier.FLAGS;
+                ODDD.AdUtils.AdComposable(SizeModifiers.fillWithDefaults(Modifier.Companion, 120), composer, 6);
             }
             return Unit.INSTANCE;
         }
@@ -126,7 +126,7 @@ public final class GridItems {
             if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ODDD.AdUtils.AdComposable(SizeModifiers.fill(GridModifier.Companion.INSTANCE), composer, 6);
+                ODDD.AdUtils.AdComposable(SizeModifiers.fill(Modifier.Companion), composer, 6);
             }
             return Unit.INSTANCE;
         }

@@ -22,15 +22,15 @@ import Oo00.OQQO_2$OOOO_2$OOOQ;
 import Oo00.OQQO_2$OOOO_2$OOOU;
 
 import Oo0O.O0UC_2;
-import Oo0O.OQOD_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import OoDC.ODOC_2;
-import OoDC.ODQQ_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import OoOo.O0QC_2;
 
 import androidx.compose.ui.platform.O0DC_2;
-import androidx.compose.ui.platform.OQDC_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.media2.ImageFormat;
 import app.media2.MediaFormat;
@@ -49,12 +49,12 @@ public final class GridItemsKt {
      * Bit 0 of defaults means modifier was omitted and bit 1 means item was. Each parameter has a
      * 3-bit slot in changed: modifier in mask 14, item in mask 112.
      */
-    public static final void GridItemCell(OOCQ.OOOC_2 modifier, GridItem item, OODC.OO0Q_2 composer, int changed, int defaults) {
+    public static final void GridItemCell(androidx.compose.ui.Modifier modifier, GridItem item, OODC.OO0Q_2 composer, int changed, int defaults) {
         int dirty = changed;
         OUoQ.OOQU_2.OOOD(item, "item");
         OODC.OO0D_2 startRestartGroup = composer.OO00(1702717196);
         int modifierDefault = defaults & 1;
-        OOCQ.OOOC_2 actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -76,7 +76,7 @@ public final class GridItemsKt {
             // The default is applied only on this path, so a skipped call keeps the previous
             // modifier.
             if (modifierDefault != 0) {
-                actualModifier = OOCQ.OOOC_2.OOOO_2.OO0o;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             // The content lambda reads the item slot from this copy, because the local dirty is
             // reassigned above.
@@ -128,7 +128,7 @@ public final class GridItemsKt {
         if (endRestartGroup != null) {
             // Captures the modifier after defaulting. Because defaults is passed again on restart,
             // the default is re-applied anyway when bit 0 is set.
-            OOCQ.OOOC_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class GridItemRestart extends OUoQ.OOQC_2 implements OUo0.OODO_2 {
                 public GridItemRestart() {
                     super(2);
@@ -198,15 +198,15 @@ public final class GridItemsKt {
                 startRestartGroup.OOCU(false);
             }
             startRestartGroup.OOCU(false);
-            OOCQ.OOOC_2 background = O0CQ.OOOU_2.OOoQ(scope.OOOO(OOCQ.OOOC_2.OOOO_2.OO0o, OOCQ.OOOO_2.OOOO_3.OOO0), tagColor,
+            androidx.compose.ui.Modifier background = O0CQ.OOOU_2.OOoQ(scope.OOOO(androidx.compose.ui.Modifier.Companion, OOCQ.OOOO_2.OOOO_3.OOO0), tagColor,
                     OOQC.OO00_2.OOOo(0.0F, f, 0.0F, 15, 5));
             float tagPadding = 5;
             // The inner padding of 5 is fixed and does not follow f.
-            OOCQ.OOOC_2 padded = ODDD.OODO_2.OO00(ODDD.OODO_2.OOoC(background, tagPadding, 2), tagPadding, 0.0F, 0.0F, 0.0F, 14);
-            OQOD_2 rememberBox = O0QO.OOOO_2.OOOO(startRestartGroup, 733328855, OOCQ.OOOO_2.OOOO_3.OOOD, false, startRestartGroup, -1323940314);
-            ODOC_2 density = (ODOC_2) startRestartGroup.OOQo(O0DC_2.OOOD_4);
-            ODQQ_2 layoutDirection = (ODQQ_2) startRestartGroup.OOQo(O0DC_2.OOoQ);
-            OQDC_2 viewConfiguration = (OQDC_2) startRestartGroup.OOQo(O0DC_2.OO0o);
+            androidx.compose.ui.Modifier padded = ODDD.OODO_2.OO00(ODDD.OODO_2.OOoC(background, tagPadding, 2), tagPadding, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy rememberBox = O0QO.OOOO_2.OOOO(startRestartGroup, 733328855, OOCQ.OOOO_2.OOOO_3.OOOD, false, startRestartGroup, -1323940314);
+            Density density = (Density) startRestartGroup.OOQo(O0DC_2.OOOD_4);
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.OOQo(O0DC_2.OOoQ);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.OOQo(O0DC_2.OO0o);
             OQQO_2.OOoO.getClass();
             OQCQ_2$OOOO constructor = OQQO_2.OOOO_2.OOOo;
             OOUC.OOOO_2 materialized = O0UC_2.OOOO(padded);
@@ -256,22 +256,22 @@ public final class GridItemsKt {
      * Lays out exactly style.rowCount equal-weight slots in one row. Items at index rowCount and
      * beyond are not shown here.
      */
-    public static final <T extends GridItem> void ItemList(ContextStack style, OOCQ.OOOC_2 modifier, List<? extends T> list,
+    public static final <T extends GridItem> void ItemList(ContextStack style, androidx.compose.ui.Modifier modifier, List<? extends T> list,
             OUo0.OOQQ_2<? super T, ODCD.OOQD_2> onItemClick, OODC.OO0Q_2 composer, int changed) {
         OUoQ.OOQU_2.OOOD(style, "style");
         OUoQ.OOQU_2.OOOD(modifier, "modifier");
         OUoQ.OOQU_2.OOOD(list, "list");
         OUoQ.OOQU_2.OOOD(onItemClick, "onItemClick");
         OODC.OO0D_2 startRestartGroup = composer.OO00(-1038581076);
-        OOCQ.OOOC_2 rowModifier = O0CO_2.OOOD(ODDD.OODO_2.OO0O(modifier, 10, 0.0F, 2));
+        androidx.compose.ui.Modifier rowModifier = O0CO_2.OOOD(ODDD.OODO_2.OO0O(modifier, 10, 0.0F, 2));
         OOOO_2$OO0Q arrangements = OOQO.OOOO_2.OOOO;
         OOQO.OOOO_2.OO00_2 spacedBy = OOQO.OOOO_2.OOOC(style.spacing);
         startRestartGroup.OOOD(693286680);
-        OQOD_2 rememberMeasurePolicy = OOQO.O0DC_2.OOOO(spacedBy, OOCQ.OOOO_2.OOOO_3.OOo0, startRestartGroup);
+        MeasurePolicy rememberMeasurePolicy = OOQO.O0DC_2.OOOO(spacedBy, OOCQ.OOOO_2.OOOO_3.OOo0, startRestartGroup);
         startRestartGroup.OOOD(-1323940314);
-        ODOC_2 density = (ODOC_2) startRestartGroup.OOQo(O0DC_2.OOOD_4);
-        ODQQ_2 layoutDirection = (ODQQ_2) startRestartGroup.OOQo(O0DC_2.OOoQ);
-        OQDC_2 viewConfiguration = (OQDC_2) startRestartGroup.OOQo(O0DC_2.OO0o);
+        Density density = (Density) startRestartGroup.OOQo(O0DC_2.OOOD_4);
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.OOQo(O0DC_2.OOoQ);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.OOQo(O0DC_2.OO0o);
         OQQO_2.OOoO.getClass();
         OQCQ_2$OOOO constructor = OQQO_2.OOOO_2.OOOo;
         OOUC.OOOO_2 materialized = O0UC_2.OOOO(rowModifier);
@@ -295,7 +295,7 @@ public final class GridItemsKt {
         startRestartGroup.OOOD(1618855631);
         // One cell per row slot; slots past the end of the list are filled with empty space
         for (int slot = 0; slot < style.rowCount; slot++) {
-            OOCQ.OOOC_2.OOOO_2 empty = OOCQ.OOOC_2.OOOO_2.OO0o;
+            androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
             // slot is never negative here, so only the upper bound against list.size() matters.
             if (slot >= 0 && slot < list.size()) {
                 // The two branches use different keys and share the closing OOCU(false) at the end
@@ -353,7 +353,7 @@ public final class GridItemsKt {
      * defaults bit 0 means modifier was omitted. Slots in changed are 3 bits per parameter:
      * modifier in mask 14, title in 112, style in 896, infoList in 7168, and onItemClick in 57344.
      */
-    public static final <T extends GridItem> void InfoListPanel(OOCQ.OOOC_2 modifier, String title, ContextStack style,
+    public static final <T extends GridItem> void InfoListPanel(androidx.compose.ui.Modifier modifier, String title, ContextStack style,
             List<? extends T> infoList, OUo0.OOQQ_2<? super T, ODCD.OOQD_2> onItemClick, OUo0.OOOD_2<ODCD.OOQD_2> onTotalClick,
             OODC.OO0Q_2 composer, int changed, int defaults) {
         OUoQ.OOQU_2.OOOD(title, "title");
@@ -362,7 +362,7 @@ public final class GridItemsKt {
         OUoQ.OOQU_2.OOOD(onItemClick, "onItemClick");
         OUoQ.OOQU_2.OOOD(onTotalClick, "onTotalClick");
         OODC.OO0D_2 startRestartGroup = composer.OO00(-1160441353);
-        OOCQ.OOOC_2 actualModifier = (defaults & 1) != 0 ? OOCQ.OOOC_2.OOOO_2.OO0o : modifier;
+        androidx.compose.ui.Modifier actualModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         float spacing = style.spacing;
         int rowCount = style.rowCount;
         O0QC_2 shape = style.shape;
@@ -392,18 +392,18 @@ public final class GridItemsKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.OO0U()) {
                     composer3.OOQQ();
                 } else {
-                    OOCQ.OOOC_2.OOOO_2 empty = OOCQ.OOOC_2.OOOO_2.OO0o;
-                    OOCQ.OOOC_2 columnModifier = O0CO_2.OOOD(empty);
-                    OOCQ.OOO0_2.OOOO_2 start = OOCQ.OOOO_2.OOOO_3.OOoC;
+                    androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = O0CO_2.OOOD(empty);
+                    androidx.compose.ui.BiasAlignment.Horizontal start = OOCQ.OOOO_2.OOOO_3.OOoC;
                     composer3.OOOD(-483455358);
-                    OQOD_2 columnPolicy = OOQO.OOQQ_2.OOOO(OOQO.OOOO_2.OOO0, start, composer3);
+                    MeasurePolicy columnPolicy = OOQO.OOQQ_2.OOOO(OOQO.OOOO_2.OOO0, start, composer3);
                     composer3.OOOD(-1323940314);
                     ODOO_2 densityKey = O0DC_2.OOOD_4;
-                    ODOC_2 density = (ODOC_2) composer3.OOQo(densityKey);
+                    Density density = (Density) composer3.OOQo(densityKey);
                     ODOO_2 layoutDirectionKey = O0DC_2.OOoQ;
-                    ODQQ_2 layoutDirection = (ODQQ_2) composer3.OOQo(layoutDirectionKey);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer3.OOQo(layoutDirectionKey);
                     ODOO_2 viewConfigurationKey = O0DC_2.OO0o;
-                    OQDC_2 viewConfiguration = (OQDC_2) composer3.OOQo(viewConfigurationKey);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.OOQo(viewConfigurationKey);
                     OQQO_2.OOoO.getClass();
                     OQCQ_2$OOOO constructor = OQQO_2.OOOO_2.OOOo;
                     OOUC.OOOO_2 columnMaterialized = O0UC_2.OOOO(columnModifier);
@@ -428,7 +428,7 @@ public final class GridItemsKt {
                     OOD0.OOD0_2.OOOD(0, columnMaterialized, OO00.OOQU_2.OOOO(composer3, viewConfiguration, setViewConfiguration, composer3),
                             composer3, 2058660585);
                     OOQO.OOQC_2 columnScope = OOQO.OOQC_2.OOOO;
-                    OOCQ.OOO0_2.OOO0_3 centerVertically = OOCQ.OOOO_2.OOOO_3.OOo0;
+                    androidx.compose.ui.BiasAlignment.Vertical centerVertically = OOCQ.OOOO_2.OOOO_3.OOo0;
                     // Up to three rows: titled list with an expand toggle; otherwise three items and a total entry
                     if (size <= rowCount * 3) {
                         composer3.OOOD(-1664705928);
@@ -441,7 +441,7 @@ public final class GridItemsKt {
                         composer3.OODU();
                         OoQC.OODU_2 titleWeight = OoQC.OODU_2.OO0U;
                         float gap = 12;
-                        OOCQ.OOOC_2 titleModifier = ODDD.OODO_2.OO00(empty, 0.0F, gap, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier titleModifier = ODDD.OODO_2.OO00(empty, 0.0F, gap, 0.0F, 0.0F, 13);
                         // Shifting by 3 moves the title slot (mask 112) onto Text's first slot
                         // (mask 14). It also moves the onItemClick slot (mask 57344) onto
                         // ItemList's fourth slot (mask 7168).
@@ -462,12 +462,12 @@ public final class GridItemsKt {
                                     OOUC.OOO0_2.OOOo(composer3, -504629003,
                                     new AnimatedGridContent(style, spacing, (List) infoList, (OUo0.OOQQ_2) onItemClick, changed, size, rowCount)),
                                     composer3, 1600518, 18);
-                            OOCQ.OOOC_2 toggleModifier = ODQU_2.OO0Q(O0CO_2.OOOD(empty), new ExpandToggleAction(reportTracker, expandedState));
-                            OQOD_2 rememberBox = O0Uo.OO0U_2.OOOo(composer3, 733328855, OOCQ.OOOO_2.OOOO_3.OOOD, false, composer3,
+                            androidx.compose.ui.Modifier toggleModifier = ODQU_2.OO0Q(O0CO_2.OOOD(empty), new ExpandToggleAction(reportTracker, expandedState));
+                            MeasurePolicy rememberBox = O0Uo.OO0U_2.OOOo(composer3, 733328855, OOCQ.OOOO_2.OOOO_3.OOOD, false, composer3,
                                     -1323940314);
-                            ODOC_2 boxDensity = (ODOC_2) composer3.OOQo(densityKey);
-                            ODQQ_2 boxLayoutDirection = (ODQQ_2) composer3.OOQo(layoutDirectionKey);
-                            OQDC_2 boxViewConfiguration = (OQDC_2) composer3.OOQo(viewConfigurationKey);
+                            Density boxDensity = (Density) composer3.OOQo(densityKey);
+                            LayoutDirection boxLayoutDirection = (LayoutDirection) composer3.OOQo(layoutDirectionKey);
+                            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer3.OOQo(viewConfigurationKey);
                             OOUC.OOOO_2 boxMaterialized = O0UC_2.OOOO(toggleModifier);
                             if (!(composer3.OOQO() instanceof OODC.OOOD_2)) {
                                 ODDD.OO0D_2.OOoO();
@@ -486,7 +486,7 @@ public final class GridItemsKt {
                             // The icon is chosen from the current expanded value on each
                             // composition.
                             OoOU.OOQ0_2 toggleIcon = expandedState.getValue().booleanValue() ? OODD.OOQC_2.OOOO() : OODD.OOQQ_2.OOOO();
-                            OOCQ.OOOC_2 iconModifier = O0CO_2.OOoO(ODDD.OODO_2.OOoU(empty, gap), 20);
+                            androidx.compose.ui.Modifier iconModifier = O0CO_2.OOoO(ODDD.OODO_2.OOoU(empty, gap), 20);
                             composer3.OOOD(625779274);
                             long iconColor = ((ODC0.O000_2) composer3.OOQo(colorsKey)).OOOQ();
                             composer3.OODU();
@@ -497,15 +497,15 @@ public final class GridItemsKt {
                     } else {
                         // Reached only when size > rowCount * 3.
                         composer3.OOOD(-1664703147);
-                        OOCQ.OOOC_2 rowModifier = O0CO_2.OOOD(ODDD.OODO_2.OOoU(OO0Q.OODD_2
+                        androidx.compose.ui.Modifier rowModifier = O0CO_2.OOOD(ODDD.OODO_2.OOoU(OO0Q.OODD_2
                                 .OOO0(empty, false, onTotalClick, 7), 12));
                         OOQO.OOOO_2.OO00_2 spacedBy = OOQO.OOOO_2.OOOC(spacing);
                         composer3.OOOD(693286680);
-                        OQOD_2 rowPolicy = OOQO.O0DC_2.OOOO(spacedBy, centerVertically, composer3);
+                        MeasurePolicy rowPolicy = OOQO.O0DC_2.OOOO(spacedBy, centerVertically, composer3);
                         composer3.OOOD(-1323940314);
-                        ODOC_2 rowDensity = (ODOC_2) composer3.OOQo(densityKey);
-                        ODQQ_2 rowLayoutDirection = (ODQQ_2) composer3.OOQo(layoutDirectionKey);
-                        OQDC_2 rowViewConfiguration = (OQDC_2) composer3.OOQo(viewConfigurationKey);
+                        Density rowDensity = (Density) composer3.OOQo(densityKey);
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) composer3.OOQo(layoutDirectionKey);
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer3.OOQo(viewConfigurationKey);
                         OOUC.OOOO_2 rowMaterialized = O0UC_2.OOOO(rowModifier);
                         if (!(composer3.OOQO() instanceof OODC.OOOD_2)) {
                             ODDD.OO0D_2.OOoO();
@@ -532,16 +532,16 @@ public final class GridItemsKt {
                                     false, new GridItemClickAction(index, infoList, onItemClick), 7), element, composer3, 0, 0);
                         }
                         composer3.OODU();
-                        OOCQ.OOOC_2 weighted = rowScope.OOOo(empty, 1.0F, true);
-                        OOCQ.OOO0_2.OOO0_3 bottom = OOCQ.OOOO_2.OOOO_3.OOoQ;
-                        OOCQ.OOOC_2 totalModifier = rowScope.OOOO(weighted, bottom);
+                        androidx.compose.ui.Modifier weighted = rowScope.OOOo(empty, 1.0F, true);
+                        androidx.compose.ui.BiasAlignment.Vertical bottom = OOCQ.OOOO_2.OOOO_3.OOoQ;
+                        androidx.compose.ui.Modifier totalModifier = rowScope.OOOO(weighted, bottom);
                         OOQO.OOOO_2$OOO0 totalArrangement = OOQO.OOOO_2.OOOD;
                         composer3.OOOD(693286680);
-                        OQOD_2 totalPolicy = OOQO.O0DC_2.OOOO(totalArrangement, bottom, composer3);
+                        MeasurePolicy totalPolicy = OOQO.O0DC_2.OOOO(totalArrangement, bottom, composer3);
                         composer3.OOOD(-1323940314);
-                        ODOC_2 totalDensity = (ODOC_2) composer3.OOQo(O0DC_2.OOOD_4);
-                        ODQQ_2 totalLayoutDirection = (ODQQ_2) composer3.OOQo(O0DC_2.OOoQ);
-                        OQDC_2 totalViewConfiguration = (OQDC_2) composer3.OOQo(O0DC_2.OO0o);
+                        Density totalDensity = (Density) composer3.OOQo(O0DC_2.OOOD_4);
+                        LayoutDirection totalLayoutDirection = (LayoutDirection) composer3.OOQo(O0DC_2.OOoQ);
+                        ViewConfiguration totalViewConfiguration = (ViewConfiguration) composer3.OOQo(O0DC_2.OO0o);
                         OQQO_2.OOoO.getClass();
                         OQCQ_2$OOOO totalConstructor = OQQO_2.OOOO_2.OOOo;
                         OOUC.OOOO_2 totalMaterialized = O0UC_2.OOOO(totalModifier);
@@ -572,7 +572,7 @@ public final class GridItemsKt {
                         OOD0.O0DC_2.OOOo(totalLabel, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer3, 199680, 0, 131026);
                         OoOU.OOQ0_2 arrowIcon = OODD.OOQU_2.OOOO();
-                        OOCQ.OOOC_2 arrowModifier = O0CO_2.OOoO(ODQU_2.OO00(ODDD.OODO_2.OO00(empty, 3, 0.0F, 0.0F, 0.0F, 14),
+                        androidx.compose.ui.Modifier arrowModifier = O0CO_2.OOoO(ODQU_2.OO00(ODDD.OODO_2.OO00(empty, 3, 0.0F, 0.0F, 0.0F, 14),
                                 composer3), 20);
                         composer3.OOOD(625779274);
                         long arrowColor = ((ODC0.O000_2) composer3.OOQo(colorsKey)).OOOQ();

@@ -2,12 +2,12 @@ package app.grid;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import compose.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.node.UiNode;
 import compose.runtime.Composer;
 import compose.runtime.SkippableUpdater;
-import compose.unit.Density;
-import compose.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class GridStateFactory {
     /**

@@ -15,7 +15,7 @@ public final class GroupTitleSpan extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((OOQ0.OOUD_2) o, "$this$item");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) o, "$this$item");
         // The title always spans the column count it was built with, a full row.
         long span = columns;
         return new OOQ0.OOOQ(span);

@@ -34,7 +34,7 @@ public final class GroupedGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        OOQ0.O00O_2 scope = (OOQ0.O00O_2) o;
+        androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         Iterator iterator = groups.iterator();
         int columnCount;
@@ -64,7 +64,7 @@ public final class GroupedGridContent extends Lambda implements Function1 {
             int flags = changedFlags;
             MediaType itemStyle = style;
             Function1 showCallback = onItemShow;
-            OOQ0.O00O_2.OOO0(scope, size, contentType,
+            androidx.compose.foundation.lazy.grid.LazyGridScope.OOO0(scope, size, contentType,
                     OOUC.OOO0_2.OOO0(20780791, new GroupItemsContent(group, groupItemView, itemState, flags, itemStyle, showCallback), true), 6);
             // Fill the rest of the group's incomplete last row
             if (list.size() % columnCount != 0) {

@@ -15,7 +15,7 @@ public final class ImageFooterSpan extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((OOQ0.OOUD_2) o, "$this$item");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) o, "$this$item");
         // columns is fixed when the span is built, so a new column count needs a new instance.
         long span = columns;
         return new OOQ0.OOOQ(span);

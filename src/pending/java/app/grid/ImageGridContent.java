@@ -30,10 +30,10 @@ public final class ImageGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        OOQ0.O00O_2 scope = (OOQ0.O00O_2) o;
+        androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         List list = images;
-        OOQ0.O00O_2.OOO0(scope, list.size(), ImageItemContentType.INSTANCE,
+        androidx.compose.foundation.lazy.grid.LazyGridScope.OOO0(scope, list.size(), ImageItemContentType.INSTANCE,
                 OOUC.OOO0_2.OOO0(888664042, new ImageItemsContent(images, itemView, state, changedFlags, style, onItemShow),
                 true), 6);
         int size = list.size();

@@ -48,7 +48,7 @@ public final class ImageGridKt {
         int columns = style.columns;
         O0QU_2 contentPadding = style.contentPadding;
         OOQ0.OOO0_2.OOOO_2 cells = new OOQ0.OOO0_2.OOOO_2(columns);
-        OOCQ.OOOC_2 modifier = O0CO_2.OOOQ(OOCQ.OOOC_2.OOOO_2.OO0o);
+        androidx.compose.ui.Modifier modifier = O0CO_2.OOOQ(androidx.compose.ui.Modifier.Companion);
         OOOO_2$OO0Q defaultArrangement = OOQO.OOOO_2.OOOO;
         float spacing = style.spacing;
         // The flag argument moves bits 10 to 12 of changedFlags to bits 7 to 9 (0x1c00 >> 3 =
@@ -111,7 +111,7 @@ public final class ImageGridKt {
         int columns = style.columns;
         O0QU_2 contentPadding = style.contentPadding;
         OOQ0.OOO0_2.OOOO_2 cells = new OOQ0.OOO0_2.OOOO_2(columns);
-        OOCQ.OOOC_2 modifier = O0CO_2.OOOQ(OOCQ.OOOC_2.OOOO_2.OO0o);
+        androidx.compose.ui.Modifier modifier = O0CO_2.OOOQ(androidx.compose.ui.Modifier.Companion);
         OOOO_2$OO0Q defaultArrangement = OOQO.OOOO_2.OOOO;
         float spacing = style.spacing;
         OOQ0.OOOC_2

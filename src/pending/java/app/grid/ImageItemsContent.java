@@ -31,7 +31,7 @@ public final class ImageItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        OOQ0.OOU0_2 itemScope = (OOQ0.OOU0_2) o;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
         int index = ((Number) o1).intValue();
         OODC.OO0Q_2 composer = (OODC.OO0Q_2) o2;
         int changed = ((Number) o3).intValue();

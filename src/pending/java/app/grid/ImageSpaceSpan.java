@@ -15,7 +15,7 @@ public final class ImageSpaceSpan extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((OOQ0.OOUD_2) o, "$this$item");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) o, "$this$item");
         // Widened to long and fixed at construction, so a column change needs a new span.
         long span = columns;
         return new OOQ0.OOOQ(span);

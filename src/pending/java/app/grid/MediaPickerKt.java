@@ -30,7 +30,7 @@ import layout.RowScopeInstance;
 import material.ContextStack;
 
 import measure.MeasurePolicies;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.LayoutPolicies;
 import modifiers.SizeModifiers;
@@ -45,10 +45,10 @@ import runtime.RecomposeScope;
 import runtime.RestartableComposer;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.DensityScope;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MediaPickerKt {
     /**
@@ -130,7 +130,7 @@ public final class MediaPickerKt {
     public static final void MediaTypeChip(MediaType mediaType, Function1 onCountChanged, Composer $composer) {
         $composer.beginGroup(415624500);
         float spacing = mediaType.spacing;
-        Modifier.Companion start = Modifier.Companion.INSTANCE;
+        Modifier.Companion start = Modifier.Companion;
         Modifier fillModifier = ModifierExt.toModifier(start);
         LayoutDirection ltr = LayoutDirection.Ltr;
         PaddingValues contentPadding = mediaType.contentPadding;

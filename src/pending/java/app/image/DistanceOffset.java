@@ -1,7 +1,7 @@
 package app.image;
 
 import OoDC.OD0U_2;
-import OoDC.ODOC_2;
+import androidx.compose.ui.unit.Density;
 
 import OUoQ.OOQC_2;
 
@@ -21,7 +21,7 @@ public final class DistanceOffset extends OOQC_2 implements OOQQ_2 {
 
     @Override // OUo0.OOQQ_2
     public final Object invoke(Object obj) {
-        ODOC_2 offsetScope = (ODOC_2) obj;
+        Density offsetScope = (Density) obj;
         OUoQ.OOQU_2.OOOD(offsetScope, "$this$offset");
         return new OD0U_2(ODDD.OOQO_2.OOOO(ODDD.OODQ_2.OOOC(this.distance), 0));
     }

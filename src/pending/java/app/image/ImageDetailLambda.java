@@ -6,10 +6,10 @@ import Oo00.OQCQ_2$OOOO;
 import Oo00.OQQO_2;
 
 import Oo0O.O0UC_2;
-import Oo0O.OQOD_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import OoDC.ODOC_2;
-import OoDC.ODQQ_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -47,15 +47,15 @@ public final class ImageDetailLambda extends OUoQ.OOQC_2<ODCD.OOQD_2>
         if ((intValue & 641) == 128 && composer.OO0U()) {
             composer.OOQQ();
         } else {
-            OOCQ.OOOC_2.OOOO_2 modifierCompanion = OOCQ.OOOC_2.OOOO_2.OO0o;
-            OOCQ.OOOC_2 modifier = O0CO_2.OOOQ(modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = O0CO_2.OOOQ(modifierCompanion);
             // Each group opened here must be closed by the OODU/OODC calls at the end. Adding or
             // removing one without its partner unbalances the composer.
             composer.OOOD(-483455358);
-            OQOD_2 measurePolicy = OOQO.OOQQ_2.OOOO(OOQO.OOOO_2.OOO0, OOCQ.OOOO_2.OOOO_3.OOoU, composer);
+            MeasurePolicy measurePolicy = OOQO.OOQQ_2.OOOO(OOQO.OOOO_2.OOO0, OOCQ.OOOO_2.OOOO_3.OOoU, composer);
             composer.OOOD(-1323940314);
-            ODOC_2 density = (ODOC_2) composer.OOQo(CompositionLocalsKt.OOOD_4);
-            ODQQ_2 layoutDirection = (ODQQ_2) composer.OOQo(CompositionLocalsKt.OOoQ);
+            Density density = (Density) composer.OOQo(CompositionLocalsKt.OOOD_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.OOQo(CompositionLocalsKt.OOoQ);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.OOQo(CompositionLocalsKt.OO0o);
             OQQO_2.OOoO.getClass();
             OQCQ_2$OOOO nodeFactory = OQQO_2.OOOO_2.OOOo;

@@ -5,18 +5,18 @@ import OO0Q.OD0O_2;
 import OODC.O0UU_2;
 
 import OOQO.O0CO_2;
-import OOQO.O0U0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import Oo00.OQCQ_2$OOOO;
 import Oo00.OQQO_2;
 
 import Oo0O.O0UC_2;
-import Oo0O.OQOD_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import OoDC.ODOC_2;
-import OoDC.ODQQ_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.platform.OQDC_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class MediaDetailBarContent extends OUoQ.OOQC_2 implements OUo0.OOD
 
    @Override
    public final Object OOUO(Object o, Object o1, Object o2) {
-      O0U0_2 rowScope = (O0U0_2) o;
+      RowScope rowScope = (RowScope) o;
       OODC.OO0Q_2 composer = (OODC.OO0Q_2) o1;
       int changed = ((Number) o2).intValue();
       OUoQ.OOQU_2.OOOD(rowScope, "$this$MediaDetailAppBar");
@@ -54,25 +54,25 @@ public final class MediaDetailBarContent extends OUoQ.OOQC_2 implements OUo0.OOD
       if ((changed & 0x51) == 16 && composer.OO0U()) {
          composer.OOQQ();
       } else {
-         OOCQ.OOOC_2.OOOO_2 modifierCompanion = OOCQ.OOOC_2.OOOO_2.OO0o;
-         OOCQ.OOOC_2 baseModifier = O0CO_2.OOO0(modifierCompanion);
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier baseModifier = O0CO_2.OOO0(modifierCompanion);
          O0UU_2<List<MediaItem>> itemsState = this.items;
          O0UU_2<Boolean> expandedState = this.expanded;
          boolean isSelected = this.selected;
          MediaItem item = this.media;
          // The click handler is rebuilt on each composition from the selection, the item and both
          // state holders.
-         OOCQ.OOOC_2 rowModifier = ODDD.OODO_2.OO0O(OO0Q.OODD_2.OOO0(baseModifier, false, new MediaDetailBarClick(isSelected, item, itemsState, expandedState), 7), 8,
+         androidx.compose.ui.Modifier rowModifier = ODDD.OODO_2.OO0O(OO0Q.OODD_2.OOO0(baseModifier, false, new MediaDetailBarClick(isSelected, item, itemsState, expandedState), 7), 8,
                  0.0F, 2);
-         OOCQ.OOO0_2.OOO0_3 verticalAlignment = OOCQ.OOOO_2.OOOO_3.OOoQ;
+         androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = OOCQ.OOOO_2.OOOO_3.OOoQ;
          // Every group started from here on is closed after the title, so starts and ends must
          // stay in matching order.
          composer.OOOD(693286680);
-         OQOD_2 measurePolicy = OOQO.O0DC_2.OOOO(OOQO.OOOO_2.OOOO, verticalAlignment, composer);
+         MeasurePolicy measurePolicy = OOQO.O0DC_2.OOOO(OOQO.OOOO_2.OOOO, verticalAlignment, composer);
          composer.OOOD(-1323940314);
-         ODOC_2 density = (ODOC_2) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OOOD_4);
-         ODQQ_2 layoutDirection = (ODQQ_2) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OOoQ);
-         OQDC_2 viewConfiguration = (OQDC_2) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OO0o);
+         Density density = (Density) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OOOD_4);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OOoQ);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.OOQo(androidx.compose.ui.platform.O0DC_2.OO0o);
          OQQO_2.OOoO.getClass();
          OQCQ_2$OOOO nodeFactory = OQQO_2.OOOO_2.OOOo;
          OOUC.OOOO_2 materializer = O0UC_2.OOOO(rowModifier);
@@ -115,7 +115,7 @@ public final class MediaDetailBarContent extends OUoQ.OOQC_2 implements OUo0.OOD
          long fontSize = OD0O_2.OOOC(14);
          long color = OoOo.O0OO_2.OOOD;
          OoQC.OODU_2 fontWeight = OoQC.OODU_2.OO0U;
-         OOCQ.OOOC_2 titleModifier = ODDD.OODO_2.OO00(modifierCompanion, 5, 0.0F, 0.0F, 0.0F, 14);
+         androidx.compose.ui.Modifier titleModifier = ODDD.OODO_2.OO00(modifierCompanion, 5, 0.0F, 0.0F, 0.0F, 14);
          OODC.OO0Q_2 textComposer;
          OODC.OO0Q_2 rowComposer = textComposer = composer;
          OOD0.O0DC_2.OOOo(title, titleModifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ui.GridModifier;
+import androidx.compose.ui.Modifier;
 
 import ui.input.ModifierHelper;
 
@@ -40,7 +40,7 @@ public final class ToggleModifier extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      GridModifier modifier = (GridModifier)o;
+      Modifier modifier = (Modifier)o;
       Composer composer = (Composer)o1;
       ((Number)o2).intValue();
       Intrinsics.checkParam(modifier, "$this$composed");
@@ -82,8 +82,8 @@ public final class ToggleModifier extends Lambda implements Function3 {
       }
       composer.endReplaceableGroup();
       Function2 function2 = (Function2)rememberedValueObj;
-      GridModifier companion2 = GridModifier.Companion.INSTANCE;
-      GridModifier modifier2 = companion2;
+      Modifier companion2 = Modifier.Companion;
+      Modifier modifier2 = companion2;
       // Without animate, the plain modifier is returned with no pointer input attached.
       if (b) {
             modifier2 = ModifierHelper.pointerInput(companion2, Unit.INSTANCE, function2);

@@ -113,26 +113,26 @@ public final class DarkMode {
          }
          OODC.O0QO_2.OOOQ ( ODCD.OOQD_2.OOOO , new ShowPageEffect ( null ) , composerImpl );
 
-         OOCQ.OOOC_2.OOOO_2 modifierCompanion = OOCQ.OOOC_2.OOOO_2.OO0o;
-         OOCQ.OOOC_2 fillMaxSize = OOQO.O0CO_2.OOOQ ( modifierCompanion );
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier fillMaxSize = OOQO.O0CO_2.OOOQ ( modifierCompanion );
          composerImpl.OOOD ( -1757400006 );
          long background = ( ( Stat ) composerImpl.OOQo ( LocalDarkMode ) ).getBackground ();
          composerImpl.OOCU ( false );
-         OOCQ.OOOC_2 backgroundModifier = O0CQ.OOOU_2.OOoD ( fillMaxSize , background );
+         androidx.compose.ui.Modifier backgroundModifier = O0CQ.OOOU_2.OOoD ( fillMaxSize , background );
 
          // Outer column
          composerImpl.OOOD ( -483455358 );
          OOOO_2$OO0D top = OOQO.OOOO_2.OOO0;
-         OOCQ.OOO0_2.OOOO_2 start = OOCQ.OOOO_2.OOOO_3.OOoU;
-         Oo0O.OQOD_2 columnMeasurePolicy = OOQO.OOQQ_2.OOOO ( top , start , composerImpl );
+         androidx.compose.ui.BiasAlignment.Horizontal start = OOCQ.OOOO_2.OOOO_3.OOoU;
+         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = OOQO.OOQQ_2.OOOO ( top , start , composerImpl );
          composerImpl.OOOD ( -1323940314 );
          OODC.ODOO_2 localDensity = androidx.compose.ui.platform.O0DC_2.OOOD_4;
-         OoDC.ODOC_2 density = ( OoDC.ODOC_2 ) composerImpl.OOQo ( localDensity );
+         androidx.compose.ui.unit.Density density = ( androidx.compose.ui.unit.Density ) composerImpl.OOQo ( localDensity );
          OODC.ODOO_2 localLayoutDirection = androidx.compose.ui.platform.O0DC_2.OOoQ;
-         OoDC.ODQQ_2 layoutDirection = ( OoDC.ODQQ_2 ) composerImpl.OOQo ( localLayoutDirection );
+         androidx.compose.ui.unit.LayoutDirection layoutDirection = ( androidx.compose.ui.unit.LayoutDirection ) composerImpl.OOQo ( localLayoutDirection );
          OODC.ODOO_2 localViewConfiguration = androidx.compose.ui.platform.O0DC_2.OO0o;
-         androidx.compose.ui.platform.OQDC_2 viewConfiguration =
-               ( androidx.compose.ui.platform.OQDC_2 ) composerImpl.OOQo ( localViewConfiguration );
+         androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+               ( androidx.compose.ui.platform.ViewConfiguration ) composerImpl.OOQo ( localViewConfiguration );
          Oo00.OQQO_2.OOoO.getClass ();
          OQCQ_2$OOOO nodeFactory = Oo00.OQQO_2.OOOO_2.OOOo;
          OOUC.OOOO_2 skippableUpdate = Oo0O.O0UC_2.OOOO ( backgroundModifier );
@@ -174,7 +174,7 @@ public final class DarkMode {
 
             @Override
             public final Object OOUO ( Object obj , Object obj2 , Object obj3 ) {
-               OOQO.O0U0_2 scope = ( OOQO.O0U0_2 ) obj;
+               androidx.compose.foundation.layout.RowScope scope = ( androidx.compose.foundation.layout.RowScope ) obj;
                OODC.OO0Q_2 innerComposer = ( OODC.OO0Q_2 ) obj2;
                int intValue = ( ( Number ) obj3 ).intValue ();
                OUoQ.OOQU_2.OOOD ( scope , "$this$AppBar" );
@@ -206,25 +206,25 @@ public final class DarkMode {
                1572864 , 61 );
 
          // Card holding the mode options
-         OOCQ.OOOC_2 cardModifier = OOQO.O0CO_2.OOOD ( ODDD.OODO_2.OOoU ( modifierCompanion , 12 ) );
+         androidx.compose.ui.Modifier cardModifier = OOQO.O0CO_2.OOOD ( ODDD.OODO_2.OOoU ( modifierCompanion , 12 ) );
          composerImpl.OOOD ( -624155574 );
          long cardBackground = ( ( Stat ) composerImpl.OOQo ( LocalDarkMode ) ).getCardBackground ();
          composerImpl.OOCU ( false );
          // The same radius is used for the rounded background shape and the following modifier
          // call.
          float radius = 5;
-         OOCQ.OOOC_2 card = ODDD.OODO_2.OO0O (
+         androidx.compose.ui.Modifier card = ODDD.OODO_2.OO0O (
                O0CQ.OOOU_2.OOoQ ( cardModifier , cardBackground , OOQC.OO00_2.OOOO ( radius ) ) ,
                0.0F ,
                radius ,
                1 );
          composerImpl.OOOD ( -483455358 );
-         Oo0O.OQOD_2 columnMeasurePolicy2 = OOQO.OOQQ_2.OOOO ( top , start , composerImpl );
+         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = OOQO.OOQQ_2.OOOO ( top , start , composerImpl );
          composerImpl.OOOD ( -1323940314 );
-         OoDC.ODOC_2 density2 = ( OoDC.ODOC_2 ) composerImpl.OOQo ( localDensity );
-         OoDC.ODQQ_2 layoutDirection2 = ( OoDC.ODQQ_2 ) composerImpl.OOQo ( localLayoutDirection );
-         androidx.compose.ui.platform.OQDC_2 viewConfiguration2 =
-               ( androidx.compose.ui.platform.OQDC_2 ) composerImpl.OOQo ( localViewConfiguration );
+         androidx.compose.ui.unit.Density density2 = ( androidx.compose.ui.unit.Density ) composerImpl.OOQo ( localDensity );
+         androidx.compose.ui.unit.LayoutDirection layoutDirection2 = ( androidx.compose.ui.unit.LayoutDirection ) composerImpl.OOQo ( localLayoutDirection );
+         androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 =
+               ( androidx.compose.ui.platform.ViewConfiguration ) composerImpl.OOQo ( localViewConfiguration );
          OOUC.OOOO_2 skippableUpdate2 = Oo0O.O0UC_2.OOOO ( card );
          if ( ! ( applier instanceof OODC.OOOD_2 ) ) {
             ODDD.OO0D_2.OOoO ();

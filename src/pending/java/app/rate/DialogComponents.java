@@ -94,7 +94,7 @@ public final class DialogComponents {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2, Object arg3) {
-                    layout.ColumnScope columnScope = (layout.ColumnScope) arg1;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     compose.runtime.Composer q = (compose.runtime.Composer) arg2;
                     int changed2 = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DialogLayout");
@@ -110,9 +110,9 @@ public final class DialogComponents {
                         runtime.CompositionLocal colorsLocal = ThemeLocals.LocalColors;
                         long color = ((ThemeColors) q.consume(colorsLocal)).textColor();
                         q.endReplaceableGroup();
-                        ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         float spacing = 8;
-                        ui.Modifier titleModifier = helpers.ComposeHelpers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        androidx.compose.ui.Modifier titleModifier = helpers.ComposeHelpers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
                         // value2 & 0xe passes title's slot through unchanged, since title is the
                         // first argument on both sides.
                         widgets.Texts.text(title, titleModifier, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -121,7 +121,7 @@ public final class DialogComponents {
                         q.startReplaceableGroup(-1241580662);
                         long color2 = ((ThemeColors) q.consume(colorsLocal)).textColor();
                         q.endReplaceableGroup();
-                        ui.Modifier messageModifier = helpers.ComposeHelpers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        androidx.compose.ui.Modifier messageModifier = helpers.ComposeHelpers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
                         // Shifting by 3 moves the message slot from bits 4–6 to bits 1–3, where
                         // the text call expects its first argument.
                         int shifted = value2 >> 3;
@@ -227,7 +227,7 @@ public final class DialogComponents {
     // ==================== TextButtonRow ====================
 
     public static final void TextButtonRow(
-            layout.ColumnScope receiver,
+            androidx.compose.foundation.layout.ColumnScope receiver,
             String leadText,
             String trailText,
             kotlin.jvm.functions.Function0<kotlin.Unit> onLead,
@@ -285,20 +285,20 @@ public final class DialogComponents {
             if ((defaults & 8) != 0) {
                 actualOnTrail = NoOpAction.INSTANCE;
             }
-            ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 5;
             // The row is aligned to the end edge of the enclosing column.
-            ui.Modifier modifier = receiver.align(((layout.SizeModifiers) null).withSize(helpers.ComposeHelpers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, padding, 7), 50),
+            androidx.compose.ui.Modifier modifier = receiver.align(((layout.SizeModifiers) null).withSize(helpers.ComposeHelpers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, padding, 7), 50),
                     ui.Alignment.Companion.End);
             composerImpl.startReplaceableGroup(693286680);
             // Children start at the leading edge and are centred vertically. The trail button,
             // when present, is emitted first, so it sits before the lead button.
-            measure.MeasurePolicy measurePolicy = ((layout.Rows) null).rowMeasurePolicy(((layout.Arrangement) null).Start, ui.Alignment.Companion.CenterVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ((layout.Rows) null).rowMeasurePolicy(((layout.Arrangement) null).Start, ui.Alignment.Companion.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
-            metrics.Density localDensity = (metrics.Density) composerImpl.consume(densityLocal);
+            androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
             runtime.CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             runtime.CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             node.ComposeUiNode.Companion.getClass();
@@ -332,15 +332,15 @@ public final class DialogComponents {
             composerImpl.startReplaceableGroup(-108949295);
             // An empty trailText, which is the default, yields a single-button row.
             boolean hasTrailText = actualTrailText.length() > 0;
-            ui.BiasAlignment boxAlignment = ui.Alignment.Companion.Center;
+            androidx.compose.ui.BiasAlignment boxAlignment = ui.Alignment.Companion.Center;
             if (hasTrailText) {
-                ui.Modifier trailModifier = helpers.ComposeHelpers.paddingSymmetricDefault(Clickables.clickable(((layout.SizeModifiers) null)
+                androidx.compose.ui.Modifier trailModifier = helpers.ComposeHelpers.paddingSymmetricDefault(Clickables.clickable(((layout.SizeModifiers) null)
                         .withMinSizeDefault(((layout.SizeModifiers) null).fillSize(companion), 55, 0.0F, 2), actualOnTrail), padding, 0.0F, 2);
                 composerImpl.startReplaceableGroup(733328855);
-                measure.MeasurePolicy trailPolicy = ((layout.Boxes) null).boxMeasurePolicy(boxAlignment, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy trailPolicy = ((layout.Boxes) null).boxMeasurePolicy(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                metrics.Density trailDensity = (metrics.Density) composerImpl.consume(densityLocal);
-                metrics.LayoutDirection trailLayoutDirection = (metrics.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                androidx.compose.ui.unit.Density trailDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection trailLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 androidx.compose.ui.platform.ViewConfiguration trailViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 lambda.ComposableLambda trailMaterializer = measure.Materializers.materializerOf(trailModifier);
                 if (!(applier instanceof runtime.Applier)) {
@@ -366,13 +366,13 @@ public final class DialogComponents {
                 groups.GroupEnds.endNodeGroups(composerImpl, false, true, false, false);
             }
             composerImpl.end(false);
-            ui.Modifier leadModifier = helpers.ComposeHelpers.paddingDefault(Clickables.clickable(((layout.SizeModifiers) null)
+            androidx.compose.ui.Modifier leadModifier = helpers.ComposeHelpers.paddingDefault(Clickables.clickable(((layout.SizeModifiers) null)
                     .withMinSizeDefault(((layout.SizeModifiers) null).fillSize(companion), 55, 0.0F, 2), actualOnLead), padding, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy leadPolicy = ((layout.Boxes) null).boxMeasurePolicy(boxAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy leadPolicy = ((layout.Boxes) null).boxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            metrics.Density leadDensity = (metrics.Density) composerImpl.consume(densityLocal);
-            metrics.LayoutDirection leadLayoutDirection = (metrics.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            androidx.compose.ui.unit.Density leadDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection leadLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration leadViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             lambda.ComposableLambda leadMaterializer = measure.Materializers.materializerOf(leadModifier);
             if (!(applier instanceof runtime.Applier)) {
@@ -528,10 +528,10 @@ public final class DialogComponents {
     // ==================== PaddedContainer ====================
 
     public static final void PaddedContainer(
-            ui.Modifier modifier,
+            androidx.compose.ui.Modifier modifier,
             layout.PaddingValues paddingValues,
             ui.Alignment.Horizontal alignment,
-            kotlin.jvm.functions.Function3<? super layout.ColumnScope, ? super compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
             final compose.runtime.Composer composer,
             final int changed,
             final int defaults
@@ -540,7 +540,7 @@ public final class DialogComponents {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         // Slots: modifier bits 1–3, paddingValues 4–6, alignment 7–9, content 10–12.
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-533625468);
-        ui.Modifier actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         if ((defaults & 1) != 0) {
             value |= 6;
         } else if ((changed & 14) == 0) {
@@ -576,7 +576,7 @@ public final class DialogComponents {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    actualModifier = ui.Modifier.Companion.INSTANCE;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     float inset = 24;
@@ -593,23 +593,23 @@ public final class DialogComponents {
             composerImpl.endDefaults();
             // The same 10 serves as both the horizontal inset and the corner radius.
             float corner = 10;
-            ui.Modifier surfaceModifier = ((layout.SizeModifiers) null).fillWidth(helpers.ComposeHelpers.paddingSymmetricDefault(actualModifier, corner, 0.0F, 2));
+            androidx.compose.ui.Modifier surfaceModifier = ((layout.SizeModifiers) null).fillWidth(helpers.ComposeHelpers.paddingSymmetricDefault(actualModifier, corner, 0.0F, 2));
             composerImpl.startReplaceableGroup(-624155574);
             long surfaceColor = ((ThemeColors) composerImpl.consume(ThemeLocals.LocalColors)).surfaceColor();
             composerImpl.end(false);
-            ui.Modifier surface = background.Backgrounds.background(surfaceModifier, surfaceColor, shapes.RoundedCorners.roundedCornerShape(corner));
+            androidx.compose.ui.Modifier surface = background.Backgrounds.background(surfaceModifier, surfaceColor, shapes.RoundedCorners.roundedCornerShape(corner));
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualPaddingValues, "paddingValues");
             // The background comes before the padding in the chain, so the surface covers the
             // whole rounded area and only the content is inset.
-            ui.Modifier paddedModifier = surface.then(new layout.PaddingValuesModifier(actualPaddingValues));
+            androidx.compose.ui.Modifier paddedModifier = surface.then(new layout.PaddingValuesModifier(actualPaddingValues));
             // Keeps only the alignment and content slots, bits 7–12.
             int changedFlags = value & 896 | value & 7168;
             composerImpl.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy measurePolicy = ((layout.Columns) null).columnMeasurePolicy(((layout.Arrangement) null).Top, actualAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ((layout.Columns) null).columnMeasurePolicy(((layout.Arrangement) null).Top, actualAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            metrics.Density localDensity = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             node.ComposeUiNode.Companion.getClass();
             LayoutNode$Companion$Constructor constructor = node.ComposeUiNode.Companion.Constructor;
@@ -648,7 +648,7 @@ public final class DialogComponents {
         if (restartScope == null) {
             return;
         }
-        final ui.Modifier restartModifier = actualModifier;
+        final androidx.compose.ui.Modifier restartModifier = actualModifier;
         final layout.PaddingValues restartPaddingValues = actualPaddingValues;
         final ui.Alignment.Horizontal restartAlignment = actualAlignment;
         final class RestartPaddedContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.BoxChildData;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.RowMeasurePolicies;
 import app.layout.RowScopeInstance;
 import app.layout.SizeModifiers;
@@ -35,7 +35,7 @@ import app.material.TextFieldDefaults;
 import app.material.TextFields;
 import app.material.TextKt;
 import app.measure.LayoutKt;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeUiNode;
 import app.node.LayoutNode;
 import app.nodes.NodeUpdater;
@@ -51,7 +51,7 @@ import app.textinput.KeyboardActions;
 import app.textinput.KeyboardOptions;
 import app.ui.Alignment;
 import app.ui.Alignments;
-import app.ui.GridModifier;
+import androidx.compose.ui.Modifier;
 import app.units.Borders;
 import app.units.SizeDp;
 
@@ -110,8 +110,8 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                     flags & 0xe | 0x30c00, 0, 131026);
 
             // Box holding the clickable field outline and the hint text
-            GridModifier.Companion modifierCompanion = GridModifier.Companion.INSTANCE;
-            GridModifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeUtils.paddingDefault(modifierCompanion, 0.0F, 15, 0.0F, 0.0F, 13)),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeUtils.paddingDefault(modifierCompanion, 0.0F, 15, 0.0F, 0.0F, 13)),
                     70);
             Alignment center = Alignments.Companion.Center;
             String message = this.message;
@@ -153,7 +153,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
             ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             boxContent.invoke(NodeUpdater.finish(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            GridModifier outlineModifier = Borders.border(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion), 50), (float) 1.5,
+            Modifier outlineModifier = Borders.border(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion), 50), (float) 1.5,
                     ContextReader.readOutlineColor(composer), Shapes.rounded(8));
             composer.startReplaceableGroup(1157296644);
             DialogController dialogController = this.dialogController;
@@ -185,7 +185,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // Row with the entered text and the optional subtitle
-            GridModifier rowModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+            Modifier rowModifier = SizeModifiers.fillMaxSize(modifierCompanion);
             Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
@@ -219,7 +219,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
             long baseColor = Palette.defaultColor;
             TextKt.m200TextfLXpl1I(shownText, null, baseColor, SizeDp.dp(17), null, ButtonVariant.Normal, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-            GridModifier endBoxModifier = SizeModifiers.fillMaxHeight(rowScope.weight(modifierCompanion, 1.0F, true));
+            Modifier endBoxModifier = SizeModifiers.fillMaxHeight(rowScope.weight(modifierCompanion, 1.0F, true));
             Alignment centerEnd = Alignments.Companion.CenterEnd;
             MeasurePolicy endBoxPolicy = BoxLayout.rememberBoxPolicy(composer, 733328855, centerEnd, false, composer, -1323940314);
             Density endBoxDensity = (Density) composer.consume(densityLocal);
@@ -263,7 +263,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // Text input bound to the state's text
-            GridModifier focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, dialogController);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, dialogController);
             String currentText = (String) pathText.getValue();
             TextStyle textStyle = new TextStyle(ContextReader.readLongE(composer), SizeDp.dp(17), ButtonVariant.Bold, null, null, 0L, null,
                     new TextAlignment(3), 0L, 4177912);
@@ -299,7 +299,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
             FieldDecorations.bottomLine(composer);
             // The error line is always composed, even when errorText is empty.
             String errorText = (String) state.errorText.getValue();
-            GridModifier errorModifier = columnScope.align(ComposeUtils.paddingDefault(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
+            Modifier errorModifier = columnScope.align(ComposeUtils.paddingDefault(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13),
                     Alignments.Companion.CenterHorizontally);
             long errorSize = SizeDp.dp(13);
             TextKt.m200TextfLXpl1I(errorText, errorModifier, Colors.color(4292304992L), errorSize, null, null, null, 0L, null, null, 0L, 0,

@@ -56,17 +56,17 @@ import compose.text.input.KeyboardActions;
 import compose.text.input.KeyboardOptions;
 import compose.ui.Alignment;
 import compose.ui.Alignments;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ui.graphics.Colors;
 import compose.ui.graphics.SolidColor;
 import compose.ui.layout.LayoutKt;
-import compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.ui.node.ComposeUiNode;
 import compose.ui.node.LayoutNode;
 import compose.ui.text.TextStyle;
 import compose.ui.text.font.FontWeight;
-import compose.ui.unit.Density;
-import compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import compose.updater.StringBuilder;
 
 import coroutines.Builders;
@@ -94,7 +94,7 @@ public final class FeedbackPage {
             startRestartGroup.skipToGroupEnd();
         } else {
             ComponentActivity activity = (ComponentActivity) startRestartGroup.consume(UiComponents.LocalActivity);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
             startRestartGroup.startReplaceableGroup(-1757400006);
             ProvidableCompositionLocal colorsLocal = DarkMode.LocalDarkMode;
@@ -241,7 +241,7 @@ public final class FeedbackPage {
             // The default modifier is substituted only after the skip decision, so a skipped call
             // never builds it.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             final FocusManager focusManager = (FocusManager) startRestartGroup.consume(CompositionLocalsKt.LocalFocusManager);
             startRestartGroup.startReplaceableGroup(-492369756);
@@ -311,7 +311,7 @@ public final class FeedbackPage {
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                         Object textStyleCompanion = TextStyle.Companion;
                         composer2.startReplaceableGroup(-1241580662);
                         ProvidableCompositionLocal colorsLocal = DarkMode.LocalDarkMode;
@@ -421,7 +421,7 @@ public final class FeedbackPage {
             // The tracker and logger are built on every recomposition, not remembered.
             ReportTracker reportTracker = new ReportTracker("page", "feedback");
             TagLogger tagLogger = new TagLogger("feedback");
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier backgroundModifier = BackgroundKt.background(SizeKt.fillMaxSize(companion), AppUtils.readLongD(startRestartGroup));
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;

@@ -3,7 +3,7 @@ package app.rate;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Unit;
-import app.polling.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.sync.Clickables;
 import app.sync.TextUnits;
 import compose.runtime.Applier;
@@ -25,7 +25,7 @@ import layout.Sizes;
 import material.LayoutHelpers;
 import material.Texts;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.LayoutNode;
 import node.UiNode;
 import nodes.NodeSetup;
@@ -37,9 +37,9 @@ import support.Spacers;
 import support.Updaters;
 import ui.Alignment;
 import ui.Alignments;
-import ui.GridModifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updates.NodeUpdates;
 
 import java.util.List;
@@ -102,8 +102,8 @@ public final class ListItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) remembered;
             CompositionLocal activityLocal = UiComponents.activityLocal;
             $composer.startReplaceableGroup(-794564686);
-            GridModifier.Companion modifier = GridModifier.Companion.INSTANCE;
-            GridModifier itemModifier = Clickables.clickableDefault(Sizes.heightIn(Sizes.fillMaxWidth(modifier), 105, 0.0F, 2), false, onClick,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier itemModifier = Clickables.clickableDefault(Sizes.heightIn(Sizes.fillMaxWidth(modifier), 105, 0.0F, 2), false, onClick,
                     7);
             Alignment itemAlignment = Alignments.Presets.ItemAlignment;
             MeasurePolicy measurePolicy = BoxHelpers.beginBox($composer, 733328855, itemAlignment, false, $composer, -1323940314);
@@ -184,12 +184,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                         $composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
                 // The underline fills the width less 10 on each side, at a fixed height of 1.5.
-                GridModifier indicatorModifier = Sizes.height(Paddings.paddingSymmetricWithDefaults(Sizes.fillMaxSize(modifier), horizontalPadding, 0.0F, 2),
+                Modifier indicatorModifier = Sizes.height(Paddings.paddingSymmetricWithDefaults(Sizes.fillMaxSize(modifier), horizontalPadding, 0.0F, 2),
                         (float) 1.5);
                 $composer.startReplaceableGroup(625779274);
                 long indicatorColor = ((MetricsSource) $composer.consume(DarkMode.LocalDarkMode)).getStat7();
                 $composer.endReplaceableGroup();
-                GridModifier indicatorBackground = Backgrounds.background(indicatorModifier, indicatorColor, Shapes.Rectangle);
+                Modifier indicatorBackground = Backgrounds.background(indicatorModifier, indicatorColor, Shapes.Rectangle);
                 Alignment indicatorAlignment = Alignments.Presets.IndicatorAlignment;
                 Intrinsics.checkNotNullParameter(indicatorBackground, "<this>");
                 // The spacer is placed with IndicatorAlignment inside the underline box.

@@ -246,7 +246,7 @@ public final class LocalizationKt {
             restartComposer.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
             Direction layoutDirection = (Direction) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
-            androidx.compose.ui.platform.OQDC_2 viewConfiguration = (androidx.compose.ui.platform.OQDC_2) restartComposer
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) restartComposer
                     .consume(androidx.compose.ui.platform.O0DC_2.OO0o);
             UiNode.COMPANION.getClass();
             LayoutTreeNode.Factory constructor = UiNode.Companion.Constructor;
@@ -422,7 +422,7 @@ public final class LocalizationKt {
             restartComposer.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
             Direction layoutDirection = (Direction) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
-            androidx.compose.ui.platform.OQDC_2 viewConfiguration = (androidx.compose.ui.platform.OQDC_2) restartComposer
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) restartComposer
                     .consume(androidx.compose.ui.platform.O0DC_2.OO0o);
             UiNode.COMPANION.getClass();
             LayoutTreeNode.Factory constructor = UiNode.Companion.Constructor;

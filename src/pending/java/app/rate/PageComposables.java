@@ -29,7 +29,7 @@ public final class PageComposables {
 
       @Override
       public final Object OOUO ( Object obj , Object obj2 , Object obj3 ) {
-         OOQO.O0U0_2 p0 = ( OOQO.O0U0_2 ) obj;
+         androidx.compose.foundation.layout.RowScope p0 = ( androidx.compose.foundation.layout.RowScope ) obj;
          OODC.OO0Q_2 p1 = ( OODC.OO0Q_2 ) obj2;
          int i = ( ( Number ) obj3 ).intValue ();
          OUoQ.OOQU_2.OOOD ( p0 , "$this$null" );
@@ -57,7 +57,7 @@ public final class PageComposables {
 
       @Override
       public final Object OOUO ( Object obj , Object obj2 , Object obj3 ) {
-         OOQO.O0U0_2 p0 = ( OOQO.O0U0_2 ) obj;
+         androidx.compose.foundation.layout.RowScope p0 = ( androidx.compose.foundation.layout.RowScope ) obj;
          OODC.OO0Q_2 p1 = ( OODC.OO0Q_2 ) obj2;
          int i = ( ( Number ) obj3 ).intValue ();
          OUoQ.OOQU_2.OOOD ( p0 , "$this$null" );

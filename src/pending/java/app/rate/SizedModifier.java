@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import indication.Indication;
 import indication.Ripples;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import semantics.Role;
-import ui.GridModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Works like StyledModifier, but clicks show a ripple built from width.
@@ -38,7 +38,7 @@ public final class SizedModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
 
-        GridModifier $this$composed = (GridModifier) modifierArg;
+        Modifier $this$composed = (Modifier) modifierArg;
         Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
@@ -58,7 +58,7 @@ public final class SizedModifier extends Lambda implements Function3 {
         }
 
         $composer.endReplaceableGroup();
-        GridModifier clickableModifier = Clickables.clickable($this$composed, (MutableInteractionSource) interactionSource, ripple, this.enabled, this.label, this.style, this.onClick);
+        Modifier clickableModifier = Clickables.clickable($this$composed, (MutableInteractionSource) interactionSource, ripple, this.enabled, this.label, this.style, this.onClick);
         $composer.endReplaceableGroup();
         return clickableModifier;
     }

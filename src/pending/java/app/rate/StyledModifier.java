@@ -5,12 +5,12 @@ import app.sync.Clickables;
 import compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import semantics.Role;
-import ui.GridModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that makes the target clickable with no indication. It uses enabled, label,
@@ -35,7 +35,7 @@ public final class StyledModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
 
-        GridModifier $this$composed = (GridModifier) modifierArg;
+        Modifier $this$composed = (Modifier) modifierArg;
         Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
@@ -55,7 +55,7 @@ public final class StyledModifier extends Lambda implements Function3 {
         // Start and end calls here must stay paired. The outer group closes only after the
         // clickable modifier is built.
         $composer.endReplaceableGroup();
-        GridModifier clickableModifier = Clickables.clickable($this$composed, (MutableInteractionSource) interactionSource, null, this.enabled, this.label, this.style, this.onClick);
+        Modifier clickableModifier = Clickables.clickable($this$composed, (MutableInteractionSource) interactionSource, null, this.enabled, this.label, this.style, this.onClick);
         $composer.endReplaceableGroup();
         return clickableModifier;
     }

@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import layouts.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layouts.SizeModifiers;
 
 import modifiers.Alignment;
-import modifiers.GridModifier;
+import androidx.compose.ui.Modifier;
 
 import compose.runtime.Composer;
 import runtime.ComposerImpl;
@@ -64,15 +64,15 @@ public final class ToolbarKt {
         composerImpl.end(false);
         kotlinx.coroutines.CoroutineScope scope = ((runtime.CoroutineScopeHolder) scopeHolder).coroutineScope;
         composerImpl.end(false);
-        GridModifier.Companion modifierCompanion = GridModifier.Companion.INSTANCE;
-        GridModifier rowModifier = rowScope.align(modifierCompanion, Alignment.Companion.CenterVertically);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rowModifier = rowScope.align(modifierCompanion, Alignment.Companion.CenterVertically);
         composerImpl.startReplaceableGroup(693286680);
-        measuring.MeasurePolicy measurePolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangement.Start,
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangement.Start,
                 Alignment.Companion.Top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        units.Density density = (units.Density) composerImpl.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
-        units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
-        androidx.compose.ui.platform.OQDC_2 viewConfiguration = (androidx.compose.ui.platform.OQDC_2) composerImpl.consume(androidx.compose.ui.platform.O0DC_2.OO0o);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.O0DC_2.OO0o);
         ComposeNode.CompanionInstance.getClass();
         UiLayoutNode.Factory factory = ComposeNode.Companion.Constructor;
         lambdas.ComposableLambda materializer = measuring.Materializers.materializerOf(rowModifier);
@@ -101,8 +101,8 @@ public final class ToolbarKt {
             vectors.ImageVector.Builder builder = new vectors.ImageVector.Builder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F,
                     24.0F, 0L, 0, false, 224);
             int defaultFillType = vectors.VectorDefaults.DefaultFillType;
-            graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.Black);
-            vectors.PathBuilder path = new vectors.PathBuilder();
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(graphics.Color.Black);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             // The path draws three dots of radius 2 in the 24x24 viewport, centred at (12,6),
             // (12,12) and (12,18).
             path.moveTo(12.0F, 8.0F);
@@ -159,7 +159,7 @@ public final class ToolbarKt {
         composerImpl.startReplaceableGroup(-624155574);
         long menuBackground = ((MetricsSource) composerImpl.consume(DarkMode.LocalDarkMode)).menuBackground();
         composerImpl.end(false);
-        GridModifier menuModifier = drawing.Backgrounds.background(modifierCompanion, menuBackground,
+        Modifier menuModifier = drawing.Backgrounds.background(modifierCompanion, menuBackground,
                 graphics.Shapes.RectangleShape);
         composerImpl.startReplaceableGroup(1157296644);
         // The dismiss handler depends only on the expanded state, so the key is just that value.
@@ -189,7 +189,7 @@ public final class ToolbarKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                layouts.ColumnScope columnScope = (layouts.ColumnScope) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 Composer itemComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -249,7 +249,7 @@ public final class ToolbarKt {
     public static final float statusBarHeight(Composer composer) {
         composer.startReplaceableGroup(-840404362);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.O0OC_2.OOOo);
-        units.Density density = (units.Density) composer.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
         composer.startReplaceableGroup(-492369756);
         // The height is computed once per call site and then read from the remembered slot. A
         // later change of the system value is not picked up here.
@@ -277,7 +277,7 @@ public final class ToolbarKt {
         return height;
     }
 
-    public static final void TopBar(GridModifier modifier, String title, boolean closeButton, boolean padStatusBar,
+    public static final void TopBar(Modifier modifier, String title, boolean closeButton, boolean padStatusBar,
             long backgroundColor, Function0<Unit> onBack,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, Composer composer,
             int changed, int defaults) {
@@ -343,7 +343,7 @@ public final class ToolbarKt {
         } else {
             actionsArg = actions;
         }
-        GridModifier modifierArg;
+        Modifier modifierArg;
         // The body is skipped only when the force bit is clear and every slot reads unchanged or
         // defaulted. Seven slots of 2 give 2+16+128+1024+8192+65536+524288 = 599186. A single
         // changed slot recomposes the bar.
@@ -352,7 +352,7 @@ public final class ToolbarKt {
             modifierArg = modifier;
         } else {
             composerImpl.startDefaults();
-            GridModifier companion = GridModifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // On a restart with valid defaults, the arguments already hold the values resolved in
             // the earlier pass, so they are used unchanged.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -397,24 +397,24 @@ public final class ToolbarKt {
             composerImpl.end(false);
             // The background is applied before the top padding, so the colour also covers the
             // status-bar area above the content.
-            GridModifier barModifier = ModifierUtils.paddingWithDefaults(
+            Modifier barModifier = ModifierUtils.paddingWithDefaults(
                     drawing.Backgrounds.background(SizeModifiers.fillMaxWidth(modifierArg), backgroundColor), 0.0F,
                     topPadding, 0.0F, 0.0F, 13);
             float barHeight = 50;
             // The 50dp height applies inside the padding. With a 24dp status bar the bar is 74dp
             // tall in total.
-            GridModifier rowModifier = SizeModifiers.height(barModifier, barHeight);
-            modifiers.BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            Modifier rowModifier = SizeModifiers.height(barModifier, barHeight);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
-            measuring.MeasurePolicy rowPolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangement.Start,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layouts.RowLayout.rowMeasurePolicy(layouts.Arrangement.Start,
                     verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             runtime.CompositionLocal localDensity = androidx.compose.ui.platform.O0DC_2.OOOD_4;
-            units.Density density = (units.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
             runtime.CompositionLocal localLayoutDirection = androidx.compose.ui.platform.O0DC_2.OOoQ;
-            units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
             runtime.CompositionLocal localViewConfiguration = androidx.compose.ui.platform.O0DC_2.OO0o;
-            androidx.compose.ui.platform.OQDC_2 viewConfiguration = (androidx.compose.ui.platform.OQDC_2) composerImpl.consume(localViewConfiguration);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeNode.CompanionInstance.getClass();
             UiLayoutNode.Factory factory = ComposeNode.Companion.Constructor;
             lambdas.ComposableLambda rowMaterializer = measuring.Materializers.materializerOf(rowModifier);
@@ -482,14 +482,14 @@ public final class ToolbarKt {
                             barHeight), 25, new NavigationClick()), 14), iconTint, composerImpl, 48);
             // The weighted, filling title box takes all remaining width, which pushes the actions
             // and spacer to the end of the row.
-            GridModifier titleBoxModifier = SizeModifiers.fillMaxHeight(rowScope.weight(companion, 1.0F, true));
+            Modifier titleBoxModifier = SizeModifiers.fillMaxHeight(rowScope.weight(companion, 1.0F, true));
             composerImpl.startReplaceableGroup(733328855);
-            measuring.MeasurePolicy boxPolicy = layouts.BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layouts.BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart,
                     false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            units.Density boxDensity = (units.Density) composerImpl.consume(localDensity);
-            units.LayoutDirection boxLayoutDirection = (units.LayoutDirection) composerImpl.consume(localLayoutDirection);
-            androidx.compose.ui.platform.OQDC_2 boxViewConfiguration = (androidx.compose.ui.platform.OQDC_2) composerImpl.consume(localViewConfiguration);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
             lambdas.ComposableLambda boxMaterializer = measuring.Materializers.materializerOf(titleBoxModifier);
             if (!(applier instanceof runtime.Applier)) {
                 AdHelpers.invalidApplier();
@@ -512,7 +512,7 @@ public final class ToolbarKt {
             composerImpl.end(false);
             long fontSize = textunits.TextUnits.sp(15);
             fonts.TextWeight titleWeight = fonts.TextWeight.TITLE;
-            modifiers.BiasAlignment centerStart = Alignment.Companion.CenterStart;
+            androidx.compose.ui.BiasAlignment centerStart = Alignment.Companion.CenterStart;
             // dirty >> 3 & 0xe moves the title slot, bits 4-6, into slot 0, the first argument of
             // text.
             material.TextComposables.text(title, new layouts.BoxChildData(centerStart, false), titleColor, fontSize, null,
@@ -532,7 +532,7 @@ public final class ToolbarKt {
         if (restartScope != null) {
             // The restart captures the resolved arguments, not the caller's raw ones, together
             // with the same defaults mask.
-            GridModifier restartModifier = modifierArg;
+            Modifier restartModifier = modifierArg;
             boolean restartClose = closeButton;
             boolean restartPadding = padStatusBar;
             long restartColor = backgroundColor;
@@ -559,14 +559,14 @@ public final class ToolbarKt {
     /**
      * Full-width top bar over a half-transparent background; the container swallows clicks.
      */
-    public static final void TranslucentTopBar(GridModifier modifier, String title, Function0<Unit> onBack,
+    public static final void TranslucentTopBar(Modifier modifier, String title, Function0<Unit> onBack,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = composer.startRestartGroup(12304339);
         int modifierDefault = defaults & 1;
-        GridModifier modifierArg;
+        Modifier modifierArg;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierArg = modifier;
@@ -610,7 +610,7 @@ public final class ToolbarKt {
             if (modifierDefault != 0) {
                 // Defaults are resolved on every non-skipped pass. This function has no restart
                 // branch that keeps them.
-                modifierArg = GridModifier.Companion.INSTANCE;
+                modifierArg = Modifier.Companion;
             }
             if (onBackDefault != 0) {
                 onBackArg = null;
@@ -618,15 +618,15 @@ public final class ToolbarKt {
             if (actionsDefault != 0) {
                 actionsArg = TopBarKt.defaultTranslucentActions;
             }
-            GridModifier boxModifier = UiComponents.clickableNoIndication(SizeModifiers.fillMaxWidth(modifierArg),
+            Modifier boxModifier = UiComponents.clickableNoIndication(SizeModifiers.fillMaxWidth(modifierArg),
                     NoOpAction.INSTANCE);
             composerImpl.startReplaceableGroup(733328855);
-            measuring.MeasurePolicy boxPolicy = layouts.BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layouts.BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart,
                     false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            units.Density density = (units.Density) composerImpl.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
-            units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
-            androidx.compose.ui.platform.OQDC_2 viewConfiguration = (androidx.compose.ui.platform.OQDC_2) composerImpl.consume(androidx.compose.ui.platform.O0DC_2.OO0o);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.O0DC_2.OO0o);
             ComposeNode.CompanionInstance.getClass();
             UiLayoutNode.Factory factory = ComposeNode.Companion.Constructor;
             lambdas.ComposableLambda materializer = measuring.Materializers.materializerOf(boxModifier);
@@ -661,7 +661,7 @@ public final class ToolbarKt {
         }
         runtime.RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            GridModifier restartModifier = modifierArg;
+            Modifier restartModifier = modifierArg;
             Function0 restartOnBack = onBackArg;
             Function3 restartActions = actionsArg;
             final class RestartTranslucentTopBar extends Lambda implements Function2 {
@@ -711,7 +711,7 @@ public final class ToolbarKt {
             // A 42dp target with a 21dp ripple radius and 10dp padding leaves a 22dp glyph. That
             // matches the navigation icon in TopBar.
             material.IconComposables.icon(imageVector,
-                    ModifierUtils.padding(UiComponents.clickableWithRadius(SizeModifiers.size(rowScope.align(GridModifier.Companion.INSTANCE,
+                    ModifierUtils.padding(UiComponents.clickableWithRadius(SizeModifiers.size(rowScope.align(Modifier.Companion,
                     Alignment.Companion.CenterVertically), 42), 21, onClick), 10), iconTint, composerImpl, dirty >> 3 & 0xe | 0x30);
         }
         runtime.RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();

@@ -15,7 +15,7 @@ public final class UpdateDialogsKt {
      * Renders html in an Android TextView through AndroidView, with the text color taken from the
      * current LOCAL_COLORS primary.
      */
-    public static final void UpdateHtmlDialog(int changed, int defaults, compose.runtime.Composer composer, ui.GridModifier modifier, String html) {
+    public static final void UpdateHtmlDialog(int changed, int defaults, compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String html) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(html, "html");
         compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-732257764);
         int dirty;
@@ -42,7 +42,7 @@ public final class UpdateDialogsKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = ui.GridModifier.Companion.INSTANCE;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.startReplaceableGroup(-1241580662);
             long textColor = ((MetricsSource) composerImpl.consume(ColorLocals.LOCAL_COLORS)).getPrimaryColor();
@@ -101,13 +101,13 @@ public final class UpdateDialogsKt {
             final String htmlDetail = updateInfo.getHtmlDetail();
             final boolean force = updateInfo.getForce();
             final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-            ui.GridModifier.Companion modifierCompanion = ui.GridModifier.Companion.INSTANCE;
-            ui.GridModifier boxModifier = layout.Sizes.fillMaxWidth(modifierCompanion);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = layout.Sizes.fillMaxWidth(modifierCompanion);
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.Presets.TOP_START, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.Presets.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            unit.Density boxDensity = (unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            unit.LayoutDirection boxDirection = (unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.LayoutDirection boxDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration boxConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             nodes.UiNode.COMPANION.getClass();
             NodeConstructor constructor = nodes.UiNode.Companion.CONSTRUCTOR;
@@ -148,19 +148,19 @@ public final class UpdateDialogsKt {
                     if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        ui.GridModifier.Companion companion = ui.GridModifier.Companion.INSTANCE;
-                        ui.GridModifier fullWidth = layout.Sizes.fillMaxWidth(companion);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fullWidth = layout.Sizes.fillMaxWidth(companion);
                         float f = 5;
-                        ui.GridModifier columnModifier = common.ModifierUtils.padding(common.ModifierUtils.paddingSymmetric(fullWidth, f, 0.0F, 2), 0.0F, 95, 0.0F, f,
+                        androidx.compose.ui.Modifier columnModifier = common.ModifierUtils.padding(common.ModifierUtils.paddingSymmetric(fullWidth, f, 0.0F, 2), 0.0F, 95, 0.0F, f,
                                 5);
                         ui.BiasPosition.Horizontal columnAlignment = ui.Alignments.Presets.CENTER_HORIZONTALLY;
                         innerComposer.startReplaceableGroup(-483455358);
-                        measure.MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.TOP, columnAlignment, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.TOP, columnAlignment, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
-                        unit.Density columnDensity = (unit.Density) innerComposer.consume(densityLocal);
+                        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) innerComposer.consume(densityLocal);
                         compose.runtime.CompositionLocal directionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-                        unit.LayoutDirection columnDirection = (unit.LayoutDirection) innerComposer.consume(directionLocal);
+                        androidx.compose.ui.unit.LayoutDirection columnDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(directionLocal);
                         compose.runtime.CompositionLocal configurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                         androidx.compose.ui.platform.ViewConfiguration columnConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(configurationLocal);
                         nodes.UiNode.COMPANION.getClass();
@@ -186,7 +186,7 @@ public final class UpdateDialogsKt {
                         SetViewConfiguration setViewConfiguration = nodes.UiNode.Companion.SET_VIEW_CONFIGURATION;
                         material.MaterialContent.emit(0, columnContent, ((updaters.SkippableUpdaters) null).create(innerComposer, columnConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                         float f1 = 15;
-                        ui.GridModifier htmlModifier = common.ModifierUtils.paddingSymmetric(companion, 0.0F, f1, 1);
+                        androidx.compose.ui.Modifier htmlModifier = common.ModifierUtils.paddingSymmetric(companion, 0.0F, f1, 1);
                         ui.BiasPosition.Horizontal htmlAlignment = ui.Alignments.Presets.START;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(htmlModifier, "<this>");
                         // The html is start-aligned even though the column centers its children,
@@ -205,7 +205,7 @@ public final class UpdateDialogsKt {
                         // composer can tell them apart when force flips.
                         if (!isForce) {
                             innerComposer.startReplaceableGroup(-1379251227);
-                            ui.GridModifier buttonModifier = layout.Sizes.height(companion, 45);
+                            androidx.compose.ui.Modifier buttonModifier = layout.Sizes.height(companion, 45);
                             // DismissClickAction is remembered keyed on dismiss, so a click always
                             // calls the current callback.
                             innerComposer.startReplaceableGroup(1157296644);
@@ -216,12 +216,12 @@ public final class UpdateDialogsKt {
                                 innerComposer.updateRememberedValue(onClick);
                             }
                             innerComposer.endReplaceableGroup();
-                            ui.GridModifier clickableModifier = common.ModifierUtils.paddingSymmetric(((foundation.Clickable) null)
+                            androidx.compose.ui.Modifier clickableModifier = common.ModifierUtils.paddingSymmetric(((foundation.Clickable) null)
                                     .clickable(buttonModifier, false, (kotlin.jvm.functions.Function0) onClick, 7), 10, 0.0F, 2);
-                            measure.MeasurePolicy buttonPolicy = boxes.BoxStart.begin(innerComposer, 733328855, ui.Alignments.Presets.CENTER, false, innerComposer,
+                            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = boxes.BoxStart.begin(innerComposer, 733328855, ui.Alignments.Presets.CENTER, false, innerComposer,
                                     -1323940314);
-                            unit.Density buttonDensity = (unit.Density) innerComposer.consume(densityLocal);
-                            unit.LayoutDirection buttonDirection = (unit.LayoutDirection) innerComposer.consume(directionLocal);
+                            androidx.compose.ui.unit.Density buttonDensity = (androidx.compose.ui.unit.Density) innerComposer.consume(densityLocal);
+                            androidx.compose.ui.unit.LayoutDirection buttonDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(directionLocal);
                             androidx.compose.ui.platform.ViewConfiguration buttonConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(configurationLocal);
                             lambdas.ComposableLambda buttonContent = measure.Materializer.of(clickableModifier);
                             if (!(innerComposer.getApplier() instanceof compose.runtime.Applier)) {

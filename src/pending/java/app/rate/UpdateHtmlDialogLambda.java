@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import compose.runtime.Composer;
-import app.ui.GridModifier;
+import androidx.compose.ui.Modifier;
 
 public final class UpdateHtmlDialogLambda extends Lambda implements Function2 {
     public final String title;
-    public final GridModifier modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int index;
 
-    public UpdateHtmlDialogLambda(String str, GridModifier modifier, int i, int i2) {
+    public UpdateHtmlDialogLambda(String str, Modifier modifier, int i, int i2) {
         super(2);
         this.title = str;
         this.modifier = modifier;

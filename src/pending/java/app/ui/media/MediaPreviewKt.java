@@ -61,7 +61,7 @@ public final class MediaPreviewKt {
         * Each parameter has a 3-bit group in changed: modifier 0xe, media 0x70, framePercent
         * 0x380, alignment 0x1c00. A set bit in defaults means the caller omitted that argument.
         */
-       public static final void MediaPreview(final OOCQ.OOOC_2 modifier, final Media media, final double framePercent, O0QC_2 alignment, OO0Q_2 composer, final int changed, final int defaults) {
+       public static final void MediaPreview(final androidx.compose.ui.Modifier modifier, final Media media, final double framePercent, O0QC_2 alignment, OO0Q_2 composer, final int changed, final int defaults) {
          int dirty = changed;
          OOQU_2.OOOD(modifier, "modifier");
          OOQU_2.OOOD(media, "media");
