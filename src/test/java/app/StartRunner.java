@@ -1,0 +1,410 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
+
+/**
+ * The run command: starts the program from its launcher as Android would, follows the router to
+ * each activity it starts, prints each screen's text and saves a screenshot
+ * (target/start/NN-Activity.png). Steps (-Dstart.steps, separated by ';'):
+ * tap:TEXT (click the element showing TEXT), type:TEXT (into the first text field),
+ * media:/path/file.jpg (put a photo or video into the device's MediaStore), back, wait:MS.
+ * <pre>mvn -B -ntp test -Dtest=StartRunner -Dstart.steps="tap:Text;media:/path/file.jpg;back"</pre>
+ * Skipped unless start.steps is given (an empty value only starts the program).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartRunner {
+    private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int shot;
+    /** Activities opened so far (class names from the manifest), in order. */
+    final List<String> opened = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("start.steps");
+        Assume.assumeTrue("run with -Dstart.steps=...", steps != null);
+        start();
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("== step " + step);
+            int colon = step.indexOf(':');
+            String verb = colon < 0 ? step : step.substring(0, colon);
+            String arg = colon < 0 ? "" : step.substring(colon + 1);
+            switch (verb) {
+                case "tap": tap(arg); break;
+                case "type": type(arg); break;
+                case "media": addMedia(new File(arg)); break;
+                case "back": if (!stack.isEmpty()) stack.peek().get().onBackPressed(); break;
+                case "wait": idle(Long.parseLong(arg)); break;
+                default: throw new IllegalArgumentException("unknown step " + step);
+            }
+            settle();
+        }
+    }
+
+    /** Launches the launcher activity and follows the activities it starts. */
+    void start() {
+        MediaStoreProvider.install();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
+        open(launch);
+        settle();
+    }
+
+    private void open(Intent intent) {
+        Intent query = new Intent(intent).setPackage(null).setComponent(null);
+        List<ResolveInfo> found = ApplicationProvider.getApplicationContext().getPackageManager()
+                .queryIntentActivities(query, 0);
+        if (found.isEmpty()) {
+            System.out.println("!! no activity for " + intent);
+            return;
+        }
+        String name = found.get(0).activityInfo.name;
+        opened.add(name);
+        System.out.println("== start " + name + " (" + intent.getAction() + ")");
+        try {
+            Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
+            stack.push(Robolectric.buildActivity(cls, intent).setup());
+        } catch (ClassNotFoundException e) {
+            System.out.println("!! not built: " + name);
+        }
+    }
+
+    /** Runs the main looper, follows started activities, drops finished ones, then prints the screen. */
+    void settle() {
+        for (int round = 0; round < 20; round++) {
+            idle(300);
+            boolean changed = false;
+            Intent next;
+            while ((next = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity()) != null) {
+                open(next);
+                changed = true;
+            }
+            Intent service;
+            while ((service = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedService()) != null) {
+                startService(service);
+            }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                Activity done = stack.peek().get();
+                System.out.println("== finished " + done.getClass().getSimpleName());
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    try { // hands the result back when the caller started it for a result
+                        shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    } catch (RuntimeException notForResult) {
+                        // started without a result
+                    }
+                    stack.peek().restart().resume();
+                }
+                changed = true;
+            }
+            if (!changed) break;
+        }
+        if (stack.isEmpty()) {
+            System.out.println("== no activity left");
+            return;
+        }
+        Activity top = stack.peek().get();
+        System.out.println("== screen " + top.getClass().getSimpleName());
+        for (String line : screenText(top)) System.out.println("  " + line);
+        screenshot(top);
+    }
+
+    /** Runs a service that the app started (its onStartCommand), as Android would. */
+    private static void startService(Intent intent) {
+        System.out.println("== service " + intent.getComponent());
+        try {
+            Class<? extends android.app.Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException | RuntimeException e) {
+            System.out.println("!! service " + intent.getComponent() + ": " + e);
+        }
+    }
+
+    boolean stackIsEmpty() {
+        return stack.isEmpty();
+    }
+
+    static void idle(long ms) {
+        for (long t = 0; t < ms; t += 16) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    /** The text of the screen: Compose semantics nodes (text, field contents, descriptions) and plain views. */
+    static List<String> screenText(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) walk(root, 0, out);
+        walkViews(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void walk(SemanticsNode node, int depth, List<String> out) {
+        String label = label(node.getConfig());
+        if (!label.isEmpty()) {
+            boolean click = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+            out.add("  ".repeat(depth) + (click ? "[" + label + "]" : label));
+        }
+        for (SemanticsNode child : node.getChildren()) walk(child, label.isEmpty() ? depth : depth + 1, out);
+    }
+
+    private static void walkViews(View view, List<String> out) {
+        if (view instanceof RootForTest) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) walkViews(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static String label(SemanticsConfiguration c) {
+        StringBuilder b = new StringBuilder();
+        for (Object o : list(c, SemanticsProperties.INSTANCE.getText())) b.append(o);
+        Object edit = get(c, SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) b.append("{field: ").append(edit).append('}');
+        for (Object o : list(c, SemanticsProperties.INSTANCE.getContentDescription())) b.append(b.length() > 0 ? " " : "").append('<').append(o).append('>');
+        return b.toString();
+    }
+
+    private static <T> T get(SemanticsConfiguration c, SemanticsPropertyKey<T> key) {
+        return c.contains(key) ? c.get(key) : null;
+    }
+
+    private static List<?> list(SemanticsConfiguration c, SemanticsPropertyKey<? extends List<?>> key) {
+        List<?> l = get(c, key);
+        return l == null ? List.of() : l;
+    }
+
+    private static List<SemanticsNode> roots(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        findRoots(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void findRoots(View v, List<SemanticsNode> out) {
+        if (v instanceof RootForTest) {
+            out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findRoots(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** Clicks the element showing text (or the nearest clickable one around it). */
+    void tap(String text) {
+        Activity top = stack.peek().get();
+        SemanticsNode node = find(roots(top), n -> label(n.getConfig()).contains(text));
+        if (node == null) {
+            View view = findView(top.getWindow().getDecorView(), text);
+            if (view == null) throw new AssertionError("nothing shows \"" + text + "\"");
+            view.performClick();
+            return;
+        }
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<Function0<Boolean>> click = get(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && click.getAction() != null) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is not clickable");
+    }
+
+    /** Types into the first text field of the screen. */
+    void type(String text) {
+        SemanticsNode node = find(roots(stack.peek().get()), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        if (node == null) throw new AssertionError("no text field");
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        set.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+    }
+
+    private static SemanticsNode find(List<SemanticsNode> nodes, java.util.function.Predicate<SemanticsNode> p) {
+        for (SemanticsNode n : nodes) {
+            if (p.test(n)) return n;
+            SemanticsNode f = find(n.getChildren(), p);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static View findView(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findView(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private void screenshot(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) return;
+        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        File dir = new File("target/start");
+        dir.mkdirs();
+        File f = new File(dir, String.format("%02d-%s.png", ++shot, activity.getClass().getSimpleName()));
+        try (FileOutputStream o = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        System.out.println("== screenshot " + f.getAbsolutePath());
+    }
+
+    /** Puts a photo or video file into the device's MediaStore (the test's own store). */
+    static Uri addMedia(File file) {
+        String name = file.getName().toLowerCase();
+        boolean video = name.endsWith(".mp4") || name.endsWith(".mkv") || name.endsWith(".webm") || name.endsWith(".3gp") || name.endsWith(".mov");
+        String ext = name.substring(name.lastIndexOf('.') + 1);
+        ContentValues v = new ContentValues();
+        v.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
+        v.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+        v.put(MediaStore.MediaColumns.MIME_TYPE, (video ? "video/" : "image/") + (ext.equals("jpg") ? "jpeg" : ext));
+        v.put(MediaStore.MediaColumns.SIZE, file.length());
+        v.put(MediaStore.MediaColumns.DATE_ADDED, file.lastModified() / 1000);
+        v.put(MediaStore.MediaColumns.DATE_MODIFIED, file.lastModified() / 1000);
+        v.put(MediaStore.MediaColumns.DATE_TAKEN, file.lastModified());
+        v.put(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, file.getParentFile() == null ? "" : file.getParentFile().getName());
+        v.put(MediaStore.MediaColumns.BUCKET_ID, file.getParent() == null ? 0 : file.getParent().hashCode());
+        v.put(MediaStore.MediaColumns.RELATIVE_PATH, (video ? "Movies/" : "Pictures/"));
+        v.put(MediaStore.Files.FileColumns.MEDIA_TYPE, video ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        Uri base = video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        Uri uri = ApplicationProvider.getApplicationContext().getContentResolver().insert(base, v);
+        System.out.println("== media " + uri + " <- " + file);
+        return uri;
+    }
+
+    /**
+     * A small MediaStore for the test (Robolectric has none): one table of files, images and
+     * videos are the rows of their media type; rows open as their file.
+     */
+    public static final class MediaStoreProvider extends ContentProvider {
+        private SQLiteDatabase db;
+
+        static void install() {
+            MediaStoreProvider p = new MediaStoreProvider();
+            p.onCreate();
+            ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, p);
+        }
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, _display_name TEXT, title TEXT,"
+                    + " mime_type TEXT, media_type INTEGER, _size INTEGER, date_added INTEGER, date_modified INTEGER,"
+                    + " datetaken INTEGER, bucket_id INTEGER, bucket_display_name TEXT, relative_path TEXT, width INTEGER,"
+                    + " height INTEGER, orientation INTEGER DEFAULT 0, duration INTEGER, resolution TEXT, is_pending INTEGER DEFAULT 0,"
+                    + " owner_package_name TEXT, volume_name TEXT DEFAULT 'external_primary')");
+            return true;
+        }
+
+        private static String kind(Uri uri) {
+            String path = uri.getPath() == null ? "" : uri.getPath();
+            if (path.contains("/images/")) return "media_type=1";
+            if (path.contains("/video/")) return "media_type=3";
+            return null;
+        }
+
+        private static String where(Uri uri, String selection) {
+            List<String> parts = new ArrayList<>();
+            if (kind(uri) != null) parts.add(kind(uri));
+            String last = uri.getLastPathSegment();
+            if (last != null && last.matches("\\d+")) parts.add("_id=" + last);
+            if (selection != null && !selection.isEmpty()) parts.add("(" + selection + ")");
+            return parts.isEmpty() ? null : String.join(" AND ", parts);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return db.query("files", projection, where(uri, selection), args, null, null, sortOrder);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, android.os.Bundle queryArgs, android.os.CancellationSignal signal) {
+            String selection = queryArgs == null ? null : queryArgs.getString(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION);
+            String[] args = queryArgs == null ? null : queryArgs.getStringArray(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS);
+            String order = queryArgs == null ? null : queryArgs.getString(android.content.ContentResolver.QUERY_ARG_SQL_SORT_ORDER);
+            String limit = queryArgs == null ? null : (queryArgs.containsKey(android.content.ContentResolver.QUERY_ARG_LIMIT)
+                    ? String.valueOf(queryArgs.getInt(android.content.ContentResolver.QUERY_ARG_LIMIT)) : null);
+            return db.query("files", projection, where(uri, selection), args, null, null, order, limit);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            try (Cursor c = query(uri, new String[] {"mime_type"}, null, null, null)) {
+                return c.moveToFirst() ? c.getString(0) : null;
+            }
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            ContentValues v = new ContentValues(values);
+            if (!v.containsKey("media_type") && kind(uri) != null) v.put("media_type", kind(uri).endsWith("1") ? 1 : 3);
+            return ContentUris.withAppendedId(uri, db.insert("files", null, v));
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return db.delete("files", where(uri, selection), args);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return db.update("files", values, where(uri, selection), args);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            String path;
+            try (Cursor c = query(uri, new String[] {"_data"}, null, null, null)) {
+                path = c.moveToFirst() ? c.getString(0) : null;
+            }
+            if (path == null) throw new FileNotFoundException(uri.toString());
+            return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.parseMode(mode));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Starts the program from its launcher activity, as the run command does: the splash opens the main scene. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+    @Test
+    public void launcherOpensTheMainScene() {
+        StartRunner runner = new StartRunner();
+        runner.start();
+        assertEquals("ODDD.SplashActivity", runner.opened.get(0));
+        assertEquals("app.media.MainActivity", runner.opened.get(1));
+    }
+}
