@@ -3,10 +3,10 @@ package app.report;
 import android.content.Context;
 
 /**
- * init receives a Context; getName identifies the module.
+ * refresh receives a Context and reloads; getConfigString gives the loaded state as text.
  */
 public interface ReportModule {
-    void init(Context context);
+    void refresh(Context context);
 
-    String getName();
+    String getConfigString();
 }

@@ -5,6 +5,8 @@ import OU0D.OO00_2
 import app.core.app
 import app.core.buildConfig
 import app.storage.StorageException
+import app.report.PreferenceStore.getPref
+import app.report.PreferenceStore.putPref
 import android.content.Context
 import java.io.File
 import java.util.Locale
@@ -24,10 +26,10 @@ import org.json.JSONObject
  */
 object ConfigManager : ReportModule {
     private val tracker = ReportTracker("lib", "config")
-    private val logger = TagLogger("app-config")
+    val logger = TagLogger("app-config")
     
     /** State of the synchronization lifecycle. */
-    private val configState = MutableStateFlow<ReportState>(ReportState.Idle)
+    private val configState = MutableStateFlow<ReportState>(ReportState.Idle.INSTANCE)
     
     /**
      * A network config is applied only when its "version" exceeds this value, and a local load
@@ -38,6 +40,7 @@ object ConfigManager : ReportModule {
     /** Local snapshot of the current configuration. */
     var configJson: JSONObject? = null
 
+    @JvmStatic
     fun hasFunction(function: String) = configJson?.optJSONObject(function) != null
     
     /** Mutex to ensure thread-safe configuration updates. */
@@ -64,7 +67,7 @@ object ConfigManager : ReportModule {
                     is StorageException -> tracker.report("net-oss-error", message = e.message ?: "")
                     else -> tracker.logTagged("net", "", e)
                 }
-                configState.value = ReportState.Status2(2)
+                configState.value = ReportState.Stateful(2)
             }
         }
     }
@@ -107,7 +110,7 @@ object ConfigManager : ReportModule {
         val state = configState.value
         // The fetch is skipped only after an earlier network result of 1 or 3 within 10 minutes. A
         // failure (2) or any non-network state always fetches.
-        if (state is ReportState.Status2 && state.status != 2) {
+        if (state is ReportState.Stateful && state.state != 2) {
             if (isRecentlyUpdated()) {
                 logger.logInfo("less than 10min, return")
                 return
@@ -115,7 +118,7 @@ object ConfigManager : ReportModule {
         }
         // On timeout this throws TimeoutCancellationException, which refresh reports as
         // "net-timeout".
-        val text = withTimeout(6000L) { ConfigFetcher(context).invoke() }
+        val text = withTimeout(6000L) { fetchConfig(context) }
         applyConfigText(context, text, true)
         logger.log("update config: $text")
     }
@@ -146,7 +149,7 @@ object ConfigManager : ReportModule {
                 if (version > localVersion) {
                     logger.log("update from network: $version")
                     localVersion = version
-                    updateConfigState(ReportState.Status2(1))
+                    updateConfigState(ReportState.Stateful(1))
                     applyGroups(json)
                     tracker.report("net-update", matchedGroup, value = version)
                     val targetFile = File(context.filesDir, "config-v2.json").apply {
@@ -160,12 +163,12 @@ object ConfigManager : ReportModule {
                     putPref(Store.lastUpdateTime, System.currentTimeMillis())
                 } else {
                     tracker.report("local-newest", matchedGroup, value = version)
-                    updateConfigState(ReportState.Status2(3))
+                    updateConfigState(ReportState.Stateful(3))
                 }
             } else {
                 // Once a network update or a failure has moved the state off Idle, the cached file
                 // is ignored.
-                if (configState.value == ReportState.Idle) {
+                if (configState.value == ReportState.Idle.INSTANCE) {
                     localVersion = version
                     applyGroups(json)
                     updateConfigState(ReportState.Synced(1))
@@ -176,8 +179,13 @@ object ConfigManager : ReportModule {
     }
 
     /** Name of the group matched for the current device. */
+    @JvmField
     var matchedGroup = ""
-        private set
+
+    /** Prefix of group-specific settings ("<prefix>-log", "<prefix>-key"): the matched group's name, blank when none matched. */
+    @JvmStatic
+    val keyPrefix: String
+        get() = matchedGroup
 
     /**
      * Selects the first enabled group whose bucket range, install age, countries and
@@ -221,7 +229,8 @@ object ConfigManager : ReportModule {
     }
 
     /** Returns the value under [key] in the [function] section if it has the expected type. */
-    fun getConfigValue(function: String, key: String, expectedType: Class<*>): Any? {
+    @JvmStatic
+    fun <T> getConfigValue(function: String, key: String, expectedType: Class<T>): T? {
         val group = configJson?.optJSONObject(function) ?: return null
         val value = group.opt(key) ?: return null
         // This is an exact class match with no numeric widening, so an Integer value asked for as
@@ -230,11 +239,12 @@ object ConfigManager : ReportModule {
             tracker.report("not-match-class", "$function-$key", expectedType.name)
             return null
         }
-        return value
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
     
     object Store : AppPreference("config") {
         /** Last successful remote synchronization timestamp. */
-        val lastUpdateTime = longPreference(0L, "lastUpdateTime")
+        val lastUpdateTime = newPreference(0L, "lastUpdateTime")
     }
 }

@@ -31,13 +31,13 @@ public final class ReadReportsBlock extends Lambda implements Function1 {
         ConfigGroup group = ConfigGroups.REPORT;
         // Batch size from config; a prefixed group or key wins over the plain key.
         Object maxNum = 35;
-        String prefix = AppConfig.prefix;
+        String prefix = ConfigManager.getKeyPrefix();
         boolean noPrefix = OU0D.OO00_2.OOQD(prefix);
         String groupName = group.name;
         Object value;
         // The default of 35 stays when no lookup returns a value.
         if (noPrefix) {
-            value = AppConfig.getValue(groupName, "batchUploadMaxNum", Integer.class);
+            value = ConfigManager.getConfigValue(groupName, "batchUploadMaxNum", Integer.class);
             if (value != null) {
                 maxNum = value;
             }
@@ -47,11 +47,11 @@ public final class ReadReportsBlock extends Lambda implements Function1 {
                 maxNum = value;
             }
         } else {
-            Object prefixedValue = AppConfig.getValue(groupName, prefix.concat("-batchUploadMaxNum"), Integer.class);
+            Object prefixedValue = ConfigManager.getConfigValue(groupName, prefix.concat("-batchUploadMaxNum"), Integer.class);
             if (prefixedValue != null) {
                 maxNum = prefixedValue;
             } else {
-                value = AppConfig.getValue(groupName, "batchUploadMaxNum", Integer.class);
+                value = ConfigManager.getConfigValue(groupName, "batchUploadMaxNum", Integer.class);
                 if (value != null) {
                     maxNum = value;
                 }

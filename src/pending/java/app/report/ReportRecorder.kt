@@ -71,18 +71,18 @@ suspend fun recordReport(section: String, function: String, act: String, type: S
 
     // The row is stored before the upload decision, so a report is kept even when no upload
     // starts.
-    ReportUploader.dbBlock {
+    ReportUploader.runOnDatabase {
         val values = ContentValues().apply {
             put("section", data.section)
             put("function", data.function)
-            put("act", data.act)
+            put("act", data.action)
             put("type", data.type)
             put("type2", data.type2)
             put("value", data.value)
             put("extra", data.extra)
             put("time", data.time)
         }
-        insert("report_table", null, values)
+        it.insert("report_table", null, values)
     }
 
     var needUpload = false
@@ -111,7 +111,7 @@ suspend fun recordReport(section: String, function: String, act: String, type: S
 
         // The upload runs in its own IO scope, so this function returns without waiting for it.
         CoroutineScope(Dispatchers.IO).launch {
-            ReportUploader.doUpload()
+            ReportUploader.resetUploadFlag()
 
             ReportUploader.flagMutex.withLock {
                 ReportUploader.uploading = false

@@ -41,22 +41,22 @@ public final class ReportTracker {
         }
         // Logging is on unless config turns it off; ad reports are logged only when config turns them on.
         Object logEnabled = Boolean.TRUE;
-        String prefix = AppConfig.prefix;
+        String prefix = ConfigManager.getKeyPrefix();
         Object configured;
         if (OU0D.OO00_2.OOQD(prefix)) {
-            configured = AppConfig.getValue("log", "enableLogReport", Boolean.class);
+            configured = ConfigManager.getConfigValue("log", "enableLogReport", Boolean.class);
             if (configured != null) {
                 logEnabled = configured;
             }
-        } else if (AppConfig.hasGroup(prefix.concat("-log"))) {
-            configured = AppConfig.getValue(prefix.concat("-log"), "enableLogReport", Boolean.class);
+        } else if (ConfigManager.hasFunction(prefix.concat("-log"))) {
+            configured = ConfigManager.getConfigValue(prefix.concat("-log"), "enableLogReport", Boolean.class);
             if (configured != null) {
                 logEnabled = configured;
             }
         } else {
-            configured = AppConfig.getValue("log", prefix.concat("-enableLogReport"), Boolean.class);
+            configured = ConfigManager.getConfigValue("log", prefix.concat("-enableLogReport"), Boolean.class);
             if (configured == null) {
-                configured = AppConfig.getValue("log", "enableLogReport", Boolean.class);
+                configured = ConfigManager.getConfigValue("log", "enableLogReport", Boolean.class);
                 if (configured != null) {
                     logEnabled = configured;
                 }
@@ -69,22 +69,22 @@ public final class ReportTracker {
             booleanValue = false;
         } else if (reportTracker.isAd) {
             Object adLogEnabled = Boolean.FALSE;
-            String adPrefix = AppConfig.prefix;
+            String adPrefix = ConfigManager.getKeyPrefix();
             Object adConfigured;
             if (OU0D.OO00_2.OOQD(adPrefix)) {
-                adConfigured = AppConfig.getValue("log", "enableLogAdReport", Boolean.class);
+                adConfigured = ConfigManager.getConfigValue("log", "enableLogAdReport", Boolean.class);
                 if (adConfigured != null) {
                     adLogEnabled = adConfigured;
                 }
-            } else if (AppConfig.hasGroup(adPrefix.concat("-log"))) {
-                adConfigured = AppConfig.getValue(adPrefix.concat("-log"), "enableLogAdReport", Boolean.class);
+            } else if (ConfigManager.hasFunction(adPrefix.concat("-log"))) {
+                adConfigured = ConfigManager.getConfigValue(adPrefix.concat("-log"), "enableLogAdReport", Boolean.class);
                 if (adConfigured != null) {
                     adLogEnabled = adConfigured;
                 }
             } else {
-                adConfigured = AppConfig.getValue("log", adPrefix.concat("-enableLogAdReport"), Boolean.class);
+                adConfigured = ConfigManager.getConfigValue("log", adPrefix.concat("-enableLogAdReport"), Boolean.class);
                 if (adConfigured == null) {
-                    adConfigured = AppConfig.getValue("log", "enableLogAdReport", Boolean.class);
+                    adConfigured = ConfigManager.getConfigValue("log", "enableLogAdReport", Boolean.class);
                     if (adConfigured != null) {
                         adLogEnabled = adConfigured;
                     }
@@ -125,5 +125,26 @@ public final class ReportTracker {
 
     public static void logError(ReportTracker tracker, String tag, Throwable th) {
         tracker.logError(tag, "", th);
+    }
+
+    // Names other files call the same two entry points by.
+    public final void logTagged(String tag, String extra, Throwable th) {
+        logError(tag, extra, th);
+    }
+
+    public static void report(ReportTracker reportTracker, String action, String type, String type2, int value, String extra, int defaults) {
+        report$default(reportTracker, action, type, type2, value, extra, defaults);
+    }
+
+    public static void track(ReportTracker reportTracker, String action, String type, String type2, int value, String extra, int defaults) {
+        report$default(reportTracker, action, type, type2, value, extra, defaults);
+    }
+
+    public static void logEvent(ReportTracker reportTracker, String action, String type, String type2, int value, String extra, int defaults) {
+        report$default(reportTracker, action, type, type2, value, extra, defaults);
+    }
+
+    public static void log(ReportTracker reportTracker, String action, String type, String type2, int value, String extra, int defaults) {
+        report$default(reportTracker, action, type, type2, value, extra, defaults);
     }
 }

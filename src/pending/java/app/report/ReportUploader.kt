@@ -15,22 +15,23 @@ import kotlinx.coroutines.withContext
 
 @SuppressLint("StaticFieldLeak")
 object ReportUploader {
-    private val logger = TagLogger("app-report")
-    private val flagMutex: Mutex = ErrorReporter.createConfig()
+    @JvmField
+    val logger = TagLogger("app-report")
+    internal val flagMutex: Mutex = ErrorReporter.createConfig()
     private val dbMutex: Mutex = ErrorReporter.createConfig()
-    private val random = Random(System.currentTimeMillis())
+    internal val random = Random(System.currentTimeMillis())
 
     private lateinit var context: Context
 
     private lateinit var db: SQLiteDatabase
 
-    private var uploading = false
+    internal var uploading = false
 
-    private var failureCount: Int = 0
+    internal var failureCount: Int = 0
 
-    private var lastUploadTime: Long = 0
+    internal var lastUploadTime: Long = 0
 
-    private var lastResetTime: Long = 0
+    internal var lastResetTime: Long = 0
 
     // Runs the block under the database lock; a failing block yields null.
     internal suspend fun <T> runOnDatabase(block: (SQLiteDatabase) -> T): T? {
@@ -46,7 +47,8 @@ object ReportUploader {
     private suspend fun uploadReports(): Boolean {
         // A failed read also yields null, so it is treated like an empty table and reported as
         // success.
-        val data = runOnDatabase(ReadReportsBlock) ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val data = runOnDatabase(ReadReportsBlock.INSTANCE as (SQLiteDatabase) -> List<ReportData>) ?: emptyList()
 
         // Having nothing to send counts as success, so the caller resets failureCount.
         if (data.isEmpty()) {
@@ -85,7 +87,7 @@ object ReportUploader {
 
     private suspend fun deleteExpiredReports(context: Context) {
         val currentTime = System.currentTimeMillis()
-        val installTime = context.getFirstInstallTime()
+        val installTime = getFirstInstallTime(context)
         val diff = currentTime - installTime
 
         val section = ConfigSections.report.name
