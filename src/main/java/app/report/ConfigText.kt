@@ -7,3 +7,6 @@ package app.report
  */
 fun String.decodeGzipBase64(seed: Int): String =
     throw UnsupportedOperationException("encoded config text is not decoded")
+
+/** The array's entries read with getString, in order (as JsonUtils.toStringList). */
+fun org.json.JSONArray.toList(): List<String> = List(length()) { getString(it) }

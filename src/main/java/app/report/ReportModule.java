@@ -3,10 +3,8 @@ package app.report;
 import android.content.Context;
 
 /**
- * refresh receives a Context and reloads; getConfigString gives the loaded state as text.
+ * refresh receives a Context and reloads.
  */
 public interface ReportModule {
     void refresh(Context context);
-
-    String getConfigString();
 }

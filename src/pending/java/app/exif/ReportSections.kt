@@ -28,3 +28,11 @@ object SectionValues {
 
 /** Debug builds: the build config's enabled flag (as PointerInputUtilsKt.isDebug). */
 fun isDebug(): Boolean = AppUtils.primaryFactory.enabled
+
+/** The build's configuration set at start (as PointerInputUtilsKt.getAppBuildConfig). */
+val appBuildConfig: app.report.ReportConfig
+    get() = AppUtils.primaryFactory
+
+/** The running application (as PointerInputUtilsKt.getApplication). */
+val application: android.app.Application
+    get() = AppUtils.application

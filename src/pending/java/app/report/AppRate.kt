@@ -14,10 +14,11 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.math.roundToInt
+import app.report.ReportTracker as EventLogger
 
 val LeadTimeMs = staticCompositionLocalOf { 1000 }
 
-val ThousandFormatter = staticCompositionLocalOf { FileSizeFormatter }
+val ThousandFormatter = staticCompositionLocalOf { FileSizeFormatter.INSTANCE }
 
 fun openStorePage(context: Context, packageName: String) {
     val marketUri = Uri.parse("https://play.google.com/store/apps/details?id=$packageName")
@@ -36,7 +37,7 @@ fun openStorePage(context: Context, packageName: String) {
 
 fun rateApp(context: Context) {
     val logger = EventLogger("lib", "gp-lead")
-    val pkg = ReportKeys.nameKey
+    val pkg = ReportKeys.getNameKey()
 
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$pkg"))
     val pm = context.packageManager
@@ -116,7 +117,7 @@ fun openAppSettings(context: Context) {
     val logger = EventLogger("lib", "tool")
     try {
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
-            val uri = Uri.fromParts("package", ReportKeys.nameKey, null)
+            val uri = Uri.fromParts("package", ReportKeys.getNameKey(), null)
             // Needed because a non-Activity context can only start an activity in a new task.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
             data = uri

@@ -73,7 +73,7 @@ object ConfigManager : ReportModule {
     }
 
     /** Serialized configuration, or an empty string if none is loaded. */
-    override val configString: String
+    val configString: String
         get() = configJson?.toString() ?: ""
 
     /**

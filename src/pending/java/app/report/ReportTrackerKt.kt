@@ -24,5 +24,5 @@ fun ReportTracker.report(
     message: String = extra,
     sub: String = message,
 ) {
-    ReportTracker.report\$default(this, act, action ?: "", placement, effector.toInt(), sub, 0)
+    ReportTracker.`report$default`(this, act, action ?: "", placement, effector.toInt(), sub, 0)
 }

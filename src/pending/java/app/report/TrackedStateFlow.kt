@@ -1,6 +1,7 @@
 package app.report
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.report.PreferenceStore.putPref
 
 // Writes every value set or emitted to the preference item
 class TrackedStateFlow(private val flow: MutableStateFlow<Any?>, private val listener: PreferenceItem<Any?>)
