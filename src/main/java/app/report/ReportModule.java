@@ -3,10 +3,8 @@ package app.report;
 import android.content.Context;
 
 /**
- * init receives a Context; getName identifies the module.
+ * refresh receives a Context and reloads.
  */
 public interface ReportModule {
-    void init(Context context);
-
-    String getName();
+    void refresh(Context context);
 }
