@@ -1,6 +1,6 @@
 package app.rate;
 
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import app.util.ActivityListener;
