@@ -12,8 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Adapter: androidx.compose.runtime.EffectsKt under its made-up names (the other names extend this
  * class). The shrinker dropped the changed flags (always 0 here) and the coroutine context of
- * createCompositionCoroutineScope (EmptyCoroutineContext, rememberCoroutineScope inlined). The Java
- * DisposableEffect lambdas get the compose.runtime.ComposeStateHolder scope.
+ * createCompositionCoroutineScope (EmptyCoroutineContext, rememberCoroutineScope inlined).
  */
 public class O0QO_2 {
     protected O0QO_2() {
@@ -39,7 +38,7 @@ public class O0QO_2 {
 
     /** DisposableEffect(key, effect) */
     public static void OOOO(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, compose.runtime.ComposeStateHolder.effect(effect), composer, 0);
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
@@ -48,7 +47,7 @@ public class O0QO_2 {
 
     /** DisposableEffect(key1, key2, effect) */
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, compose.runtime.ComposeStateHolder.effect(effect), composer, 0);
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
     /** SideEffect(effect) */

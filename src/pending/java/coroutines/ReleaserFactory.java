@@ -23,7 +23,7 @@ public final class ReleaserFactory extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ComposeStateHolder) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
         // The releaser reads the state when disposed, not now.
         return new ValueReleaser(this.handle, this.callback);
     }

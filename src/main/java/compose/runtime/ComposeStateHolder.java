@@ -5,12 +5,11 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Adapter: androidx.compose.runtime.DisposableEffectScope, the receiver that the Java effect lambdas
- * cast to this name ("$this$DisposableEffect"). The real scope is a final class, so the DisposableEffect
- * adapters (OODC.O0QO_2, LaunchEffectHandler) hand the Java effects this one instead (effect()).
+ * Adapter: made-up name of androidx.compose.runtime.DisposableEffectScope (the "$this$DisposableEffect"
+ * receiver). The real scope is a final class, so the effects get the real one and only null-check it;
+ * this name is kept for their imports, with the scope's one member.
  */
 public class ComposeStateHolder {
     static final DisposableEffectScope REAL = new DisposableEffectScope();
@@ -20,15 +19,5 @@ public class ComposeStateHolder {
 
     public final DisposableEffectResult onDispose(Function0<Unit> onDispose) {
         return REAL.onDispose(onDispose);
-    }
-
-    /** The effect as the real DisposableEffect takes it: called with this scope instead of the real one. */
-    public static Function1<DisposableEffectScope, DisposableEffectResult> effect(Function1 effect) {
-        return new Function1<DisposableEffectScope, DisposableEffectResult>() {
-            @Override
-            public DisposableEffectResult invoke(DisposableEffectScope scope) {
-                return (DisposableEffectResult) effect.invoke(EffectScope.INSTANCE);
-            }
-        };
     }
 }

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapter: androidx.compose.runtime.DisposableEffectImpl (DisposableEffect inlined: the caller stores
  * new LaunchEffectHandler(effect) with updateRememberedValue). The real class is package-private, so
- * it is built by reflection and every callback is handed on to it; the effect gets the
- * ComposeStateHolder scope.
+ * it is built by reflection and every callback is handed on to it.
  */
 public final class LaunchEffectHandler implements RememberObserver {
     private final RememberObserver real;
@@ -19,7 +18,7 @@ public final class LaunchEffectHandler implements RememberObserver {
         try {
             Constructor<?> c = Class.forName("androidx.compose.runtime.DisposableEffectImpl").getDeclaredConstructor(Function1.class);
             c.setAccessible(true);
-            real = (RememberObserver) c.newInstance(ComposeStateHolder.effect(effect));
+            real = (RememberObserver) c.newInstance(effect);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -21,7 +21,7 @@ public final class ActivityResultEffectFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ComposeStateHolder) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
         return new SheetHideOnDismiss(this.$callback);
     }
 }

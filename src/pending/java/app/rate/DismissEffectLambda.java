@@ -13,7 +13,7 @@ public final class DismissEffectLambda extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((compose.runtime.ComposeStateHolder) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
         return new FlagDisposable(this.onChange);
     }
 }

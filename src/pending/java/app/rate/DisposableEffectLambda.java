@@ -16,7 +16,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ComposeStateHolder) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
         // Each run of the effect returns a fresh disposable bound to the same holder. Disposing it
         // clears that holder's listener.
         return new ClearSelectionDisposable(this.callback);

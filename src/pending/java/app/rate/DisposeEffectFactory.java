@@ -19,7 +19,7 @@ public final class DisposeEffectFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ComposeStateHolder) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
         return new DisposeHandler(this.$dialogState);
     }
 }

@@ -29,7 +29,7 @@ public final class PairEffectFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ComposeStateHolder) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
         return new DisposeAll(this.$state, this.$listState);
     }
 }

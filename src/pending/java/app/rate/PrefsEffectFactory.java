@@ -22,7 +22,7 @@ public final class PrefsEffectFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ComposeStateHolder) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
         return new CancelOwner(this.$state);
     }
 }

@@ -22,7 +22,7 @@ public final class RegisterLauncherEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((EffectScope) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         return new LauncherEffectResult(this.launcher);
     }
 }
