@@ -63,7 +63,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
             // Every start here is paired with an end further down in reverse order; the keys must
             // stay constant so recomposition finds the same slots.
             composer.startReplaceableGroup(693286680);
-            Arrangement.Horizontal start = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             MeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
@@ -159,7 +159,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 // The same 16 is used both for the column's padding and for the icon size.
                 float iconSize = 16;
                 androidx.compose.ui.Modifier columnModifier = Sizes.fillMaxWidth(uikit.Padding.sidePadding(companion, iconSize, 0.0F, 0.0F, 0.0F, 14));
-                Arrangement.Vertical top = Arrangement.Top;
+                androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(top, modifiers.Alignment.Companion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -195,7 +195,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 }
                 // Closes whichever title branch group was opened.
                 composer.endReplaceableGroup();
-                Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(2);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = Arrangement.spacedBy(2);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy titlePolicy = layout.Rows.rowMeasurePolicy(spaced, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);

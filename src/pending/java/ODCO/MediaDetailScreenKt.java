@@ -302,7 +302,7 @@ public final class MediaDetailScreenKt {
             restartComposer.endReplaceableGroup(false);
             Modifier pageModifier = BackgroundKt.background(fillModifier, backgroundColor);
             restartComposer.startReplaceableGroup(-483455358);
-            Arrangements.Vertical top = Arrangements.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.Top;
             BiasAlignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy pagePolicy = ColumnKt.rememberColumnMeasurePolicy(top, start, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);

@@ -202,7 +202,7 @@ public final class ResultErrorScreen {
             androidx.compose.ui.Modifier rowModifier = O0CO_2.OOOU(O0CO_2.OOOD(ODDD.OODO_2.OO00(modifier, 0.0F, 0.0F, 0.0F, padding, 7)),
                     25);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = OOCQ.OOOO_2.OOOO_3.OOoQ;
-            OOQO.OOOO_2.OOO0 horizontalArrangement = OOQO.OOOO_2.OOOD;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = OOQO.OOOO_2.OOOD;
             composerImpl.OOOD(693286680);
             MeasurePolicy rowPolicy = OOQO.O0DC_2.OOOO(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.OOOD(-1323940314);

@@ -41,7 +41,7 @@ import OOQO.O00U_2;
 import OOQO.O0DC_2;
 import OOQO.O0QQ_2;
 import OOQO.OO0O_2;
-import OOQO.OOOO_2$OO0Q;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 import OUo0.OOOD_2;
 
@@ -120,7 +120,7 @@ public final class BucketComposablesKt {
                     O0OO_2.OOOo(OOOU_2.OOOU(composerImpl), 0.2F));
             BiasAlignment.OOO0_3 verticalAlignment = OOOO_2.OOOO_3.OOoQ;
             composerImpl.OOOD(693286680);
-            OOOO_2$OO0Q horizontalArrangement = OOQO.OOOO_2.OOOO;
+            Horizontal horizontalArrangement = OOQO.OOOO_2.OOOO;
             androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = O0DC_2.OOOO(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.OOOD(-1323940314);
             OODC.ODOO_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;

@@ -1031,7 +1031,7 @@ public final class GridCacheImageKt {
             // The padding comes after the gradient, so the gradient still spans the whole cell.
             Modifier columnModifier = ComposeHelpers.paddingDefault(gradientModifier, 0.0F, 0.0F, edgePadding, edgePadding, 3);
             Alignment.Horizontal end = Alignments.Companion.End;
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             startRestartGroup.startReplaceableGroup(-483455358);
             // SpaceBetween with end alignment pins the top label to the top and the row to the
             // bottom, both right-aligned.

@@ -12,7 +12,7 @@ import OODC.OQ00_2;
 
 import OOQO.O0CO_2;
 import OOQO.O0UQ_2;
-import OOQO.OOOO_2$OO0Q;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 import Oo00.OQCQ_2$OOOO;
 import Oo00.OQQO_2;
@@ -264,8 +264,8 @@ public final class GridItemsKt {
         OUoQ.OOQU_2.OOOD(onItemClick, "onItemClick");
         OODC.OO0D_2 startRestartGroup = composer.OO00(-1038581076);
         androidx.compose.ui.Modifier rowModifier = O0CO_2.OOOD(ODDD.OODO_2.OO0O(modifier, 10, 0.0F, 2));
-        OOOO_2$OO0Q arrangements = OOQO.OOOO_2.OOOO;
-        OOQO.OOOO_2.OO00_2 spacedBy = OOQO.OOOO_2.OOOC(style.spacing);
+        Horizontal arrangements = OOQO.OOOO_2.OOOO;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = OOQO.OOOO_2.OOOC(style.spacing);
         startRestartGroup.OOOD(693286680);
         MeasurePolicy rememberMeasurePolicy = OOQO.O0DC_2.OOOO(spacedBy, OOCQ.OOOO_2.OOOO_3.OOo0, startRestartGroup);
         startRestartGroup.OOOD(-1323940314);
@@ -499,7 +499,7 @@ public final class GridItemsKt {
                         composer3.OOOD(-1664703147);
                         androidx.compose.ui.Modifier rowModifier = O0CO_2.OOOD(ODDD.OODO_2.OOoU(OO0Q.OODD_2
                                 .OOO0(empty, false, onTotalClick, 7), 12));
-                        OOQO.OOOO_2.OO00_2 spacedBy = OOQO.OOOO_2.OOOC(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = OOQO.OOOO_2.OOOC(spacing);
                         composer3.OOOD(693286680);
                         MeasurePolicy rowPolicy = OOQO.O0DC_2.OOOO(spacedBy, centerVertically, composer3);
                         composer3.OOOD(-1323940314);
@@ -535,7 +535,7 @@ public final class GridItemsKt {
                         androidx.compose.ui.Modifier weighted = rowScope.OOOo(empty, 1.0F, true);
                         androidx.compose.ui.BiasAlignment.Vertical bottom = OOCQ.OOOO_2.OOOO_3.OOoQ;
                         androidx.compose.ui.Modifier totalModifier = rowScope.OOOO(weighted, bottom);
-                        OOQO.OOOO_2$OOO0 totalArrangement = OOQO.OOOO_2.OOOD;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical totalArrangement = OOQO.OOOO_2.OOOD;
                         composer3.OOOD(693286680);
                         MeasurePolicy totalPolicy = OOQO.O0DC_2.OOOO(totalArrangement, bottom, composer3);
                         composer3.OOOD(-1323940314);

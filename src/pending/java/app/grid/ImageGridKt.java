@@ -6,7 +6,7 @@ import OOQ0.O0QQ_2;
 
 import OOQO.O0CO_2;
 import OOQO.O0QU_2;
-import OOQO.OOOO_2$OO0Q;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class ImageGridKt {
         O0QU_2 contentPadding = style.contentPadding;
         OOQ0.OOO0_2.OOOO_2 cells = new OOQ0.OOO0_2.OOOO_2(columns);
         androidx.compose.ui.Modifier modifier = O0CO_2.OOOQ(androidx.compose.ui.Modifier.Companion);
-        OOOO_2$OO0Q defaultArrangement = OOQO.OOOO_2.OOOO;
+        Horizontal defaultArrangement = OOQO.OOOO_2.OOOO;
         float spacing = style.spacing;
         // The flag argument moves bits 10 to 12 of changedFlags to bits 7 to 9 (0x1c00 >> 3 =
         // 0x380) and always adds 0x30. The same spacing is passed for both gap arguments.
@@ -112,7 +112,7 @@ public final class ImageGridKt {
         O0QU_2 contentPadding = style.contentPadding;
         OOQ0.OOO0_2.OOOO_2 cells = new OOQ0.OOO0_2.OOOO_2(columns);
         androidx.compose.ui.Modifier modifier = O0CO_2.OOOQ(androidx.compose.ui.Modifier.Companion);
-        OOOO_2$OO0Q defaultArrangement = OOQO.OOOO_2.OOOO;
+        Horizontal defaultArrangement = OOQO.OOOO_2.OOOO;
         float spacing = style.spacing;
         OOQ0.OOOC_2
                 .OOOO(cells, modifier, resolvedState, contentPadding, false, OOQO.OOOO_2.OOOC(spacing), OOQO.OOOO_2.OOOC(spacing), null,

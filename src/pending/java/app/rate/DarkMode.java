@@ -1,7 +1,7 @@
 package app.rate;
 
 import OODC.OO0Q_2$OOOO_2$OOOO;
-import OOQO.OOOO_2$OO0D;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import Oo00.OQCQ_2$OOOO;
 import Oo00.OQQO_2$OOOO_2$OOO0;
 import Oo00.OQQO_2$OOOO_2$OOOO;
@@ -122,7 +122,7 @@ public final class DarkMode {
 
          // Outer column
          composerImpl.OOOD ( -483455358 );
-         OOOO_2$OO0D top = OOQO.OOOO_2.OOO0;
+         Vertical top = OOQO.OOOO_2.OOO0;
          androidx.compose.ui.BiasAlignment.Horizontal start = OOCQ.OOOO_2.OOOO_3.OOoU;
          androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = OOQO.OOQQ_2.OOOO ( top , start , composerImpl );
          composerImpl.OOOD ( -1323940314 );

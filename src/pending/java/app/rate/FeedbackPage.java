@@ -424,7 +424,7 @@ public final class FeedbackPage {
             Modifier companion = Modifier.Companion;
             Modifier backgroundModifier = BackgroundKt.background(SizeKt.fillMaxSize(companion), AppUtils.readLongD(startRestartGroup));
             startRestartGroup.startReplaceableGroup(-483455358);
-            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal horizontalAlignment = Alignments.Companion.Start;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -561,7 +561,7 @@ public final class FeedbackPage {
             FeedbackTextField(null, value2, localizedStringWithArgs4, true, (Function1) rememberedContactChange, startRestartGroup, 3072, 1);
             Modifier rowModifier = SizeKt.fillMaxWidth(ComposeUtils.padding(companion, 0.0f, 48, 0.0f, 0.0f, 13));
             Alignment.Vertical verticalAlignment = Alignments.Companion.CenterVertically;
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.spacedBy(10);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
