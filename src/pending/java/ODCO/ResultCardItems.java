@@ -15,7 +15,7 @@ import app.rate.Navigator;
  * Grid body for a list of results. It shows each result's original, and a tap opens the compare
  * route for that result.
  */
-public final class ResultCardItems extends OUoQ.OOQC_2 implements OUo0.OODQ_2 {
+public final class ResultCardItems extends kotlin.jvm.internal.Lambda implements OUo0.OODQ_2 {
     public final List<ResultItem> $results;
     public final MediaType $style;
     public final Navigator $navigator;
@@ -31,7 +31,7 @@ public final class ResultCardItems extends OUoQ.OOQC_2 implements OUo0.OODQ_2 {
     public final Object OOCD(Object scope, Object index, Object composer, Object changed) {
         androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
         int itemIndex = ((Number) index).intValue();
-        OODC.OO0Q_2 itemComposer = (OODC.OO0Q_2) composer;
+        OODC.OO0Q_2 itemComposer = OODC.OO0Q_2.of(composer);
         int dirty = ((Number) changed).intValue();
         OUoQ.OOQU_2.OOOD(itemScope, "$this$items");
         // This uses the same skip rule as the list items. 144 means flag 0x80 is set and the index
@@ -51,6 +51,6 @@ public final class ResultCardItems extends OUoQ.OOQC_2 implements OUo0.OODQ_2 {
                     androidx.compose.ui.Modifier.Companion, 1.0F)), this.$style.shape), false,
                     new CompareResultAction(this.$navigator, resultInfo), 7), entryOriginal, itemComposer, 0, 0);
         }
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.rate.UiComponents;
  * Item body for a lazy list of results. It has four arguments: scope, index, composer and changed
  * flags.
  */
-public final class ResultItemsContent extends OUoQ.OOQC_2 implements OUo0.OODQ_2 {
+public final class ResultItemsContent extends kotlin.jvm.internal.Lambda implements OUo0.OODQ_2 {
     public final List<ResultItem> $results;
     public final Navigator $navigator;
     public final ProcessType $processType;
@@ -31,7 +31,7 @@ public final class ResultItemsContent extends OUoQ.OOQC_2 implements OUo0.OODQ_2
     public final Object OOCD(Object scope, Object index, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
-        OODC.OO0Q_2 itemComposer = (OODC.OO0Q_2) composer;
+        OODC.OO0Q_2 itemComposer = OODC.OO0Q_2.of(composer);
         int dirty = ((Number) changed).intValue();
         OUoQ.OOQU_2.OOOD(itemScope, "$this$items");
         // Bits 0x70 carry the index state. When they are clear, 32 is OR-ed in for a changed index
@@ -48,6 +48,6 @@ public final class ResultItemsContent extends OUoQ.OOQC_2 implements OUo0.OODQ_2
                     new CompressResultItem(this.$results, itemIndex, this.$navigator, this.$processType)),
                     itemComposer, 54, 0);
         }
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ODUC
 
-import OODC.O0UU_2
+import androidx.compose.runtime.MutableState as O0UU_2
 import app.media2.MediaData
 import app.media2.ProcessType
 import app.media2.Processor
@@ -10,7 +10,7 @@ import app.rate.Visibility
 import app.rate.requestNotificationPermission
 import app.report.getPref
 import app.report.putPref
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -6,7 +6,7 @@ import ODC0.ODQU_2;
 import ODC0.OOOQ;
 import ODC0.OOOU_2;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 
 import ODDD.OODO_2;
 import ODDD.OODQ_2;
@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 import OUo0.OOOD_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 import OUoQ.OOQU_2;
 
 import Oo00.OQCQ_2$OOOO;
@@ -80,7 +80,7 @@ public final class BucketComposablesKt {
      * it also offers a select-all toggle over every media item of the current data.
      */
     public static final void BucketGroup(MediaState.MediaLoaded data, SelectionState<MediaItem> selectState, boolean showSelectAll,
-            OOOD_2<OOQD_2> bucketClick, OO0Q_2 composer, int changed) {
+            OOOD_2<Unit> bucketClick, OO0Q_2 composer, int changed) {
         int dirty = changed;
         OOQU_2.OOOD(data, "data");
         OOQU_2.OOOD(selectState, "selectState");
@@ -123,11 +123,11 @@ public final class BucketComposablesKt {
             Horizontal horizontalArrangement = OOQO.OOOO_2.OOOO;
             androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = O0DC_2.OOOO(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.OOOD(-1323940314);
-            OODC.ODOO_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerImpl.OOQo(localDensity);
-            OODC.ODOO_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.OOQo(localLayoutDirection);
-            OODC.ODOO_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.OOQo(localViewConfiguration);
             Oo00.OQQO_2.OOoO.getClass();
             OQCQ_2$OOOO nodeFactory = Oo00.OQQO_2.OOOO_2.OOOo;
@@ -250,7 +250,7 @@ public final class BucketComposablesKt {
                 // the moment of the tap.
                 boolean allSelected = everySelected;
                 List selectionTargets = targets;
-                final class ToggleSelectAll extends OOQC_2 implements OOOD_2 {
+                final class ToggleSelectAll extends Lambda implements OOOD_2 {
                     public ToggleSelectAll() {
                         super(0);
                     }
@@ -268,7 +268,7 @@ public final class BucketComposablesKt {
                         } else {
                             state.selectAll(items);
                         }
-                        return OOQD_2.OOOO;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier toggleModifier = OODO_2.OO0O(ODQU_2.OO0Q(OOQO.O0CO_2.OOO0(OOQO.O0CO_2.OOoQ(modifierCompanion, 100, 0.0F, 2)),
@@ -336,20 +336,20 @@ public final class BucketComposablesKt {
         // block attached.
         OODC.OQ00_2 endRestartGroup = composerImpl.OoOo();
         if (endRestartGroup != null) {
-            final class BucketGroupRestart extends OOQC_2 implements OUo0.OODO_2 {
+            final class BucketGroupRestart extends Lambda implements OUo0.OODO_2 {
                 public BucketGroupRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OO0Q_2 restartComposer = (OO0Q_2) composerArg;
+                    OO0Q_2 restartComposer = OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     // This re-runs BucketGroup with the same captured arguments. It passes the
                     // original changed with bit 0 set, not the dirty value computed above.
                     BucketComposablesKt.BucketGroup(data, selectState, showSelectAll, bucketClick, restartComposer,
                             OODO_2.OOQ0(changed | 1));
-                    return OOQD_2.OOOO;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new BucketGroupRestart();
@@ -360,7 +360,7 @@ public final class BucketComposablesKt {
      * One row in the bucket list, showing the cover image, name and count, an optional badge, and
      * a trailing icon on the first row. The whole row calls onClick.
      */
-    public static final void BucketItem(boolean isFirst, BucketItem bucketItem, OOOD_2<OOQD_2> onClick, OO0Q_2 composer,
+    public static final void BucketItem(boolean isFirst, BucketItem bucketItem, OOOD_2<Unit> onClick, OO0Q_2 composer,
             int changed, int defaults) {
         OOQU_2.OOOD(bucketItem, "bucketItem");
         OOQU_2.OOOD(onClick, "onClick");
@@ -376,11 +376,11 @@ public final class BucketComposablesKt {
         composerImpl.OOOD(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = OO0O_2.OOO0(OOOO_2.OOOO_3.OOOO, false, composerImpl);
         composerImpl.OOOD(-1323940314);
-        OODC.ODOO_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+        androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
         Density density = (Density) composerImpl.OOQo(localDensity);
-        OODC.ODOO_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+        androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.OOQo(localLayoutDirection);
-        OODC.ODOO_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+        androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.OOQo(localViewConfiguration);
         Oo00.OQQO_2.OOoO.getClass();
         OQCQ_2$OOOO nodeFactory = Oo00.OQQO_2.OOOO_2.OOOo;
@@ -510,19 +510,19 @@ public final class BucketComposablesKt {
         composerImpl.OOCU(false);
         OODC.OQ00_2 endRestartGroup = composerImpl.OoOo();
         if (endRestartGroup != null) {
-            final class BucketItemRestart extends OOQC_2 implements OUo0.OODO_2 {
+            final class BucketItemRestart extends Lambda implements OUo0.OODO_2 {
                 public BucketItemRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OO0Q_2 restartComposer = (OO0Q_2) composerArg;
+                    OO0Q_2 restartComposer = OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     // The restart passes the already resolved first value and the unchanged
                     // defaults. With bit 0 still set, BucketItem resolves it to false again.
                     BucketComposablesKt.BucketItem(first, bucketItem, onClick, restartComposer, OODO_2.OOQ0(changed | 1), defaults);
-                    return OOQD_2.OOOO;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new BucketItemRestart();
@@ -535,7 +535,7 @@ public final class BucketComposablesKt {
      * is highlighted.
      */
     public static final void BucketList(Modifier modifier, List<BucketItem> bucketList, long selectedBucketId,
-            OUo0.OOQQ_2<? super BucketItem, OOQD_2> onItemClick, OO0Q_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super BucketItem, Unit> onItemClick, OO0Q_2 composer, int changed, int defaults) {
         OOQU_2.OOOD(bucketList, "bucketList");
         OOQU_2.OOOD(onItemClick, "onItemClick");
         OO0D_2 composerImpl = composer.OO00(-100367091);
@@ -555,14 +555,14 @@ public final class BucketComposablesKt {
         // the list.
         long surfaceColor = ((O000_2) composerImpl.OOQo(OOOQ.OOOO)).OOoo();
         composerImpl.OOCU(false);
-        final class BucketListBody extends OOQC_2 implements OUo0.OODO_2 {
+        final class BucketListBody extends Lambda implements OUo0.OODO_2 {
             public BucketListBody() {
                 super(2);
             }
 
             @Override
             public final Object Oo0C(Object composerArg, Object changedArg) {
-                OO0Q_2 bodyComposer = (OO0Q_2) composerArg;
+                OO0Q_2 bodyComposer = OO0Q_2.of(composerArg);
                 // 0xb keeps bits 0, 1 and 3 of the body's changed value. When only bit 1 is set
                 // and OO0U() returns true, the list is not recomposed and OOQQ() is called.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && bodyComposer.OO0U()) {
@@ -571,7 +571,7 @@ public final class BucketComposablesKt {
                     OOQo.OQOU_2.OOOO(((OOQO.O0CO_2) null).OOOD(Modifier.OOOO_2.OO0o), null, null, false, null, null, null,
                             false, new BucketListContent(bucketList, selectedBucketId, onItemClick), bodyComposer, 6, 254);
                 }
-                return OOQD_2.OOOO;
+                return Unit.INSTANCE;
             }
         }
         OOCC_2.OOOO(sizedModifier, shape, surfaceColor, 0L, null, 0.0F, OOUC.OOO0_2.OOOo(composerImpl, -1094470583, new BucketListBody()),
@@ -581,18 +581,18 @@ public final class BucketComposablesKt {
             // The resolved modifier is captured, so a restart never sees the original argument.
             // With bit 0 of defaults still set, it is replaced again anyway.
             Modifier restartModifier = resolvedModifier;
-            final class BucketListRestart extends OOQC_2 implements OUo0.OODO_2 {
+            final class BucketListRestart extends Lambda implements OUo0.OODO_2 {
                 public BucketListRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OO0Q_2 restartComposer = (OO0Q_2) composerArg;
+                    OO0Q_2 restartComposer = OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     BucketComposablesKt.BucketList(restartModifier, bucketList, selectedBucketId, onItemClick, restartComposer,
                             OODO_2.OOQ0(changed | 1), defaults);
-                    return OOQD_2.OOOO;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new BucketListRestart();

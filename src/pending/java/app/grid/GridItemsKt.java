@@ -83,7 +83,7 @@ public final class GridItemsKt {
             int outerDirty = dirty;
             // Overlay drawn inside GridCacheImage. It takes four arguments: scope, a Boolean, a
             // composer and a changed mask.
-            final class GridItemContent extends OUoQ.OOQC_2 implements OUo0.OODQ_2 {
+            final class GridItemContent extends kotlin.jvm.internal.Lambda implements OUo0.OODQ_2 {
                 public GridItemContent() {
                     super(4);
                 }
@@ -92,7 +92,7 @@ public final class GridItemsKt {
                 public final Object OOCD(Object scopeArg, Object loadedArg, Object composerArg, Object changedArg) {
                     OOQO.OO0Q_2 boxScope = (OOQO.OO0Q_2) scopeArg;
                     ((Boolean) loadedArg).booleanValue();
-                    OODC.OO0Q_2 itemComposer = (OODC.OO0Q_2) composerArg;
+                    OODC.OO0Q_2 itemComposer = OODC.OO0Q_2.of(composerArg);
                     int num = ((Number) changedArg).intValue();
                     OUoQ.OOQU_2.OOOD(boxScope, "$this$GridCacheImage");
                     if ((num & 14) == 0) {
@@ -115,7 +115,7 @@ public final class GridItemsKt {
                         // (mask 112), so item changes seen by GridItemCell reach the badge.
                         TagLabelBadgeKt.TagLabelBadge(boxScope, item, "", itemComposer, (outerDirty & 112) | mask);
                     }
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Only the modifier slot (dirty & 14) is forwarded; the other argument states are
@@ -129,18 +129,18 @@ public final class GridItemsKt {
             // Captures the modifier after defaulting. Because defaults is passed again on restart,
             // the default is re-applied anyway when bit 0 is set.
             androidx.compose.ui.Modifier restartModifier = actualModifier;
-            final class GridItemRestart extends OUoQ.OOQC_2 implements OUo0.OODO_2 {
+            final class GridItemRestart extends kotlin.jvm.internal.Lambda implements OUo0.OODO_2 {
                 public GridItemRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OODC.OO0Q_2 restartComposer = (OODC.OO0Q_2) composerArg;
+                    OODC.OO0Q_2 restartComposer = OODC.OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     int updatedChanged = ODDD.OODO_2.OOQ0(changed | 1);
                     GridItemsKt.GridItemCell(restartModifier, item, restartComposer, updatedChanged, defaults);
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new GridItemRestart();
@@ -235,17 +235,17 @@ public final class GridItemsKt {
         OQ00_2 endRestartGroup = startRestartGroup.OoOo();
         if (endRestartGroup != null) {
             float padding = f;
-            final class FormatTagRestart extends OUoQ.OOQC_2 implements OUo0.OODO_2 {
+            final class FormatTagRestart extends kotlin.jvm.internal.Lambda implements OUo0.OODO_2 {
                 public FormatTagRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OODC.OO0Q_2 restartComposer = (OODC.OO0Q_2) composerArg;
+                    OODC.OO0Q_2 restartComposer = OODC.OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     GridItemsKt.FormatTagView(scope, format, padding, restartComposer, ODDD.OODO_2.OOQ0(changed | 1), defaults);
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new FormatTagRestart();
@@ -257,7 +257,7 @@ public final class GridItemsKt {
      * beyond are not shown here.
      */
     public static final <T extends GridItem> void ItemList(ContextStack style, androidx.compose.ui.Modifier modifier, List<? extends T> list,
-            OUo0.OOQQ_2<? super T, ODCD.OOQD_2> onItemClick, OODC.OO0Q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onItemClick, OODC.OO0Q_2 composer, int changed) {
         OUoQ.OOQU_2.OOOD(style, "style");
         OUoQ.OOQU_2.OOOD(modifier, "modifier");
         OUoQ.OOQU_2.OOOD(list, "list");
@@ -303,7 +303,7 @@ public final class GridItemsKt {
                 // that close.
                 startRestartGroup.OOOD(1531687125);
                 int index = slot;
-                final class ItemClickHandler extends OUoQ.OOQC_2 implements OUo0.OOOD_2 {
+                final class ItemClickHandler extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
                     public ItemClickHandler() {
                         super(0);
                     }
@@ -314,7 +314,7 @@ public final class GridItemsKt {
                         // row is built.
                         T element = list.get(index);
                         onItemClick.invoke(element);
-                        return ODCD.OOQD_2.OOOO;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 GridItemCell(OO0Q.OODD_2
@@ -332,17 +332,17 @@ public final class GridItemsKt {
         startRestartGroup.OOCU(false);
         OQ00_2 endRestartGroup = startRestartGroup.OoOo();
         if (endRestartGroup != null) {
-            final class ItemListRestart extends OUoQ.OOQC_2 implements OUo0.OODO_2 {
+            final class ItemListRestart extends kotlin.jvm.internal.Lambda implements OUo0.OODO_2 {
                 public ItemListRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OODC.OO0Q_2 restartComposer = (OODC.OO0Q_2) composerArg;
+                    OODC.OO0Q_2 restartComposer = OODC.OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     GridItemsKt.ItemList(style, modifier, list, onItemClick, restartComposer, ODDD.OODO_2.OOQ0(changed | 1));
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new ItemListRestart();
@@ -354,7 +354,7 @@ public final class GridItemsKt {
      * modifier in mask 14, title in 112, style in 896, infoList in 7168, and onItemClick in 57344.
      */
     public static final <T extends GridItem> void InfoListPanel(androidx.compose.ui.Modifier modifier, String title, ContextStack style,
-            List<? extends T> infoList, OUo0.OOQQ_2<? super T, ODCD.OOQD_2> onItemClick, OUo0.OOOD_2<ODCD.OOQD_2> onTotalClick,
+            List<? extends T> infoList, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onItemClick, OUo0.OOOD_2<kotlin.Unit> onTotalClick,
             OODC.OO0Q_2 composer, int changed, int defaults) {
         OUoQ.OOQU_2.OOOD(title, "title");
         OUoQ.OOQU_2.OOOD(style, "style");
@@ -379,14 +379,14 @@ public final class GridItemsKt {
         }
         startRestartGroup.OOCU(false);
         O0UU_2<Boolean> expanded = (O0UU_2) rememberedValue;
-        final class InfoListBody extends OUoQ.OOQC_2 implements OUo0.OODO_2 {
+        final class InfoListBody extends kotlin.jvm.internal.Lambda implements OUo0.OODO_2 {
             public InfoListBody() {
                 super(2);
             }
 
             @Override
             public final Object Oo0C(Object composerArg, Object changedArg) {
-                OODC.OO0Q_2 composer3 = (OODC.OO0Q_2) composerArg;
+                OODC.OO0Q_2 composer3 = OODC.OO0Q_2.of(composerArg);
                 // Mask 11 covers bit 0 and the low bits of the first slot. A value of 2 with
                 // OO0U() true skips the body.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.OO0U()) {
@@ -398,11 +398,11 @@ public final class GridItemsKt {
                     composer3.OOOD(-483455358);
                     MeasurePolicy columnPolicy = OOQO.OOQQ_2.OOOO(OOQO.OOOO_2.OOO0, start, composer3);
                     composer3.OOOD(-1323940314);
-                    ODOO_2 densityKey = O0DC_2.OOOD_4;
+                    androidx.compose.runtime.ProvidableCompositionLocal densityKey = O0DC_2.OOOD_4;
                     Density density = (Density) composer3.OOQo(densityKey);
-                    ODOO_2 layoutDirectionKey = O0DC_2.OOoQ;
+                    androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionKey = O0DC_2.OOoQ;
                     LayoutDirection layoutDirection = (LayoutDirection) composer3.OOQo(layoutDirectionKey);
-                    ODOO_2 viewConfigurationKey = O0DC_2.OO0o;
+                    androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationKey = O0DC_2.OO0o;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.OOQo(viewConfigurationKey);
                     OQQO_2.OOoO.getClass();
                     OQCQ_2$OOOO constructor = OQQO_2.OOOO_2.OOOo;
@@ -460,7 +460,7 @@ public final class GridItemsKt {
                             OO0o.OO0C_2.OOOo(columnScope, expandedState.getValue().booleanValue(), null, OO0o.OODO_2.OOOo(centerVertically, 13),
                                     OO0o.OODO_2.OOOU(centerVertically, 13), null,
                                     OOUC.OOO0_2.OOOo(composer3, -504629003,
-                                    new AnimatedGridContent(style, spacing, (List) infoList, (OUo0.OOQQ_2) onItemClick, changed, size, rowCount)),
+                                    new AnimatedGridContent(style, spacing, (List) infoList, (kotlin.jvm.functions.Function1) onItemClick, changed, size, rowCount)),
                                     composer3, 1600518, 18);
                             androidx.compose.ui.Modifier toggleModifier = ODQU_2.OO0Q(O0CO_2.OOOD(empty), new ExpandToggleAction(reportTracker, expandedState));
                             MeasurePolicy rememberBox = O0Uo.OO0U_2.OOOo(composer3, 733328855, OOCQ.OOOO_2.OOOO_3.OOOD, false, composer3,
@@ -593,7 +593,7 @@ public final class GridItemsKt {
                     }
                     OOD0.O000_2.OOOo(composer3);
                 }
-                return ODCD.OOQD_2.OOOO;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only the modifier slot (changed & 14) is forwarded; 48 marks the content slot.
@@ -601,20 +601,20 @@ public final class GridItemsKt {
                 changed & 14 | 48, 0);
         OQ00_2 endRestartGroup = startRestartGroup.OoOo();
         if (endRestartGroup != null) {
-            final class InfoListRestart extends OUoQ.OOQC_2 implements OUo0.OODO_2 {
+            final class InfoListRestart extends kotlin.jvm.internal.Lambda implements OUo0.OODO_2 {
                 public InfoListRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object Oo0C(Object composerArg, Object changedArg) {
-                    OODC.OO0Q_2 restartComposer = (OODC.OO0Q_2) composerArg;
+                    OODC.OO0Q_2 restartComposer = OODC.OO0Q_2.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Passes the modifier after defaulting. Because defaults is forwarded, bit 0
                     // still replaces it with the default on restart.
                     GridItemsKt.InfoListPanel(actualModifier, title, style, infoList, onItemClick, onTotalClick, restartComposer,
                             ODDD.OODO_2.OOQ0(changed | 1), defaults);
-                    return ODCD.OOQD_2.OOOO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.OOOQ = new InfoListRestart();

@@ -23,8 +23,8 @@ import java.io.Serializable;
  * Five-argument content lambda taking scope, index, MediaData, composer and change flags. It lays
  * out a title bar with the source, a spacer, and the info table.
  */
-public final class ImageDetailLambda extends OUoQ.OOQC_2<ODCD.OOQD_2>
-        implements OUo0.OODD_2<OOQO.OO0Q_2, Integer, MediaData, OODC.OO0Q_2, Integer, ODCD.OOQD_2> {
+public final class ImageDetailLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit>
+        implements OUo0.OODD_2<OOQO.OO0Q_2, Integer, MediaData, OODC.OO0Q_2, Integer, kotlin.Unit> {
     public static final ImageDetailLambda INSTANCE = new ImageDetailLambda();
 
     public ImageDetailLambda() {
@@ -36,7 +36,7 @@ public final class ImageDetailLambda extends OUoQ.OOQC_2<ODCD.OOQD_2>
         OOQO.OO0Q_2 $this$ImageDetailListContent = (OOQO.OO0Q_2) scope;
         ((Number) index).intValue();
         MediaData info = (MediaData) data;
-        OODC.OO0Q_2 composer = (OODC.OO0Q_2) composerArg;
+        OODC.OO0Q_2 composer = OODC.OO0Q_2.of(composerArg);
         int intValue = ((Number) changed).intValue();
         // A null scope or info fails here, before anything is emitted.
         OUoQ.OOQU_2.OOOD($this$ImageDetailListContent, "$this$ImageDetailListContent");
@@ -90,6 +90,6 @@ public final class ImageDetailLambda extends OUoQ.OOQC_2<ODCD.OOQD_2>
             composer.OODU();
             composer.OODU();
         }
-        return ODCD.OOQD_2.OOOO;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.image;
 
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
 import app.media2.MediaData;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -30,7 +30,7 @@ import widget.IndicatorKt;
  * Row content for the media detail app bar: a clickable row with an indicator or an icon, then a
  * title.
  */
-public final class MediaDetailBarContent extends OUoQ.OOQC_2 implements OUo0.OOD0_2 {
+public final class MediaDetailBarContent extends kotlin.jvm.internal.Lambda implements OUo0.OOD0_2 {
    public final boolean selected;
    public final MediaItem media;
    public final O0UU_2<List<MediaItem>> items;
@@ -47,7 +47,7 @@ public final class MediaDetailBarContent extends OUoQ.OOQC_2 implements OUo0.OOD
    @Override
    public final Object OOUO(Object o, Object o1, Object o2) {
       RowScope rowScope = (RowScope) o;
-      OODC.OO0Q_2 composer = (OODC.OO0Q_2) o1;
+      OODC.OO0Q_2 composer = OODC.OO0Q_2.of(o1);
       int changed = ((Number) o2).intValue();
       OUoQ.OOQU_2.OOOD(rowScope, "$this$MediaDetailAppBar");
       // When the masked change bits equal 16 and the composer can skip, the row is left as it was.
@@ -123,6 +123,6 @@ public final class MediaDetailBarContent extends OUoQ.OOQC_2 implements OUo0.OOD
          OOD0.O000_2.OOOo(rowComposer);
       }
 
-      return ODCD.OOQD_2.OOOO;
+      return kotlin.Unit.INSTANCE;
    }
 }

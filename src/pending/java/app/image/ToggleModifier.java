@@ -4,12 +4,12 @@ import coroutines.EventSource;
 
 import compose.runtime.ActivityResultCallbacks;
 import compose.runtime.Composer;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.channels.Channel;
 import channels.ChannelKt;
 
-import jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -41,9 +41,9 @@ public final class ToggleModifier extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       Modifier modifier = (Modifier)o;
-      Composer composer = (Composer)o1;
+      Composer composer = Composer.of(o1);
       ((Number)o2).intValue();
-      Intrinsics.checkParam(modifier, "$this$composed");
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       composer.startReplaceableGroup(984844229);
       // Held across recompositions. The visible state always starts true, because the constructor
       // fixes visible to true.

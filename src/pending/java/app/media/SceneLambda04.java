@@ -2,7 +2,7 @@ package app.media;
 
 import ODCO.BatchResultScreen;
 
-import ODCD.OOQD_2;
+import kotlin.Unit;
 
 import OODC.O0C0_2;
 import OODC.OO0Q_2;
@@ -10,12 +10,12 @@ import OODC.OOC0_2;
 
 import OUo0.OODO_2;
 
-import OUoQ.OOQC_2;
+import kotlin.jvm.internal.Lambda;
 
   /**
    * Wrapped as LAMBDA_15. SceneLambda14 uses the same BatchResultScreen for ResultGrid.
    */
-  public final class SceneLambda04 extends OOQC_2 implements OODO_2 {
+  public final class SceneLambda04 extends Lambda implements OODO_2 {
     public static final SceneLambda04 INSTANCE = new SceneLambda04();
 
     public SceneLambda04() {
@@ -26,7 +26,7 @@ import OUoQ.OOQC_2;
       // The else branch calls OOQQ instead of the body only when both checks pass.
       if ((($$changed & 11) != 2 || !$composer.OO0U())) {
         O0C0_2 ignored = OOC0_2.OOOO;
-        BatchResultScreen.ResultList($composer, 0);
+        BatchResultScreen.ResultList(OODC.OO0Q_2.of($composer), 0);
       } else {
         $composer.OOQQ();
       }
@@ -34,7 +34,7 @@ import OUoQ.OOQC_2;
 
     @Override
     public Object Oo0C(Object object1, Object object2) {
-      invoke((OO0Q_2)object1, ((Number)object2).intValue());
-      return OOQD_2.OOOO;
+      invoke(OO0Q_2.of(object1), ((Number)object2).intValue());
+      return Unit.INSTANCE;
     }
   }

@@ -1,8 +1,8 @@
 package app.rate;
 
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import app.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.util.ActivityListener;
 
 public final class ActivityListenerDisposable implements DisposableEffectResult {

@@ -5,7 +5,6 @@ import node.ComposeUiNode$Companion$SetLayoutDirection;
 import node.ComposeUiNode$Companion$SetMeasurePolicy;
 import node.ComposeUiNode$Companion$SetViewConfiguration;
 import node.LayoutNode$Companion$Constructor;
-import compose.runtime.Composer$Companion$Empty;
 
 public final class DialogComponents {
 
@@ -95,7 +94,7 @@ public final class DialogComponents {
                 @Override
                 public final Object invoke(Object arg1, Object arg2, Object arg3) {
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
-                    compose.runtime.Composer q = (compose.runtime.Composer) arg2;
+                    compose.runtime.Composer q = compose.runtime.Composer.of(arg2);
                     int changed2 = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DialogLayout");
                     int changed3 = (changed2 & 14) == 0 ? changed2 | (q.changed(columnScope) ? 4 : 2) : changed2;
@@ -107,7 +106,7 @@ public final class DialogComponents {
                         long titleSize = ((textunit.TextUnits) null).sp(13);
                         font.FontWeight titleWeight = font.FontWeight.Bold;
                         q.startReplaceableGroup(-1241580662);
-                        runtime.CompositionLocal colorsLocal = ThemeLocals.LocalColors;
+                        androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.LocalColors;
                         long color = ((ThemeColors) q.consume(colorsLocal)).textColor();
                         q.endReplaceableGroup();
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -157,7 +156,7 @@ public final class DialogComponents {
 
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                compose.runtime.Composer restartComposer = (compose.runtime.Composer) arg1;
+                compose.runtime.Composer restartComposer = compose.runtime.Composer.of(arg1);
                 ((Number) arg2).intValue();
                 // This re-invokes with the resolved arguments and the same defaults mask. changed
                 // | 1 sets bit 0, so the skip test fails and the body recomposes.
@@ -181,7 +180,7 @@ public final class DialogComponents {
         composer.startReplaceableGroup(-1098786490);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        Composer$Companion$Empty empty = compose.runtime.Composer.Companion.Empty;
+        Object empty = compose.runtime.Composer.Companion.Empty;
         // The Empty sentinel marks a slot never written. The visibility flag is therefore created
         // once, starting false, and survives recompositions.
         if (remembered == empty) {
@@ -189,7 +188,7 @@ public final class DialogComponents {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        compose.runtime.MutableState visible = (compose.runtime.MutableState) remembered;
+        androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) remembered;
         // The dialog sits in its own group so that showing or hiding it does not shift the slots
         // read by the DialogState remember below.
         composer.startReplaceableGroup(700627021);
@@ -295,11 +294,11 @@ public final class DialogComponents {
             // when present, is emitted first, so it sits before the lead button.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ((layout.Rows) null).rowMeasurePolicy(((layout.Arrangement) null).Start, ui.Alignment.Companion.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            androidx.compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
-            runtime.CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.runtime.CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            runtime.CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            androidx.compose.runtime.CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             node.ComposeUiNode.Companion.getClass();
             LayoutNode$Companion$Constructor constructor = node.ComposeUiNode.Companion.Constructor;
@@ -414,7 +413,7 @@ public final class DialogComponents {
 
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                compose.runtime.Composer restartComposer = (compose.runtime.Composer) arg1;
+                compose.runtime.Composer restartComposer = compose.runtime.Composer.of(arg1);
                 ((Number) arg2).intValue();
                 // As in AlertDialog, bit 0 forces the body to run, and the captured values already
                 // hold the substituted defaults.
@@ -448,7 +447,7 @@ public final class DialogComponents {
         }
         composer.startReplaceableGroup(-492369756);
         Object obj = composer.rememberedValue();
-        Composer$Companion$Empty empty = compose.runtime.Composer.Companion.Empty;
+        Object empty = compose.runtime.Composer.Companion.Empty;
         // The flow is built only once. The callback stored here stays in place even if later
         // compositions pass a different onResult.
         if (obj == empty) {
@@ -658,7 +657,7 @@ public final class DialogComponents {
 
             @Override
             public final Object invoke(Object arg1, Object arg2) {
-                compose.runtime.Composer restartComposer = (compose.runtime.Composer) arg1;
+                compose.runtime.Composer restartComposer = compose.runtime.Composer.of(arg1);
                 ((Number) arg2).intValue();
                 // Forces the body to run again with the resolved modifier, padding and alignment.
                 PaddedContainer(restartModifier, restartPaddingValues, restartAlignment, content, restartComposer,
