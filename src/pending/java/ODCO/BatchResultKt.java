@@ -106,7 +106,7 @@ public final class BatchResultKt {
 			restartComposer.startReplaceableGroup(2058660585);
 			// Shifting right by 6 moves title's flag slot (128/256) into Text's first slot (2/4),
 			// the one for the text itself.
-			material.Texts.Text(title, null, ui.ThemeColors.textColor(restartComposer), TextUnits.sp(12), null, font.FontWeights.CARD_TITLE, null, 0L, null,
+			material.Texts.Text(title, null, ui.ThemeColors.textColor(restartComposer), TextUnits.sp(12), null, androidx.compose.ui.text.font.FontWeight.CARD_TITLE, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, null, restartComposer, flags >> 6 & 14 | 199680, 0, 131026);
 			material.Texts.Text(meta.getDimensions(), null, graphics.Colors.withAlpha(ui.ThemeColors.textColor(restartComposer), 0.8F), infoSize, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131058);
@@ -446,7 +446,7 @@ public final class BatchResultKt {
 					app.media2.ProcessType type = processType;
 					String text = statusLabel(app.exif.SemanticsUtilsKt.toMediaCategory(type), single, cardComposer);
 					long textColor = ui.ThemeColors.textColor(cardComposer);
-					font.FontWeights headlineWeight = font.FontWeights.HEADLINE;
+					androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.HEADLINE;
 					long textSize = TextUnits.sp(13);
 					material.Texts.Text(text, null, textColor, textSize, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 							cardComposer, 199680, 0, 131026);
@@ -590,7 +590,7 @@ public final class BatchResultKt {
 						long accentColor = ((ui.AppColors) cardComposer.consume(colorsLocal)).getAccent();
 						cardComposer.endReplaceableGroup();
 						long detailsSize = TextUnits.sp(12);
-						font.FontWeights emphasisWeight = font.FontWeights.EMPHASIS;
+						androidx.compose.ui.text.font.FontWeight emphasisWeight = androidx.compose.ui.text.font.FontWeight.EMPHASIS;
 						material.Texts.Text(detailsText, null, accentColor, detailsSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								null, cardComposer, 199680, 0, 131026);
 						vector.VectorIcon arrowIcon = icons.AppIcons.forwardArrow();

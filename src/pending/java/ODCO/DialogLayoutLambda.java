@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import OoQC.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 public final class DialogLayoutLambda extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
@@ -62,7 +62,7 @@ public final class DialogLayoutLambda extends Lambda implements Function3<Column
             // inside its own group.
             long color = ((MetricsSource) composer.consume(DarkMode.LocalDarkMode)).getStat6();
             composer.endReplaceableGroup();
-            OOD0.O0DC_2.OOOo(title, DialogLayout.align(androidx.compose.ui.Modifier.Companion, OOCQ.OOOO_2.OOOO_3.OOoC), color, OO0Q.OD0O_2.OOOC(16), null, FontWeight.OOQO_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            OOD0.O0DC_2.OOOo(title, DialogLayout.align(androidx.compose.ui.Modifier.Companion, OOCQ.OOOO_2.OOOO_3.OOoC), color, OO0Q.OD0O_2.OOOC(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             // The mode is passed on as the index that every row receives.
             OOQo.OQOU_2.OOOO(OOQO.O0CO_2.OOOC(ODDD.OODO_2.OO00(OOQO.O0CO_2.OOOD(androidx.compose.ui.Modifier.Companion), 0.0F, 18, 0.0F, 0.0F, 13), 0.0F, 230, 1), null,
                     null, false, OOQO.OOOO_2.OOOC(10), null, null, false, new LazyColumnContent(this.$items, i, this.$$changed), composer, 24582,

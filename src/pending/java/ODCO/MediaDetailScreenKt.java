@@ -64,7 +64,7 @@ import runtime.GroupKey;
 import runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import shape.ShapeKt;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;

@@ -161,14 +161,14 @@ public final class ResultErrorScreen {
                     2058660585);
             String pageTitle = LocalizationKt.getLocalizedStringWithArgs(106, new Object[0], composerImpl);
             TopBarKt.TopBar(null, pageTitle, true, false, 0L, null, null, composerImpl, 384, 121);
-            OoOD.OOOC_2 icon = Oo0U.OODD_2.OOOO(dot.photo.compress.app.R.drawable.jc, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter icon = Oo0U.OODD_2.OOOO(dot.photo.compress.app.R.drawable.jc, composerImpl);
             // The same 20 is used for the icon's top offset and the card's bottom padding.
             float padding = 20;
             OQOQ_2.OOOO(icon, null, O0CO_2.OOoo(ODDD.OODO_2.OO00(modifier, 0.0F, padding, 0.0F, 15, 5), 167, 164), null,
                     Oo0O.O0QC_2.OOOO_2.OOOD, 0.0F, null, composerImpl, 25016, 104);
             // The title uses size 14, the message 13 and the card buttons 11.
             long titleSize = OD0O_2.OOOC(14);
-            OoQC.OODU_2 titleWeight = OoQC.OODU_2.OOQO_3;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long titleColor = ThemeColors.foreground(composerImpl);
             OOD0.O0DC_2.OOOo(errorTitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199680, 0, 131026);

@@ -25,7 +25,7 @@ import content.ComposableContent;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.Colors;
 import theme.Clickables;
 import app.rate.Language;
@@ -123,7 +123,7 @@ public final class FormatLabelContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Text is fixed at 12 sp. Only the low flag bits of $$changed are forwarded, combined
             // with a constant.
-            Texts.text(str, null, j, TextSizes.sp(12), null, z ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed & 14 | 3072, 0, 131026);
+            Texts.text(str, null, j, TextSizes.sp(12), null, z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed & 14 | 3072, 0, 131026);
             LayoutGroups.end(composer);
         }
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import compose.runtime.MuteThisAdReason;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import helpers.ComposeErrors;
 import helpers.ComposeUtils;
 import helpers.Updaters;
@@ -170,7 +170,7 @@ public final class MediaPickerDialogKt {
                 } else {
                     String heading = LocalizationKt.getLocalizedStringWithArgs(63, new Object[0], contentComposer);
                     long headingSize = TextUnits.sp(16);
-                    FontWeight headingWeight = FontWeight.Bold;
+                    FontWeight headingWeight = FontWeight.Companion.getBold();
                     contentComposer.startReplaceableGroup(-1241580662);
                     // The text colour comes from LocalDarkMode. Each read sits in its own
                     // replaceable group, so the group structure stays stable across
@@ -240,7 +240,7 @@ public final class MediaPickerDialogKt {
                     // Cancel uses the same base colour at 60% alpha.
                     long cancelColor = ColorUtils.withAlpha(baseColor, 0.6F);
                     long cancelSize = TextUnits.sp(14);
-                    FontWeight cancelWeight = FontWeight.Medium;
+                    FontWeight cancelWeight = FontWeight.Companion.getMedium();
                     TextComponents.Text(cancelText, null, cancelColor, cancelSize, null, cancelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, contentComposer, 199680, 0, 131026);
                     // Closes the groups opened for the box and its materializer. It must stay

@@ -28,7 +28,7 @@ import emit.ContentEmitter;
 import files.ComposeRootSlot;
 import app.media2.FileLike;
 
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -345,7 +345,7 @@ public final class ResultsUi {
         // Title and message are both 12 sp and differ only in weight and alpha. The title is
         // semi-bold at full onSurface, and the message is normal weight at 0.7 alpha.
         long titleSize = DurationUtils.sp(12);
-        TextWeight titleWeight = TextWeight.SEMI_BOLD;
+        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
         composerImpl.startReplaceableGroup(-1241580662);
         CompositionLocal colorsLocal = ThemeLocals.COLORS;
         long titleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface();
@@ -411,7 +411,7 @@ public final class ResultsUi {
         // This closes the group opened just before the message was chosen, on both paths.
         composerImpl.end(false);
         long messageSize = DurationUtils.sp(12);
-        TextWeight messageWeight = TextWeight.NORMAL;
+        FontWeight messageWeight = FontWeight.Companion.getNormal();
         composerImpl.startReplaceableGroup(-1241580662);
         long messageColor = ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface();
         composerImpl.end(false);
@@ -757,7 +757,7 @@ public final class ResultsUi {
                             TextWidgets.Text(label, null, tint,
                                     ((TextUnit) LocalizedStrings.pickByLanguage(labelSize, new TextUnit(smallestSize),
                                     new Language[]{Language.Portuguese}, contentComposer)).packedValue, null,
-                                    TextWeight.MEDIUM, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                                    FontWeight.Companion.getMedium(), null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                     null, contentComposer, 196608, 0, 130514);
                             // These ends close the label column, the cell box and their node
                             // groups in reverse order before the next index starts.

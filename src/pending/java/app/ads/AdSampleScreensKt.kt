@@ -3,7 +3,7 @@
 package app.ads
 
 import OOQO.O0CO_2
-import OoQC.OODU_2
+import androidx.compose.ui.text.font.FontWeight
 import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
@@ -194,6 +194,6 @@ fun CountdownInterstitialDemo() {
     ) {
         TopBar(title = "Test Inter Ad", showBack = true)
         Text(text = from, fontSize = 15.sp, color = readLongE())
-        Text(text = countdown.value.toString(), fontSize = 17.sp, color = readLongE(), fontWeight = OODU_2.OOQO_3)
+        Text(text = countdown.value.toString(), fontSize = 17.sp, color = readLongE(), fontWeight = FontWeight.Bold)
     }
 }

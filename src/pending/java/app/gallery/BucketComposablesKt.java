@@ -188,8 +188,8 @@ public final class BucketComposablesKt {
                 title = "";
             }
             long textColor = OOOU_2.OOoQ(composerImpl);
-            OoQC.OODU_2 fontWeight;
-            OoQC.OODU_2 countFontWeight = fontWeight = OoQC.OODU_2.OO0U;
+            androidx.compose.ui.text.font.FontWeight fontWeight;
+            androidx.compose.ui.text.font.FontWeight countFontWeight = fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long fontSize = OD0O_2.OOOC(13);
             OOD0.O0DC_2.OOOo(title, OOQO.O0CO_2.OOoQ(modifierCompanion, 0.0F, 160, 1), textColor, fontSize, null, fontWeight, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120, 120784);
@@ -198,7 +198,7 @@ public final class BucketComposablesKt {
             OOD0.O0DC_2.OOOo(O0QQ_2.OOOO(new StringBuilder("("), selectedBucket != null ? selectedBucket.count : 0, ')'), null,
                     OOOU_2.OOoQ(composerImpl), OD0O_2.OOOC(13), null, countFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 199680, 0, 131026);
-            OoOD.OOOC_2 arrowPainter = Oo0U.OODD_2.OOOO(dot.photo.compress.app.R.drawable.jd, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter arrowPainter = Oo0U.OODD_2.OOOO(dot.photo.compress.app.R.drawable.jd, composerImpl);
             Modifier arrowAligned = rowScope.OOOO(modifierCompanion, OOOO_2.OOOO_3.OOoD);
             float spacing = 10;
             Modifier arrowModifier = OOQO.O0CO_2.OOoO(ODQU_2.OO00(OODO_2.OO00(arrowAligned, spacing, 0.0F, 0.0F, 6, 6), composerImpl), 5);
@@ -483,7 +483,7 @@ public final class BucketComposablesKt {
             composerImpl.OOoO();
             badgeContent.OOUO(new OODC.OQDQ_2<>(composerImpl), composerImpl, zero);
             composerImpl.OOOD(2058660585);
-            OOD0.O0DC_2.OOOo(badgeText, null, O0OO_2.OOOD, OD0O_2.OOOC(8), null, OoQC.OODU_2.OO0C, null, 0L, null, null, 0L, 0,
+            OOD0.O0DC_2.OOOo(badgeText, null, O0OO_2.OOOD, OD0O_2.OOOC(8), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             OO0o.O0O0_2.OOO0(composerImpl, false, true, false, false);
             composerImpl.OOCU(false);

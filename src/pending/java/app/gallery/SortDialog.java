@@ -57,7 +57,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import composition.ComposableLambdas;
 import composition.Materializer;
@@ -152,7 +152,7 @@ public final class SortDialog {
                         long accentColor = ((MetricsSource) $composer.consume(DarkMode.LocalDarkMode)).getAccentColor();
                         $composer.endReplaceableGroup();
                         long titleSize = UnitUtils.packSize(15);
-                        FontWeight bold = FontWeight.Bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier titleModifier = $this$DialogLayout.align(LayoutUtils.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), Alignments.Companion.TOP_START);
                         Texts.Text(title, titleModifier, accentColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -399,7 +399,7 @@ public final class SortDialog {
                             }
                             $composer.endReplaceableGroup();
                             long optionTextSize = UnitUtils.packSize(13);
-                            FontWeight normal = FontWeight.Normal;
+                            FontWeight normal = FontWeight.Companion.getNormal();
                             Modifier textModifier = LayoutUtils.paddingWithDefaults(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14);
                             Intrinsics.checkNotNullParameter(textModifier, "<this>");
                             if (1.0F > 0.0) {
@@ -543,7 +543,7 @@ public final class SortDialog {
         $composer.startReplaceableGroup(-1241580662);
         long textColor = ((MetricsSource) $composer.consume(localDarkMode)).getAccentColor();
         $composer.endReplaceableGroup();
-        Texts.Text(text, null, textColor, UnitUtils.packSize(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        Texts.Text(text, null, textColor, UnitUtils.packSize(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, $composer, 199680, 0, 131026);
         // Closes mirror the opens: the content group, the node, then the three groups opened at
         // the top.

@@ -82,7 +82,7 @@ import runtime.RecomposeScopeImpl;
 
 import shape.Shapes;
 
-import text.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -1005,7 +1005,7 @@ public final class GridCacheImageKt {
                 NodeContent.invokeContent(0, materializer, NodeSetup.setViewConfiguration(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
                 long textColor = Color.White;
                 long fontSize = TextUnits.sp(7);
-                TextWeight badgeWeight = TextWeight.emphasized;
+                FontWeight badgeWeight = FontWeight.emphasized;
                 // 7 sp white emphasized text. The first flags argument carries the tag's change
                 // state into Text's first slot, and 0x30d80 marks the remaining literal arguments
                 // as static.

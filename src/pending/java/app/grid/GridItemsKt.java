@@ -228,7 +228,7 @@ public final class GridItemsKt {
             ODDD.OODU_2.OOoo(startRestartGroup, layoutDirection, OQQO_2.OOOO_2.OOOU_3);
             materialized.OOUO(O0CD.OOOO_2.OOO0(startRestartGroup, viewConfiguration, OQQO_2.OOOO_2.OOOC, startRestartGroup), startRestartGroup, 0);
             startRestartGroup.OOOD(2058660585);
-            OOD0.O0DC_2.OOOo(ODCD.OOQ0_2.OOoO(format), null, OoOo.O0OO_2.OOOD, OD0O_2.OOOC(9), null, OoQC.OODU_2.OOQO_3,
+            OOD0.O0DC_2.OOOo(ODCD.OOQ0_2.OOoO(format), null, OoOo.O0OO_2.OOOD, OD0O_2.OOOC(9), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 200064, 0, 131026);
             OO0o.O0O0_2.OOO0(startRestartGroup, false, true, false, false);
         }
@@ -439,7 +439,7 @@ public final class GridItemsKt {
                         ODOO_2 colorsKey = ODC0.OOOQ.OOOO;
                         long titleColor = ((ODC0.O000_2) composer3.OOQo(colorsKey)).OOOO();
                         composer3.OODU();
-                        OoQC.OODU_2 titleWeight = OoQC.OODU_2.OO0U;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         float gap = 12;
                         androidx.compose.ui.Modifier titleModifier = ODDD.OODO_2.OO00(empty, 0.0F, gap, 0.0F, 0.0F, 13);
                         // Shifting by 3 moves the title slot (mask 112) onto Text's first slot
@@ -568,7 +568,7 @@ public final class GridItemsKt {
                         long labelColor = ((ODC0.O000_2) composer3.OOQo(colorsKey)).OOOQ();
                         composer3.OODU();
                         long labelSize = OD0O_2.OOOC(12);
-                        OoQC.OODU_2 labelWeight = OoQC.OODU_2.OO0U;
+                        androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         OOD0.O0DC_2.OOOo(totalLabel, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer3, 199680, 0, 131026);
                         OoOU.OOQ0_2 arrowIcon = OODD.OOQU_2.OOOO();

@@ -18,6 +18,6 @@ public final class GroupTitleSpan extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) o, "$this$item");
         // The title always spans the column count it was built with, a full row.
         long span = columns;
-        return new OOQ0.OOOQ(span);
+        return OOQ0.OOOQ.box(span);
     }
 }

@@ -18,6 +18,6 @@ public final class ImageFooterSpan extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) o, "$this$item");
         // columns is fixed when the span is built, so a new column count needs a new instance.
         long span = columns;
-        return new OOQ0.OOOQ(span);
+        return OOQ0.OOOQ.box(span);
     }
 }

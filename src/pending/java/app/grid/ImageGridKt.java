@@ -47,7 +47,7 @@ public final class ImageGridKt {
         }
         int columns = style.columns;
         O0QU_2 contentPadding = style.contentPadding;
-        OOQ0.OOO0_2.OOOO_2 cells = new OOQ0.OOO0_2.OOOO_2(columns);
+        androidx.compose.foundation.lazy.grid.GridCells.Fixed cells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns);
         androidx.compose.ui.Modifier modifier = O0CO_2.OOOQ(androidx.compose.ui.Modifier.Companion);
         Horizontal defaultArrangement = OOQO.OOOO_2.OOOO;
         float spacing = style.spacing;
@@ -110,7 +110,7 @@ public final class ImageGridKt {
         }
         int columns = style.columns;
         O0QU_2 contentPadding = style.contentPadding;
-        OOQ0.OOO0_2.OOOO_2 cells = new OOQ0.OOO0_2.OOOO_2(columns);
+        androidx.compose.foundation.lazy.grid.GridCells.Fixed cells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns);
         androidx.compose.ui.Modifier modifier = O0CO_2.OOOQ(androidx.compose.ui.Modifier.Companion);
         Horizontal defaultArrangement = OOQO.OOOO_2.OOOO;
         float spacing = style.spacing;

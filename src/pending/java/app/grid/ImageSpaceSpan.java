@@ -18,6 +18,6 @@ public final class ImageSpaceSpan extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) o, "$this$item");
         // Widened to long and fixed at construction, so a column change needs a new span.
         long span = columns;
-        return new OOQ0.OOOQ(span);
+        return OOQ0.OOOQ.box(span);
     }
 }

@@ -338,7 +338,7 @@ public final class CropScreenKt {
             util.Basics.spacer(((foundation.Borders) null)
                     .border(Sizes.sizeWH(modifierBase, (float) (previewSize * scale), (float) (previewSize / scale)),
                     (float) 1.2, color, shape.Shapes.rounded(2)), composerImpl, 0);
-            text.Texts.text(label, null, color, Dimens.sp(8), null, font.FontWeights.Medium, null, 0L, null, null, 0L, 0,
+            text.Texts.text(label, null, color, Dimens.sp(8), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             closers.GroupEnds.endGroups(composerImpl, false, true, false, false);
         }
@@ -1451,7 +1451,7 @@ public final class CropScreenKt {
                 composerImpl.startReplaceableGroup(625779274);
                 long resetColor = ((common.Palette) composerImpl.consume(paletteKey)).getPrimary();
                 composerImpl.end(false);
-                text.Texts.text(resetLabel, null, resetColor, Dimens.sp(15), null, font.FontWeights.Bold, null, 0L, null,
+                text.Texts.text(resetLabel, null, resetColor, Dimens.sp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.end(false);
                 composerImpl.end(true);

@@ -114,7 +114,7 @@ public final class MediaDetailBarContent extends kotlin.jvm.internal.Lambda impl
          String title = Strings.stringResource(211, new Object[0], composer);
          long fontSize = OD0O_2.OOOC(14);
          long color = OoOo.O0OO_2.OOOD;
-         OoQC.OODU_2 fontWeight = OoQC.OODU_2.OO0U;
+         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
          androidx.compose.ui.Modifier titleModifier = ODDD.OODO_2.OO00(modifierCompanion, 5, 0.0F, 0.0F, 0.0F, 14);
          OODC.OO0Q_2 textComposer;
          OODC.OO0Q_2 rowComposer = textComposer = composer;

@@ -104,7 +104,7 @@ public final class DialogComponents {
                         q.skipToGroupEnd();
                     } else {
                         long titleSize = ((textunit.TextUnits) null).sp(13);
-                        font.FontWeight titleWeight = font.FontWeight.Bold;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         q.startReplaceableGroup(-1241580662);
                         androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.LocalColors;
                         long color = ((ThemeColors) q.consume(colorsLocal)).textColor();
@@ -360,7 +360,7 @@ public final class DialogComponents {
                 long trailTextColor = ((ThemeColors) composerImpl.consume(ThemeLocals.LocalColors)).textColor();
                 composerImpl.end(false);
                 // value >> 6 moves trailText's slot from bits 7–9 to bits 1–3.
-                widgets.Texts.text(actualTrailText, null, trailTextColor, ((textunit.TextUnits) null).sp(13), null, font.FontWeight.Medium, null, 0L, null,
+                widgets.Texts.text(actualTrailText, null, trailTextColor, ((textunit.TextUnits) null).sp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, value >> 6 & 0xe | 0x30c00, 0, 131026);
                 groups.GroupEnds.endNodeGroups(composerImpl, false, true, false, false);
             }

@@ -64,7 +64,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import compose.ui.node.ComposeUiNode;
 import compose.ui.node.LayoutNode;
 import compose.ui.text.TextStyle;
-import compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import compose.updater.StringBuilder;
@@ -143,7 +143,7 @@ public final class FeedbackPage {
             startRestartGroup.end(false);
             long fadedTextColor = Colors.withAlpha(textColor, 0.8f);
             long fontSize = TextUnitKt.getSp(14);
-            FontWeight fontWeight = FontWeight.Normal;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             TextKt.Text(localizedStringWithArgs, ComposeUtils.padding(companion, 0.0f, 0.0f, 0.0f, 66, 7), fadedTextColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 199728, 0, 131024);
             // Closes the hosting activity.
             final class FinishClick extends Lambda implements Function0 {
@@ -492,7 +492,7 @@ public final class FeedbackPage {
             long labelColor = AppUtils.readLongB(startRestartGroup);
             long labelSize = TextUnitKt.getSp(12);
             FontWeight labelWeight;
-            FontWeight secondLabelWeight = labelWeight = FontWeight.Medium;
+            FontWeight secondLabelWeight = labelWeight = FontWeight.Companion.getMedium();
             float bottomSpacing = 12;
             TextKt.Text(localizedStringWithArgs, ComposeUtils.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7), labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 199728, 0, 131024);
             // The problem field is fixed at 126 tall and multi-line. The contact field below is

@@ -2,7 +2,7 @@ package app.rate;
 
 import androidx.compose.runtime.Composer;
 import app.sync.Sizes;
-import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class LanguageMenuItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1241580662);
             long color = ((MetricsSource) composer.consume(DarkMode.LocalDarkMode)).getBase();
             composer.endReplaceableGroup();
-            TextUi.text(text, null, color, Sizes.sp(13), null, new TextWeight(450), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextUi.text(text, null, color, Sizes.sp(13), null, new FontWeight(450), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.sync.Sizes;
 import composable.ModifierHolder;
-import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.Backgrounds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +91,7 @@ public final class LanguageSelector extends Lambda implements Function2 {
             // including the ones reached through Scope.end.
             RowUi.start(0, content, UpdateScope.wrap(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
             ColumnUi.progress(Sizing.size(companion, 36), ContextReader.indicatorColor(composer), 0.0f, 0L, 0, composer, 6, 28);
-            TextUi.text(str, null, ContextReader.textColor(composer), Sizes.sp(13), null, TextWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((changedFlags >> 3) & 14) | 199680, 0, 131026);
+            TextUi.text(str, null, ContextReader.textColor(composer), Sizes.sp(13), null, FontWeight.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((changedFlags >> 3) & 14) | 199680, 0, 131026);
             Scope.end(composer);
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ import node.UiNode;
 import shapes.RoundedShapes;
 import support.AppConfig;
 import app.report.ReportTracker;
-import text.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.Align;
 import ui.AlignBias;
 import ui.UiModifier;
@@ -467,7 +467,7 @@ public final class LocalizationKt {
             IconWidget.Icon(icon, iconModifier, tint, restartComposer, 432);
             restartComposer.end(false);
             long fontSize = TextUnits.sp(14);
-            TextWeight weight = TextWeight.LABEL;
+            FontWeight weight = FontWeight.LABEL;
             restartComposer.startReplaceableGroup(-1241580662);
             long textColor = ((AppColors) restartComposer.consume(AppTheme.LocalColors)).textColor();
             restartComposer.end(false);

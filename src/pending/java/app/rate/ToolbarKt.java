@@ -511,7 +511,7 @@ public final class ToolbarKt {
             long titleColor = ((MetricsSource) composerImpl.consume(localColors)).titleColor();
             composerImpl.end(false);
             long fontSize = textunits.TextUnits.sp(15);
-            fonts.TextWeight titleWeight = fonts.TextWeight.TITLE;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.TITLE;
             androidx.compose.ui.BiasAlignment centerStart = Alignment.Companion.CenterStart;
             // dirty >> 3 & 0xe moves the title slot, bits 4-6, into slot 0, the first argument of
             // text.

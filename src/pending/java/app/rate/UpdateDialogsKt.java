@@ -242,7 +242,7 @@ public final class UpdateDialogsKt {
                             innerComposer.endReplaceableGroup();
                             // The button text is primary at 0.6 alpha, 14sp, medium weight.
                             material.TextKt.Text(buttonText, null, graphics.ColorOps.withAlpha(textColor, 0.6F), ((foundation.TextUnits) null).sp(14), null,
-                                    font.FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 199680,
+                                    androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 199680,
                                     0, 131026);
                             // These ends pair, in reverse order, with the content group, the
                             // button node, the two box groups and the branch group opened above.

@@ -56,10 +56,10 @@ public final class CoroutineHelper implements OUDo.OO0U_2 {
     /**
      * fontStyle 1 gives italic; every other value gives upright.
      */
-    public static final Typeface createTypeface(final String familyName, final OoQC.OODU_2 fontWeight, final int fontStyle) {
+    public static final Typeface createTypeface(final String familyName, final androidx.compose.ui.text.font.FontWeight fontWeight, final int fontStyle) {
         Typeface typeface;
         // Normal weight, upright style and no family give the plain default typeface.
-        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, OoQC.OODU_2.OO0D)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, androidx.compose.ui.text.font.FontWeight.Companion.getNormal())) {
             if (familyName == null || familyName.length() == 0) {
                 typeface = Typeface.DEFAULT;
                 return typeface;

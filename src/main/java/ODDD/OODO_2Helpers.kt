@@ -1,6 +1,7 @@
-// Adapter: made-up merged static holder ODDD.OODO_2 (names.md section M): the PaddingKt padding
-// calls (trimmed $default forms, dp as plain floats) and RecomposeScopeImplKt.updateChangedFlags.
-@file:JvmName("OODO_2")
+// Adapter helper for the made-up merged static holder ODDD.OODO_2 (names.md section M), which
+// hands on to these: the PaddingKt padding calls (trimmed $default forms, dp as plain floats) and
+// RecomposeScopeImplKt.updateChangedFlags.
+@file:JvmName("OODO_2Helpers")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package ODDD
