@@ -15,3 +15,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Color) {
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
 }
+
+@Composable
+@JvmName("icon")
+fun icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, tint: Color) {
+    androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+}

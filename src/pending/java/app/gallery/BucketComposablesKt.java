@@ -549,7 +549,7 @@ public final class BucketComposablesKt {
         }
         Modifier sizedModifier = ((OOQO.O0CO_2) null).OOOC(((OOQO.O0CO_2) null).OOo0(resolvedModifier, 280), 0.0F, 360, 1);
         float cornerRadius = 10;
-        OOQC.OO0O_2 shape = OO00_2.OOOo(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = OO00_2.OOOo(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
         composerImpl.OOOD(-624155574);
         // The surface color is read from the theme on each composition, so a theme change recolors
         // the list.

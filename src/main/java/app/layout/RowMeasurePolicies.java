@@ -1,0 +1,7 @@
+package app.layout;
+
+/** Adapter: made-up name of the Row/Column/Box measure-policy functions; everything is in layout.MeasurePolicies. */
+public class RowMeasurePolicies extends layout.MeasurePolicies {
+    protected RowMeasurePolicies() {
+    }
+}

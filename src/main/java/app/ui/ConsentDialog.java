@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Adapter: made-up name of the Row/Column/Box measure-policy functions; everything is in layout.MeasurePolicies. */
+public class ConsentDialog extends layout.MeasurePolicies {
+    protected ConsentDialog() {
+    }
+}

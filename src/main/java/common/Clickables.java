@@ -1,0 +1,7 @@
+package common;
+
+/** Adapter: made-up name of androidx.compose.foundation.ClickableKt; everything is in foundation.Clickables. */
+public class Clickables extends foundation.Clickables {
+    protected Clickables() {
+    }
+}

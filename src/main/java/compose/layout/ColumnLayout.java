@@ -1,0 +1,7 @@
+package compose.layout;
+
+/** Adapter: made-up name of the Row/Column/Box measure-policy functions; everything is in layout.MeasurePolicies. */
+public class ColumnLayout extends layout.MeasurePolicies {
+    protected ColumnLayout() {
+    }
+}

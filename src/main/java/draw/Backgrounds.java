@@ -1,0 +1,7 @@
+package draw;
+
+/** Adapter: made-up name of androidx.compose.foundation.BackgroundKt; everything is in drawing.Backgrounds. */
+public class Backgrounds extends drawing.Backgrounds {
+    protected Backgrounds() {
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** Adapter: made-up name of the Row/Column/Box measure-policy functions; everything is in layout.MeasurePolicies. */
+public class RowKt extends layout.MeasurePolicies {
+    protected RowKt() {
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** Adapter: made-up name of androidx.compose.foundation.layout.SizeKt; everything is in layout.Sizes. */
+public class SizeKt extends layout.Sizes {
+    protected SizeKt() {
+    }
+}
