@@ -62,7 +62,7 @@ import theme.ThemeKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import android.app.Activity;
 

@@ -1,6 +1,6 @@
 package ODCO;
 
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.rate.Navigator;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.ui.platform.O0DC_2;
 import androidx.compose.ui.platform.OQDC_2;
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import animation.AnimationHelpersKt;
 import common.AppBarKt;

@@ -19,7 +19,7 @@ import OoDC.ODQQ_2;
 import android.os.Parcelable;
 
 import androidx.compose.ui.platform.OQDC_2;
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import media.ResultItem;
 import app.report.ReportTracker;

@@ -1,7 +1,7 @@
 package ODCO
 
 import android.content.Context
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import app.ads.AdManager
 import app.exif.toMediaKind
 import app.media2.MediaData

@@ -4,7 +4,7 @@ import OODC.O0UU_2
 import app.media2.MediaData
 import app.rate.LaunchResult
 import app.rate.Navigator
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 
 /**
  * 执行过滤媒体列表

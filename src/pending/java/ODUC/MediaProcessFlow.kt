@@ -10,7 +10,7 @@ import app.rate.Visibility
 import app.rate.requestNotificationPermission
 import app.report.getPref
 import app.report.putPref
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

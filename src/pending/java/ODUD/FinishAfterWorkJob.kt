@@ -1,7 +1,7 @@
 package ODUD
 
 import OODC.O0UU_2
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import app.ads.AdManager
 
 /**

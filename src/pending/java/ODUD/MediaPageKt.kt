@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.puka.activity.compose.BackHandler
+import androidx.activity.compose.BackHandler
 import app.grid.MediaGrid
 import app.grid.MediaSection
 import app.grid.SelectionState

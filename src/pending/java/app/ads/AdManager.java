@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import ODDD.SplashActivity;
 

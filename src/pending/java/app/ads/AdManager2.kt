@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import ODDD.AdConfig
 import app.core.AppEnv
 import ODDD.BaseActivity

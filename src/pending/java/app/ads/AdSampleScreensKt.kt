@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.runtime.Composable
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import app.rate.ActionText
 import app.rate.DarkMode
 import app.rate.LocalActivity

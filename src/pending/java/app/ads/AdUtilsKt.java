@@ -4,7 +4,7 @@ import OODC.ODOO_2;
 
 import android.content.Context;
 
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.billing.BillingProvider;
 import app.billing.BillingProviderApi;

@@ -1,6 +1,6 @@
 package app.ads
 
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 
 class ShowTestAdTask(
     private val loader: AdManager,

@@ -7,7 +7,7 @@ import app.report.TrackedStateFlow
 
 import android.content.Context
 
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient

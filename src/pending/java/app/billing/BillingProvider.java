@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.layout.LayoutHelper;
 import kotlin.Unit;

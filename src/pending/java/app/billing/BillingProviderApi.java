@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.exif.OperationResult;
 

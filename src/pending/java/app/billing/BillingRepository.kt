@@ -1,7 +1,7 @@
 package app.billing
 
 import android.content.Context
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import app.report.TagLogger
 import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.delay

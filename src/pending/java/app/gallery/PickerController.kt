@@ -12,7 +12,7 @@ import app.rate.ResultLauncher
 import app.rate.VisibilityToggle
 import app.report.ReportTracker
 import android.content.Context
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.ArrayList

@@ -4,7 +4,7 @@ import OODC.O0UU_2
 import OOQ0.O0QQ_2
 import OU0C.O000_2
 import OU0C.OOOC_2
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import app.media2.MediaData
 import app.media2.MediaKind
 import app.media2.MediaSource

@@ -1,6 +1,6 @@
 package app.image
 
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import app.media2.MediaData
 import app.media2.ProcessType
 import app.media2.Processor

@@ -38,7 +38,7 @@ import android.graphics.BlendModeColorFilter;
 
 import androidx.compose.ui.platform.InspectableValueKt$NoInspectorInfo$1;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Composable functions for the crop screen: the screen root, the bottom panel with its rotation

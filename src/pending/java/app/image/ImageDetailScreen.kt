@@ -41,7 +41,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import app.common.ImmersiveSystemBars
 import app.common.LocalComponentActivity
 import app.common.MediaDetailAppBar

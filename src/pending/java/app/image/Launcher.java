@@ -1,6 +1,6 @@
 package app.image;
 
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
 import app.media2.MediaData;

@@ -1,10 +1,12 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scene S23 (SceneLambda23), opened by the route "billing".
  */
 public final class BillingActivity extends ProtectedActivity {
     public BillingActivity() {
-        super(SceneComposables.LAMBDA_22);
+        super((Function2) SceneComposables.LAMBDA_22);
     }
 }

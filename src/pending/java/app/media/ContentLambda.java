@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import compose.runtime.ComposeIcons;
 import compose.runtime.Composer;
-import compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        Composer p12 = (Composer) p1;
+        Composer p12 = Composer.of(p1);
         // Skipped only when the change flags masked with 11 equal 2 and the composer allows
         // skipping. Otherwise the content is rendered.
         if ((((Number) p2).intValue() & 11) == 2 && p12.isSkipping()) {

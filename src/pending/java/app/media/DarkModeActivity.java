@@ -1,10 +1,12 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scene S24 (SceneLambda24), opened by the route "darkMode".
  */
 public final class DarkModeActivity extends ProtectedActivity {
     public DarkModeActivity() {
-        super(SceneComposables.LAMBDA_24);
+        super((Function2) SceneComposables.LAMBDA_24);
     }
 }

@@ -1,10 +1,12 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scene S11 (SceneLambda11), opened by the route "debugBilling".
  */
 public final class DebugBillingActivity extends ProtectedActivity {
     public DebugBillingActivity() {
-        super(SceneComposables.LAMBDA_28);
+        super((Function2) SceneComposables.LAMBDA_28);
     }
 }

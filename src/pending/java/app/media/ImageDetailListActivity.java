@@ -1,10 +1,12 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scene S02 (SceneLambda02), opened by the route "imageDetailList".
  */
 public final class ImageDetailListActivity extends ProtectedActivity {
     public ImageDetailListActivity() {
-        super(SceneComposables.LAMBDA_02);
+        super((Function2) SceneComposables.LAMBDA_02);
     }
 }

@@ -1,10 +1,12 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scene S17 (SceneLambda17), opened by the route "option".
  */
 public final class OptionActivity extends ProtectedActivity {
     public OptionActivity() {
-        super(SceneComposables.LAMBDA_11);
+        super((Function2) SceneComposables.LAMBDA_11);
     }
 }

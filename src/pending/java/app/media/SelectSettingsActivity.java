@@ -1,10 +1,12 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scene S26 (SceneLambda26), opened by the route "selectSettings".
  */
 public final class SelectSettingsActivity extends ProtectedActivity {
     public SelectSettingsActivity() {
-        super(SceneComposables.LAMBDA_09);
+        super((Function2) SceneComposables.LAMBDA_09);
     }
 }

@@ -1,10 +1,12 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scene S10 (SceneLambda10), opened by the route "test".
  */
 public final class TestActivity extends ProtectedActivity {
     public TestActivity() {
-        super(SceneComposables.LAMBDA_26);
+        super((Function2) SceneComposables.LAMBDA_26);
     }
 }

@@ -1,6 +1,6 @@
 package app.rate;
 
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.runtime.DisposableEffectResult;
 import app.util.ActivityListener;

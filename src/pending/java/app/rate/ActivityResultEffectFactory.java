@@ -1,6 +1,6 @@
 package app.rate;
 
-import androidx.puka.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import channels.ResultChannel;
 import compose.runtime.ComposeStateHolder;
 import kotlin.jvm.functions.Function1;

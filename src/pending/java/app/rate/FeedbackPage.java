@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.report.AppRateKt;
 import app.report.ReportTracker;

@@ -1,6 +1,6 @@
 package app.rate;
 
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import base.UnitValue;
 import base.UnmatchedBranchException;

@@ -21,8 +21,8 @@ import kotlinx.coroutines.channels.Channel
  */
 internal class ResultLauncher(
     private val context: Context,
-    private val activityLauncher: ActivityLauncher<Intent, androidx.puka.activity.result.ActivityResult>,
-    private val resultChannel: Channel<androidx.puka.activity.result.ActivityResult>,
+    private val activityLauncher: ActivityLauncher<Intent, androidx.activity.result.ActivityResult>,
+    private val resultChannel: Channel<androidx.activity.result.ActivityResult>,
 ) : Navigator {
     private val logger = ReportTracker("lib", "act-launcher")
 

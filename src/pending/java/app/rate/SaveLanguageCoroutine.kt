@@ -1,7 +1,7 @@
 package app.rate
 
 import androidx.compose.runtime.State
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import app.report.ReportTracker
 
 /**

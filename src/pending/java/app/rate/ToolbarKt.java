@@ -2,7 +2,7 @@ package app.rate;
 
 import android.content.Context;
 
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import ODDD.AdHelpers;
 import composeutil.ModifierUtils;

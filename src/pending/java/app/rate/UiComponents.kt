@@ -74,7 +74,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.util.Consumer
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import core.ui.LifecycleEffect
 import dot.photo.compress.app.R
 import kotlin.math.abs
