@@ -4,7 +4,7 @@ import common.Shapes;
 
 import basics.TextUnits;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import layout.Arrangement;
 import layout.RowScopeImpl;
@@ -14,10 +14,10 @@ import node.ComposeUiNode;
 import node.LayoutNode;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -44,7 +44,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        compose.runtime.Composer composer = (compose.runtime.Composer) composerArg;
+        compose.runtime.Composer composer = compose.runtime.Composer.of(composerArg);
         // When the changed bits report no input change and the composer allows skipping, the whole
         // row is skipped and its previous output kept.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
@@ -53,13 +53,13 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
             // index is fixed at construction; an index outside items throws here on every
             // composition.
             media.MediaItem item = this.items.get(this.index);
-            modifiers.Modifier.Companion companion = modifiers.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The whole row is the click target; tapping it opens the compare screen for this
             // item.
-            modifiers.Modifier rowModifier = uikit.Padding.symmetricPadding(
+            androidx.compose.ui.Modifier rowModifier = uikit.Padding.symmetricPadding(
                     basics.Clickables.clickable(Sizes.fillMaxWidth(companion), false, new CompareNavigation(this.handler, item), 7),
                     12, 0.0F, 2);
-            modifiers.BiasAlignment.Vertical centerVertically = modifiers.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.BiasAlignment.Vertical centerVertically = modifiers.Alignment.Companion.CenterVertically;
             // Every start here is paired with an end further down in reverse order; the keys must
             // stay constant so recomposition finds the same slots.
             composer.startReplaceableGroup(693286680);
@@ -75,7 +75,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composables.ComposableContent content = Layouts.materializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 uikit.Composables.invalidApplier();
                 throw null;
             }
@@ -117,7 +117,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 composer.startReplaceableGroup(418218161);
                 media.MediaVersion result = item.processed();
                 media.MediaVersion original = item.origin;
-                modifiers.Modifier rowFill = Sizes.fillMaxWidth(companion);
+                androidx.compose.ui.Modifier rowFill = Sizes.fillMaxWidth(companion);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy comparePolicy = layout.Rows.rowMeasurePolicy(start, modifiers.Alignment.Companion.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -125,7 +125,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 LayoutDirection compareLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration compareViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 composables.ComposableContent compareContent = Layouts.materializerOf(rowFill);
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     uikit.Composables.invalidApplier();
                     throw null;
                 }
@@ -158,7 +158,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 composer.startReplaceableGroup(418219128);
                 // The same 16 is used both for the column's padding and for the icon size.
                 float iconSize = 16;
-                modifiers.Modifier columnModifier = Sizes.fillMaxWidth(uikit.Padding.sidePadding(companion, iconSize, 0.0F, 0.0F, 0.0F, 14));
+                androidx.compose.ui.Modifier columnModifier = Sizes.fillMaxWidth(uikit.Padding.sidePadding(companion, iconSize, 0.0F, 0.0F, 0.0F, 14));
                 Arrangement.Vertical top = Arrangement.Top;
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(top, modifiers.Alignment.Companion.Start, composer);
@@ -167,7 +167,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 composables.ComposableContent columnContent = Layouts.materializerOf(columnModifier);
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     uikit.Composables.invalidApplier();
                     throw null;
                 }
@@ -203,7 +203,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 LayoutDirection titleLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 ViewConfiguration titleViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                 composables.ComposableContent titleContent = Layouts.materializerOf(companion);
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     uikit.Composables.invalidApplier();
                     throw null;
                 }

@@ -6,7 +6,7 @@ import grid.GridScope;
 
 import layout.GridModifiers;
 
-import ui.GridModifier;
+import androidx.compose.ui.Modifier;
 
 import ODDD.AdUtils;
 import ODDD.SignalsHandler;
@@ -28,14 +28,14 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         GridScope gridScope = (GridScope) o;
         ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
+        Composer composer = Composer.of(o2);
         int intValue = ((Number) o3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$items");
         // Skips when the masked bits show no change and the composer allows skipping.
         if ((intValue & 641) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AdUtils.AdComposable(GridModifiers.fromAlignment(SignalsHandler.withWeight(GridModifier.Alignment.Fill, 1.0f)), composer, 6);
+            AdUtils.AdComposable(GridModifiers.fromAlignment(SignalsHandler.withWeight(Modifier.Companion, 1.0f)), composer, 6);
         }
         return Unit.INSTANCE;
     }

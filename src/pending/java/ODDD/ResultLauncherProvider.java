@@ -12,7 +12,7 @@ import app.exif.ExifUtils;
 import app.exif.SemanticsUtilsKt;
 import streams.CloseableKt;
 import resources.ResourceStrings;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import result.ResultHolder;
 import result.CallbackHolder;
@@ -25,11 +25,11 @@ import contract.ResultContract;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import compose.runtime.Composer;
 import compose.runtime.LaunchEffectHandler;
 import compose.runtime.ComposeStateHolder;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -84,7 +84,7 @@ public final class ResultLauncherProvider implements LocaleCountries {
             androidx.puka.activity.result.OOOU_2 registry = registryOwner.OOOD();
             composer.startReplaceableGroup(-3687241);
             Object value = composer.rememberedValue();
-            Composer.EmptySlot.Marker emptySlot = Composer.EmptySlot.INSTANCE;
+            Object emptySlot = Composer.EmptySlot.INSTANCE;
             // Created once per slot and reused afterwards. The CallbackHolder below keeps a
             // reference to this same ResultHolder.
             if (value == emptySlot) {
@@ -140,7 +140,7 @@ public final class ResultLauncherProvider implements LocaleCountries {
                 case 3:
                     return ErrorReporter.encodedStrings;
                 case 4:
-                    return CollectionUtils.encodedStrings;
+                    return CollectionsKt.encodedStrings;
                 case 5:
                     return ExifUtils.ENCODED_TABLE;
                 case 6:

@@ -20,10 +20,10 @@ import box.BoxPolicies;
 import color.ColorUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import compose.runtime.MuteThisAdReason;
 import font.FontWeight;
 import helpers.ComposeErrors;
@@ -37,17 +37,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.UiNode;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updaters.NodeUpdaters;
 import widgets.ContentHelpers;
 import widgets.GroupHelpers;
@@ -79,7 +79,7 @@ public final class MediaPickerDialogKt {
 
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        Composer restartComposer = (Composer) composerArg;
+                        Composer restartComposer = Composer.of(composerArg);
                         ((Number) changedArg).intValue();
                         // Bit 0 is set on the original flags before they are reordered for the
                         // re-run.
@@ -156,7 +156,7 @@ public final class MediaPickerDialogKt {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer contentComposer = (Composer) composerArg;
+                Composer contentComposer = Composer.of(composerArg);
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DialogLayout");
                 // Bits 14 clear means the caller said nothing about the scope. Record 4 if it
@@ -178,7 +178,7 @@ public final class MediaPickerDialogKt {
                     CompositionLocal colorsLocal = DarkMode.LocalDarkMode;
                     long headingColor = ((MetricsSource) contentComposer.consume(colorsLocal)).getStat6();
                     contentComposer.endReplaceableGroup();
-                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier headingPadding = ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
                     Alignment.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
                     Modifier headingModifier = columnScope.align(headingPadding, centerHorizontally);
@@ -264,7 +264,7 @@ public final class MediaPickerDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer restartComposer = (Composer) composerArg;
+                    Composer restartComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     int flags = ComposeUtils.reorderBits(changed | 1);
                     MediaPickerDialogKt.showMediaPicker(medias, onDismiss, restartComposer, flags);

@@ -8,7 +8,7 @@ import compose.runtime.ComposeIcons;
 import compose.runtime.Composer;
 import compose.runtime.internal.ComposableLambda;
 import compose.runtime.internal.ComposableLambdas;
-import compose.ui.GridModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the four item bodies as shared singletons, so every grid slot that uses one gets the same
@@ -34,7 +34,7 @@ public final class GridItems {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             GridScope item = (GridScope) obj;
-            Composer composer = (Composer) obj2;
+            Composer composer = Composer.of(obj2);
             int iIntValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             // The body is skipped only when the masked flags equal 16 and the composer also
@@ -43,10 +43,10 @@ public final class GridItems {
                 composer.skipToGroupEnd();
             } else {
                 ComposeIcon icon = ComposeIcons.DEFAULT;
-                int value = GridModifier.FLAGS;
+                int value = Modifier.FLAGS;
                 // The trailing 6 is passed to AdComposable as its flags, and the modifier is built
                 // fresh on each run.
-                ODDD.AdUtils.AdComposable(SizeModifiers.fillWithDefaults(GridModifier.Companion.INSTANCE, 120), composer, 6);
+                ODDD.AdUtils.AdComposable(SizeModifiers.fillWithDefaults(Modifier.Companion, 120), composer, 6);
             }
             return Unit.INSTANCE;
         }
@@ -65,14 +65,14 @@ public final class GridItems {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             GridScope item = (GridScope) obj;
-            Composer composer = (Composer) obj2;
+            Composer composer = Composer.of(obj2);
             int iIntValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             // Same skip rule as the sized item: both conditions must hold, or the ad is emitted.
             if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ODDD.AdUtils.AdComposable(SizeModifiers.fill(GridModifier.Companion.INSTANCE), composer, 6);
+                ODDD.AdUtils.AdComposable(SizeModifiers.fill(Modifier.Companion), composer, 6);
             }
             return Unit.INSTANCE;
         }
@@ -92,15 +92,15 @@ public final class GridItems {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             GridScope item = (GridScope) obj;
-            Composer composer = (Composer) obj2;
+            Composer composer = Composer.of(obj2);
             int iIntValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ComposeIcon icon = ComposeIcons.DEFAULT;
-                int value = GridModifier.FLAGS;
-                ODDD.AdUtils.AdComposable(SizeModifiers.fillWithDefaults(GridModifier.Companion.INSTANCE, 120), composer, 6);
+                int value = Modifier.FLAGS;
+                ODDD.AdUtils.AdComposable(SizeModifiers.fillWithDefaults(Modifier.Companion, 120), composer, 6);
             }
             return Unit.INSTANCE;
         }
@@ -120,13 +120,13 @@ public final class GridItems {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             GridScope item = (GridScope) obj;
-            Composer composer = (Composer) obj2;
+            Composer composer = Composer.of(obj2);
             int iIntValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ODDD.AdUtils.AdComposable(SizeModifiers.fill(GridModifier.Companion.INSTANCE), composer, 6);
+                ODDD.AdUtils.AdComposable(SizeModifiers.fill(Modifier.Companion), composer, 6);
             }
             return Unit.INSTANCE;
         }

@@ -48,7 +48,7 @@ public final class ImageGridKt {
         int columns = style.columns;
         O0QU_2 contentPadding = style.contentPadding;
         OOQ0.OOO0_2.OOOO_2 cells = new OOQ0.OOO0_2.OOOO_2(columns);
-        OOCQ.OOOC_2 modifier = O0CO_2.OOOQ(OOCQ.OOOC_2.OOOO_2.OO0o);
+        androidx.compose.ui.Modifier modifier = O0CO_2.OOOQ(androidx.compose.ui.Modifier.Companion);
         OOOO_2$OO0Q defaultArrangement = OOQO.OOOO_2.OOOO;
         float spacing = style.spacing;
         // The flag argument moves bits 10 to 12 of changedFlags to bits 7 to 9 (0x1c00 >> 3 =
@@ -68,7 +68,7 @@ public final class ImageGridKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    OODC.OO0Q_2 nextComposer = (OODC.OO0Q_2) o;
+                    OODC.OO0Q_2 nextComposer = OODC.OO0Q_2.of(o);
                     ((Number) o1).intValue();
                     // The original defaultFlags are passed, so with bit 0x8 set the state is
                     // resolved again rather than reusing finalState.
@@ -111,7 +111,7 @@ public final class ImageGridKt {
         int columns = style.columns;
         O0QU_2 contentPadding = style.contentPadding;
         OOQ0.OOO0_2.OOOO_2 cells = new OOQ0.OOO0_2.OOOO_2(columns);
-        OOCQ.OOOC_2 modifier = O0CO_2.OOOQ(OOCQ.OOOC_2.OOOO_2.OO0o);
+        androidx.compose.ui.Modifier modifier = O0CO_2.OOOQ(androidx.compose.ui.Modifier.Companion);
         OOOO_2$OO0Q defaultArrangement = OOQO.OOOO_2.OOOO;
         float spacing = style.spacing;
         OOQ0.OOOC_2
@@ -131,7 +131,7 @@ public final class ImageGridKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    OODC.OO0Q_2 nextComposer = (OODC.OO0Q_2) o;
+                    OODC.OO0Q_2 nextComposer = OODC.OO0Q_2.of(o);
                     ((Number) o1).intValue();
                     // The resolved animateItems and the original defaultFlags are passed, so bit
                     // 0x10 still forces true on the re-run.

@@ -30,7 +30,7 @@ import layout.RowScopeInstance;
 import material.ContextStack;
 
 import measure.MeasurePolicies;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.LayoutPolicies;
 import modifiers.SizeModifiers;
@@ -38,17 +38,17 @@ import modifiers.SizeModifiers;
 import node.NodeFactory;
 import node.NodeKeys;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RestartableComposer;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.DensityScope;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MediaPickerKt {
     /**
@@ -112,7 +112,7 @@ public final class MediaPickerKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer $composer6 = (Composer) obj;
+                    Composer $composer6 = Composer.of(obj);
                     ((Number) obj2).intValue();
                     MediaTypeSelector($composer6, ModifierUtils.reorderBits(changed | 1));
                     return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class MediaPickerKt {
     public static final void MediaTypeChip(MediaType mediaType, Function1 onCountChanged, Composer $composer) {
         $composer.beginGroup(415624500);
         float spacing = mediaType.spacing;
-        Modifier.Companion start = Modifier.Companion.INSTANCE;
+        Modifier.Companion start = Modifier.Companion;
         Modifier fillModifier = ModifierExt.toModifier(start);
         LayoutDirection ltr = LayoutDirection.Ltr;
         PaddingValues contentPadding = mediaType.contentPadding;

@@ -40,14 +40,14 @@ import compose.material.TextKt;
 import compose.materialize.Materializer;
 import compose.resources.PainterResources;
 import compose.runtime.ActivityResultCallbacks;
-import compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import compose.runtime.MutableState;
-import compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import compose.runtime.RecomposeScopeImpl;
-import compose.runtime.State;
+import androidx.compose.runtime.State;
 import compose.runtime.internal.ComposableLambda;
 import compose.runtime.internal.ComposableLambdaKt;
 import compose.shape.RoundedCornerShape;
@@ -56,17 +56,17 @@ import compose.text.input.KeyboardActions;
 import compose.text.input.KeyboardOptions;
 import compose.ui.Alignment;
 import compose.ui.Alignments;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ui.graphics.Colors;
 import compose.ui.graphics.SolidColor;
 import compose.ui.layout.LayoutKt;
-import compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.ui.node.ComposeUiNode;
 import compose.ui.node.LayoutNode;
 import compose.ui.text.TextStyle;
 import compose.ui.text.font.FontWeight;
-import compose.ui.unit.Density;
-import compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import compose.updater.StringBuilder;
 
 import coroutines.Builders;
@@ -94,7 +94,7 @@ public final class FeedbackPage {
             startRestartGroup.skipToGroupEnd();
         } else {
             ComponentActivity activity = (ComponentActivity) startRestartGroup.consume(UiComponents.LocalActivity);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
             startRestartGroup.startReplaceableGroup(-1757400006);
             ProvidableCompositionLocal colorsLocal = DarkMode.LocalDarkMode;
@@ -171,7 +171,7 @@ public final class FeedbackPage {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer composer2 = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Restarting with bit 0 set makes reorderBits nonzero, so the skip check at
                     // the top cannot skip and the screen is composed again.
@@ -241,7 +241,7 @@ public final class FeedbackPage {
             // The default modifier is substituted only after the skip decision, so a skipped call
             // never builds it.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             final FocusManager focusManager = (FocusManager) startRestartGroup.consume(CompositionLocalsKt.LocalFocusManager);
             startRestartGroup.startReplaceableGroup(-492369756);
@@ -305,13 +305,13 @@ public final class FeedbackPage {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer composer2 = Composer.of(composerArg);
                     // Skips only when bit 0 (force) and bit 3 are clear and bit 1 reads "same"; 11
                     // is 1 + 2 + 8.
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                         Object textStyleCompanion = TextStyle.Companion;
                         composer2.startReplaceableGroup(-1241580662);
                         ProvidableCompositionLocal colorsLocal = DarkMode.LocalDarkMode;
@@ -366,7 +366,7 @@ public final class FeedbackPage {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer composer2 = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     // Re-calls with the resolved modifier and the original defaults. Bit 0 in
                     // changed forces the call past the skip check.
@@ -421,7 +421,7 @@ public final class FeedbackPage {
             // The tracker and logger are built on every recomposition, not remembered.
             ReportTracker reportTracker = new ReportTracker("page", "feedback");
             TagLogger tagLogger = new TagLogger("feedback");
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier backgroundModifier = BackgroundKt.background(SizeKt.fillMaxSize(companion), AppUtils.readLongD(startRestartGroup));
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
@@ -652,7 +652,7 @@ public final class FeedbackPage {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer3 = (Composer) composerArg;
+                    Composer composer3 = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     FeedbackPage.FeedbackForm(composer3, ComposeUtils.updateChangedFlags(reorderBits | 1));
                     return Unit.INSTANCE;
