@@ -21,12 +21,12 @@ public final class ReportKeys {
 
     // The storage settings ConfigFetcher reads, by the entries LogUploader passes in the same
     // places (client endpoint, key id, key secret, bucket).
-    public static final ODCD.OO0U_2<String> ENDPOINT = KEY_5;
-    public static final ODCD.OO0U_2<String> ACCESS_KEY_ID = KEY_2;
-    public static final ODCD.OO0U_2<String> ACCESS_KEY_SECRET = KEY_6;
-    public static final ODCD.OO0U_2<String> BUCKET = KEY_3;
+    public static final kotlin.Lazy<String> ENDPOINT = KEY_5;
+    public static final kotlin.Lazy<String> ACCESS_KEY_ID = KEY_2;
+    public static final kotlin.Lazy<String> ACCESS_KEY_SECRET = KEY_6;
+    public static final kotlin.Lazy<String> BUCKET = KEY_3;
     // Which entry holds the config path format is not known from the code, so it reads none.
-    public static final ODCD.OO0U_2<String> CONFIG_PATH_FORMAT = new ODCD.OO0U_2<>(() -> null);
+    public static final kotlin.Lazy<String> CONFIG_PATH_FORMAT = kotlin.LazyKt.lazy(() -> null);
 
     public static String getVersionKey() {
         // Uses entry 10, computed on first access.

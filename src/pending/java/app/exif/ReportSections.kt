@@ -4,14 +4,28 @@ package app.exif
 import app.rate.AppUtils
 import app.report.ConfigManager
 
-/** The "report" config section: ODDD.ReportConfig, read the Kotlin way. */
+/**
+ * The "report" config section, read as ODDD.ReportConfig reads it (that class waits on ad helper
+ * names): with no matched group the plain key; when "<group>-report" exists, only its key; else
+ * "<group>-<key>", then the plain key; otherwise the default.
+ */
 object ReportConfig {
-    private val section get() = ODDD.ReportConfig.INSTANCE
+    val sectionName: String get() = "report"
+    val reportHost: String get() = read("reportHost", "", String::class.java)
+    val flushIntervalSeconds: Int get() = read("flushIntervalSeconds", 15, Int::class.javaObjectType)
+    val reportIntervalSeconds: Int get() = read("reportIntervalSeconds", 120, Int::class.javaObjectType)
+    val reportBatchLimitNum: Int get() = read("reportBatchLimitNum", 20, Int::class.javaObjectType)
 
-    val sectionName: String get() = section.name
-    val flushIntervalSeconds: Int get() = section.flushIntervalSeconds
-    val reportIntervalSeconds: Int get() = section.reportIntervalSeconds
-    val reportBatchLimitNum: Int get() = section.reportBatchLimitNum
+    private fun <T : Any> read(key: String, default: T, type: Class<out T>): T {
+        val group = ConfigManager.matchedGroup
+        val value = when {
+            group.isEmpty() -> ConfigManager.getConfigValue(sectionName, key, type)
+            SectionNames.hasJoined(group, '-', sectionName) -> SectionValues.getJoined(group, '-', sectionName, key, type)
+            else -> ConfigManager.getConfigValue(sectionName, "$group-$key", type)
+                ?: ConfigManager.getConfigValue(sectionName, key, type)
+        }
+        return value ?: default
+    }
 }
 
 /** Whether function "<prefix><separator><section>" exists in the config (as SystemPropertyHelper.containsJoined). */
