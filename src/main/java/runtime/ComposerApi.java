@@ -8,4 +8,15 @@ public class ComposerApi extends runtime.SlotComposer {
     protected ComposerApi(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** Composer.Companion: Empty is Composer.Companion.getEmpty(). */
+    /** hides the real Composer.Companion field, so Composer.Companion.Empty reads the holder below */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private Companion() {
+        }
+    }
 }

@@ -40,14 +40,14 @@ import runtime.PolicyState
 import runtime.ProduceStateBlock
 import runtime.SlotComposer
 import runtime.StateDefaults
-import runtime.StatePolicy
+import androidx.compose.runtime.SnapshotMutationPolicy as StatePolicy
 import runtime.StateProducer
 import runtime.StateValue
 import scope.TaskScope
 import semantics.PropertiesModifier
 import stateflow.StateSources
 import text.LineStarts
-import ui.GridModifier
+import androidx.compose.ui.Modifier
 import util.ObjectVector
 import util.SharingConfig
 import java.net.InetAddress
@@ -428,7 +428,7 @@ class SystemDnsResolver : HostResolver {
         }
 
         @JvmStatic
-        fun withProperties(modifier: GridModifier, enabled: Boolean, properties: (Any?) -> Unit): GridModifier = modifier.then(PropertiesModifier(enabled, properties, `OQOQ_2$OOOO`.OO00))
+        fun withProperties(modifier: Modifier, enabled: Boolean, properties: (Any?) -> Unit): Modifier = modifier.then(PropertiesModifier(enabled, properties, `OQOQ_2$OOOO`.OO00))
 
         // Remembers a state holding the source's current value and keeps it updated from the source.
         @JvmStatic

@@ -26,7 +26,7 @@ public final class ReportKeys {
     public static final kotlin.Lazy<String> ACCESS_KEY_SECRET = KEY_6;
     public static final kotlin.Lazy<String> BUCKET = KEY_3;
     // Which entry holds the config path format is not known from the code, so it reads none.
-    public static final kotlin.Lazy<String> CONFIG_PATH_FORMAT = kotlin.LazyKt.lazy(() -> null);
+    public static final kotlin.Lazy<String> CONFIG_PATH_FORMAT = new ODCD.OO0U_2<>(() -> null);
 
     public static String getVersionKey() {
         // Uses entry 10, computed on first access.

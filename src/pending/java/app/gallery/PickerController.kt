@@ -1,6 +1,6 @@
 package app.gallery
 
-import OODC.O0UU_2
+import androidx.compose.runtime.MutableState as O0UU_2
 import app.listing.ItemFetcher
 import app.media2.MediaData
 import app.media2.MediaKind
@@ -12,7 +12,7 @@ import app.rate.ResultLauncher
 import app.rate.VisibilityToggle
 import app.report.ReportTracker
 import android.content.Context
-import androidx.puka.activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.ArrayList

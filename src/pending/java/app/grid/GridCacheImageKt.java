@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function4;
 
 import graphics.Brush;
 import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import groupends.GroupEnds;
 
@@ -42,7 +42,7 @@ import icons.OpenInFullIcon;
 
 import image.ImageSource;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -55,13 +55,13 @@ import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxChildData;
 import layout.BoxKt;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnKt;
 import layout.RowKt;
 import layout.SizeKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -72,12 +72,12 @@ import nodesetup.NodeSetup;
 
 import nodesetupapi.NodeSetupApi;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.GroupMarker;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 
 import shape.Shapes;
@@ -86,13 +86,13 @@ import text.TextWeight;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 
 import widgets.IconKt;
@@ -183,7 +183,7 @@ public final class GridCacheImageKt {
         if ((0x2db6db & dirty) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier defaultModifier = Modifier.Companion.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = defaultModifier;
             }
@@ -290,7 +290,7 @@ public final class GridCacheImageKt {
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     BoxScope boxScope = (BoxScope) obj;
                     ((Boolean) obj2).booleanValue();
-                    Composer contentComposer = (Composer) obj3;
+                    Composer contentComposer = Composer.of(obj3);
                     int intValue = ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$GridCacheImage");
                     if ((intValue & 0xe) == 0) {
@@ -304,7 +304,7 @@ public final class GridCacheImageKt {
                         // state flips.
                         if (overlayVisible) {
                             contentComposer.startReplaceableGroup(1288176332);
-                            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                            Modifier.Companion companion = Modifier.Companion;
                             Boxes.Box(Backgrounds.background(SizeKt.fillMaxSize(companion),
                                     Color.copy(Color.Black, 0.4F)), contentComposer, 0);
                             // changed 48 (0x30) marks the literal size 20 as static, so LoadingBox
@@ -345,7 +345,7 @@ public final class GridCacheImageKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    Composer recomposer = Composer.of(obj);
                     ((Number) obj2).intValue();
                     // Re-invokes with the captured arguments. Setting bit 0 forces this call to
                     // recompose instead of skipping.
@@ -411,7 +411,7 @@ public final class GridCacheImageKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (tagDefault != 0) {
                 currentTag = "";
@@ -443,7 +443,7 @@ public final class GridCacheImageKt {
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     BoxScope scope = (BoxScope) obj;
                     ((Boolean) obj2).booleanValue();
-                    Composer contentComposer = (Composer) obj3;
+                    Composer contentComposer = Composer.of(obj3);
                     int intValue = ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$GridCacheImage");
                     if ((intValue & 0xe) == 0) {
@@ -454,7 +454,7 @@ public final class GridCacheImageKt {
                     } else {
                         Alignment center = Alignments.Companion.Center;
                         boolean showLoading = selected;
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The dim layer is 40% black over the whole cell, with a 20-unit loading
                         // indicator centred on top.
                         if (showLoading) {
@@ -556,7 +556,7 @@ public final class GridCacheImageKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    Composer recomposer = Composer.of(obj);
                     ((Number) obj2).intValue();
                     GridCacheImageKt.GridCacheSelectableImage(controller, finalModifier, item, selected, finalTag, recomposer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -592,7 +592,7 @@ public final class GridCacheImageKt {
         if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -647,7 +647,7 @@ public final class GridCacheImageKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    Composer recomposer = Composer.of(obj);
                     ((Number) obj2).intValue();
                     int updatedFlags = ComposeHelpers.updateChangedFlags(changed | 1);
                     GridCacheImageKt.LoadingBox(finalModifier, size, recomposer, updatedFlags, defaults);
@@ -692,7 +692,7 @@ public final class GridCacheImageKt {
         if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -743,7 +743,7 @@ public final class GridCacheImageKt {
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     BoxScope scope = (BoxScope) obj;
                     ((Boolean) obj2).booleanValue();
-                    Composer contentComposer = (Composer) obj3;
+                    Composer contentComposer = Composer.of(obj3);
                     int intValue = ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$GridCacheImage");
                     if ((intValue & 0xe) == 0) {
@@ -799,7 +799,7 @@ public final class GridCacheImageKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    Composer recomposer = Composer.of(obj);
                     ((Number) obj2).intValue();
                     GridCacheImageKt.GridCacheImageOverlay(controller, finalModifier, item, recomposer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -862,7 +862,7 @@ public final class GridCacheImageKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (tagDefault != 0) {
                 currentTag = "";
@@ -879,7 +879,7 @@ public final class GridCacheImageKt {
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     BoxScope scope = (BoxScope) obj;
                     ((Boolean) obj2).booleanValue();
-                    Composer contentComposer = (Composer) obj3;
+                    Composer contentComposer = Composer.of(obj3);
                     int intValue = ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$GridCacheImage");
                     if ((intValue & 0xe) == 0) {
@@ -916,7 +916,7 @@ public final class GridCacheImageKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    Composer recomposer = Composer.of(obj);
                     ((Number) obj2).intValue();
                     GridCacheImageKt.GridCacheClickableItem(controller, finalModifier, item, finalTag, onClick, recomposer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -962,7 +962,7 @@ public final class GridCacheImageKt {
             // not a tag is shown.
             startRestartGroup.startReplaceableGroup(742597939);
             boolean hasTag = tag.length() > 0;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Applier applier = startRestartGroup.applier;
             if (hasTag) {
                 // Keeps only the scope bits and moves the tag bits from slot 2 to slot 1. They
@@ -1118,7 +1118,7 @@ public final class GridCacheImageKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer recomposer = (Composer) obj;
+                    Composer recomposer = Composer.of(obj);
                     ((Number) obj2).intValue();
                     int updatedFlags = ComposeHelpers.updateChangedFlags(changed | 1);
                     ProcessContinuation badgeItem = item;

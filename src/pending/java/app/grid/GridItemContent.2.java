@@ -37,22 +37,22 @@ import material.IconComposables;
 import material.TextComposables;
 
 import measure.MeasurePolicies;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.LayoutPolicies;
 
 import node.NodeFactory;
 import node.NodeKeys;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import compose.runtime.Composer;
 
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import unit.DensityScope;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import vector.Painter;
 
@@ -79,7 +79,7 @@ public final class GridItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         GridScope scope = (GridScope) obj;
-        Composer $composer = (Composer) obj2;
+        Composer $composer = Composer.of(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body is skipped only when the changed bits masked by 0x51 equal 16 and the composer
@@ -87,7 +87,7 @@ public final class GridItemContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && $composer.canSkip()) {
             $composer.skipToEnd();
         } else {
-            Modifier.Companion start = Modifier.Companion.INSTANCE;
+            Modifier.Companion start = Modifier.Companion;
             Modifier moduleName = ModifierExt.toModifier(ModifierExt.shiftBy(start, 32));
             BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
             Arrangements.Spacing horizontal = Arrangements.Spaced;

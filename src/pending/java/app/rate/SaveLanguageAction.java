@@ -1,9 +1,9 @@
 package app.rate;
 
-import androidx.puka.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.TaskLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
