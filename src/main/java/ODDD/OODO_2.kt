@@ -34,3 +34,10 @@ fun OOoU(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 /** RecomposeScopeImplKt.updateChangedFlags (internal in Kotlin, public on the JVM) */
 fun OOQ0(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+/**
+ * The app's constant [index] read lazily from its hidden table. That table is not part of the
+ * first commit and is not rebuilt (no decoder, no plain text), so each value is null; callers such
+ * as the package-name check in ProcessKt therefore take their "no match" path.
+ */
+fun OOOo(index: Int): Lazy<Any?> = lazy { null }
