@@ -305,6 +305,11 @@ public final class LogUploader {
      * Queues one record on the executor so the caller does not wait on file I/O. Records from one
      * caller keep their order because the executor has a single thread.
      */
+    // The name PreferenceStore calls writeRecord by.
+    public static void log(Level level, String loggerName, String message, Throwable thrown) {
+        writeRecord(level, loggerName, message, thrown);
+    }
+
     public static void writeRecord(final Level level, final String loggerName, final String message, final Throwable thrown) {
         CoroutineScope launchScope = CoroutineScopeFactory.create(scope);
         final class LogJob extends SuspendLambda implements Function2 {

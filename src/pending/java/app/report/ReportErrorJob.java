@@ -30,7 +30,7 @@ public final class ReportErrorJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ReportErrorJob(tracker, tag, extra, th, completion);
+        return (Continuation<Unit>) (Continuation<?>) new ReportErrorJob(tracker, tag, extra, th, completion);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ReportErrorJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReportErrorJob) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportErrorJob) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -34,7 +34,7 @@ public final class ReportRecordJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ReportRecordJob(section, function, action, type, type2, this.value, extra, completion);
+        return (Continuation<Unit>) (Continuation<?>) new ReportRecordJob(section, function, action, type, type2, this.value, extra, completion);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ReportRecordJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReportRecordJob) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportRecordJob) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
