@@ -4,6 +4,8 @@ import app.image.scaleOffset
 import app.media2.ProcessRequest
 import app.unit.IntSizeHelper
 import app.unit.IntSizePacker
+import app.video.VideoPipeline.logger
+import app.video.VideoPipeline.resizeVideo
 
 suspend fun resizeByPercent(request: ProcessRequest, ratio: Float, quality: Float) {
     val meta = request.media.metadata

@@ -20,7 +20,7 @@ class ResizeToSize(val targetWidth: Int, val targetHeight: Int, val factor: Floa
         val targetSize = rotateSize(IntSize(targetWidth, targetHeight), inputRotation)
 
         val originalSize = IntSize(meta.width, meta.height)
-        val size = ImageResizer.computeTargetSize(originalSize.width, originalSize.height, targetSize.width, targetSize.height)
+        val size = ImageResizer.computeTargetSize(originalSize.width, originalSize.height, targetSize.width, targetSize.height).let { IntSize((it shr 32).toInt(), it.toInt()) }
 
         VideoPipeline.resizeVideo(scope, size.width, size.height, factor)
     }

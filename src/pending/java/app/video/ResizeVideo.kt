@@ -1,11 +1,12 @@
 package app.video
 
-import app.image.MediaTransform
+import app.image.ImageResizer as MediaTransform
 import app.media2.ProcessRequest
 import app.rotation.fromDegrees
 import app.rotation.rotateSize
 import app.unit.IntSizeHelper
 import app.unit.IntSizePacker
+import app.video.VideoPipeline.resizeVideo
 
 suspend fun resizeVideoToFit(request: ProcessRequest, width: Int, height: Int, quality: Float) {
     val meta = request.media.metadata

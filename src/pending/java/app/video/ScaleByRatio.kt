@@ -1,6 +1,7 @@
 package app.video
 
 import app.media2.ProcessRequest
+import app.video.VideoPipeline.compressVideo
 import kotlin.math.roundToLong
 
 suspend fun scaleByRatio(request: ProcessRequest, caRatio: Float, useH265: Boolean) {

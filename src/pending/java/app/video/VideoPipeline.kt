@@ -25,7 +25,7 @@ object VideoPipeline {
         scale: Float,
         resolveFormat: (MediaData, ProcessType) -> MediaFormat
     ) {
-        config.processBatch(type, media, resolveFormat) { scope ->
+        processBatch(config, type, media, resolveFormat) { scope ->
             val media = scope.media
             val meta = media.meta
             val targetSize = computeDownscaleSize(

@@ -1,10 +1,10 @@
 package app.video;
 
-import app.media2.ContainerFormat;
+import app.media2.VideoFormat;
 import app.media2.MediaFormat;
 import app.report.AppPreference;
 import app.report.PreferenceItem;
-import app.report.PreferenceKt;
+import app.report.PreferenceStore;
 
 public final class VideoSettings extends AppPreference {
    public static final VideoSettings INSTANCE = new VideoSettings();
@@ -16,16 +16,16 @@ public final class VideoSettings extends AppPreference {
    }
 
    /* Returns the configured container format, or the original one if it is kept or no format matches. */
-   public final MediaFormat resolveFormat(MediaFormat origin) {
+   public static MediaFormat resolveFormat(MediaFormat origin) {
       // This defaults to true, so the original format is returned unless the setting was turned
       // off.
-      if (PreferenceKt.getPref(keepVideoFormatKey)) {
+      if (PreferenceStore.getPref(keepVideoFormatKey)) {
          return origin;
       }
-      String formatName = PreferenceKt.getPref(videoResultFormatKey);
+      String formatName = PreferenceStore.getPref(videoResultFormatKey);
       // Names are compared exactly against the enum constant names; an unknown name falls through
       // to the original format.
-      for (ContainerFormat format : ContainerFormat.values()) {
+      for (VideoFormat format : VideoFormat.values()) {
          if (format.name().equals(formatName)) {
             return format;
          }

@@ -19,8 +19,8 @@ class VideoTrimmer(
         val begin = trimRangeBegin.readStartTime()
         val end = trimRangeEnd.readEndTime()
         VideoPipeline.logger.log("trim: $begin, $end")
-        processer.processOne(ProcessType.VideoTrim, media, format) { _, input, output ->
-            FfmpegTool.clipVideo(input, output, begin, end)
+        processOne(processer, ProcessType.VideoTrim, media, format) { request ->
+            clipVideo(request, begin, end)
         }
     }
 }
