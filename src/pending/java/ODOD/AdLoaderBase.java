@@ -6,7 +6,7 @@ import ads.AdLoaderOptions;
 import ads.AdRequest;
 import ads.client.AdRequestBuilder;
 import ads.client.AdRequestData;
-import ads.client.ClientFlags;
+import ads.client.ClientConfig;
 
 import android.app.Activity;
 import android.content.Context;
@@ -40,7 +40,7 @@ public abstract class AdLoaderBase {
 		UQDO.OOOo(context);
 		// Loads on a background executor only when both flags are on; otherwise the load runs here
 		// on the UI thread.
-		if (((Boolean)UDQC.OOoD.OOOQ()).booleanValue() && ((Boolean)ClientFlags.instance.flagStore.OOOO(UQDO.oQOU)).booleanValue()) {
+		if (((Boolean)UDQC.OOoD.OOOQ()).booleanValue() && ((Boolean)ClientConfig.instance.flagStore.OOOO(UQDO.oQOU)).booleanValue()) {
 			t4.OOOo.execute(new LoadTask(context, adUnitId, adRequest, callback));
 		} else {
 			a5.OOOo("Loading on UI thread");

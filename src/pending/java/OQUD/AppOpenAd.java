@@ -14,7 +14,7 @@ import ads.client.AdRequestBuilder;
 import ads.client.AdRequestData;
 import client.AppOpenAdCreator;
 import client.ClientFactory;
-import client.ClientFlags;
+import ads.client.ClientConfig;
 import client.ClientModule;
 import ads.client.RemoteAdCallback;
 
@@ -66,7 +66,7 @@ public abstract class AppOpenAd {
         // When both boolean values are true, the load goes to t4.OOOo as an AppOpenAdLoadRunnable
         // and this call returns at once; otherwise it runs inline below.
         if (((Boolean) UDQC.OOOQ.OOOQ()).booleanValue()
-                && ((Boolean) ClientFlags.instance.flagReader.read(UQDO.oQOU)).booleanValue()) {
+                && ((Boolean) ClientConfig.instance.flagReader.read(UQDO.oQOU)).booleanValue()) {
             t4.OOOo.execute(new AppOpenAdLoadRunnable(context, adUnitId, adRequest, callback));
             return;
         }

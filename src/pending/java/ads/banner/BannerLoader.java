@@ -4,7 +4,7 @@ import ads.AdFormat;
 import ads.AdRequest;
 import ads.callback.AdLoadCallback;
 import ads.client.AdRequestFactory;
-import ads.client.ClientFlags;
+import ads.client.ClientConfig;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public final class BannerLoader {
 		AdFormat format = AdFormat.BANNER;
 		UQDO.OOOo(context);
 		if ((Boolean) UDQC.OOoQ.OOOQ()) {
-			if ((Boolean) ClientFlags.instance.flagStore.OOOO(UQDO.oQOU)) {
+			if ((Boolean) ClientConfig.instance.flagStore.OOOO(UQDO.oQOU)) {
 				t4.OOOo.execute(new BannerLoadTask(context, requestParam, callback));
 				return;
 			}

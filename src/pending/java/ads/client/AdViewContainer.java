@@ -154,7 +154,7 @@ public final class AdViewContainer {
                         if (adViewWrapper != null) {
                             // When both flags are on, the view is attached later by a posted task.
                             // Otherwise it is added to the container right away.
-                            if ((Boolean) UDQC.OOOU.OOOQ() && (Boolean) ExperimentFlags.INSTANCE.flags.isEnabled(UQDO.oQOU)) {
+                            if ((Boolean) UDQC.OOOU.OOOQ() && (Boolean) ClientConfig.INSTANCE.flags.isEnabled(UQDO.oQOU)) {
                                 w4.OOOo.post(new AdViewAttachRunnable(this, adViewWrapper));
                             } else {
                                 container.addView((View) ObjectWrapper.unwrap(adViewWrapper));

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.UQDO;
 
-import ads.client.ClientFlags;
+import ads.client.ClientConfig;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -16,7 +16,7 @@ public final class Api30LimitResolver extends BaseLimitResolver {
     @Override
     public final int getLimit(Context context) {
         // When this flag is on, the limit is 0 whatever the base resolver would return.
-        if (((Boolean) ClientFlags.INSTANCE.flags.get(UQDO.oo0U)).booleanValue()) {
+        if (((Boolean) ClientConfig.INSTANCE.flags.get(UQDO.oo0U)).booleanValue()) {
             return 0;
         }
 

@@ -1,6 +1,6 @@
 package ads.config;
 
-import ads.client.ClientSettings;
+import ads.client.ClientConfig;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public final class NetworkRequestQueue {
                 // The flag chooses the stack. When off, the queue is built on QOUD over the app
                 // context; when on, it uses ContextStack with an "admob_volley" directory under
                 // the cache dir.
-                if (!((Boolean) ClientSettings.INSTANCE.flagReader.OOOO(UQDO.ODU0)).booleanValue()) {
+                if (!((Boolean) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.ODU0)).booleanValue()) {
                     QOQQ basicNetwork = new QOQQ();
                     QOUD qoud = new QOUD(context.getApplicationContext());
                     newRequestQueue = new QOOU(new QODD(qoud), basicNetwork);

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 
 import javax.annotation.concurrent.GuardedBy;
 
-import ads.client.ClientFlags;
+import ads.client.ClientConfig;
 
 public final class ScreenStateMonitor {
     public Context context;
@@ -42,7 +42,7 @@ public final class ScreenStateMonitor {
             this.context = context;
 
         UQDO.OOOo(this.context);
-        this.deferUnregister = (Boolean) ClientFlags.INSTANCE.flags.get(UQDO.ODoD);
+        this.deferUnregister = (Boolean) ClientConfig.INSTANCE.flags.get(UQDO.ODoD);
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_SCREEN_ON);
@@ -51,7 +51,7 @@ public final class ScreenStateMonitor {
 
         // RECEIVER_NOT_EXPORTED exists only from API 33, so older devices and a disabled flag use
         // the two-argument overload.
-        if ((Boolean) ClientFlags.INSTANCE.flags.get(UQDO.o0CQ)
+        if ((Boolean) ClientConfig.INSTANCE.flags.get(UQDO.o0CQ)
                 && Build.VERSION.SDK_INT >= 33)
             this.context.registerReceiver(this.receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         else

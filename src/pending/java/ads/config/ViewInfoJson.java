@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.je;
 import com.google.android.gms.internal.ads.ku0;
 
 import ads.client.DimensionsHolder;
-import ads.client.FlagsHolder;
+import ads.client.ClientConfig;
 import app.ads2.ServiceLocator;
 
 import java.lang.ref.WeakReference;
@@ -45,10 +45,10 @@ public final class ViewInfoJson {
         if (!config.OOUD) {
             return false;
         }
-        if (((Boolean) FlagsHolder.INSTANCE.flagReader.OOOO(UQDO.oOCQ)).booleanValue()) {
-            return ((Boolean) FlagsHolder.INSTANCE.flagReader.OOOO(UQDO.oOCC)).booleanValue();
+        if (((Boolean) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.oOCQ)).booleanValue()) {
+            return ((Boolean) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.oOCC)).booleanValue();
         }
-        String allowedPackages = (String) FlagsHolder.INSTANCE.flagReader.OOOO(UQDO.oOCD);
+        String allowedPackages = (String) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.oOCD);
         // An empty list or a null context always denies, because there is no package name to
         // match.
         if (allowedPackages.isEmpty() || context == null) {
@@ -139,10 +139,10 @@ public final class ViewInfoJson {
                     assetJson.put("visible_bounds", visibleBounds);
                     // Only this asset key gets the flag-gated extra fields.
                     if (entry.getKey().equals("3010")) {
-                        if (((Boolean) FlagsHolder.INSTANCE.flagReader.OOOO(UQDO.oOUC)).booleanValue()) {
+                        if (((Boolean) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.oOUC)).booleanValue()) {
                             assetJson.put("mediaview_graphics_matrix", assetView.getMatrix().toShortString());
                         }
-                        if (((Boolean) FlagsHolder.INSTANCE.flagReader.OOOO(UQDO.oOCO)).booleanValue()) {
+                        if (((Boolean) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.oOCO)).booleanValue()) {
                             // WRAP_CONTENT -> 3, MATCH_PARENT -> 2, fixed size -> 1
                             ViewGroup.LayoutParams layoutParams = assetView.getLayoutParams();
                             int width = layoutParams.width;
@@ -152,7 +152,7 @@ public final class ViewInfoJson {
                             int height = layoutParams.height;
                             assetJson.put("view_height_layout_type", (height != -2 ? height != -1 ? 2 : 3 : 4) - 1);
                         }
-                        if (((Boolean) FlagsHolder.INSTANCE.flagReader.OOOO(UQDO.oOCo)).booleanValue()) {
+                        if (((Boolean) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.oOCo)).booleanValue()) {
                             ArrayList viewPath = new ArrayList();
                             viewPath.add(assetView.getId());
                             ViewParent parent = assetView.getParent();
@@ -164,7 +164,7 @@ public final class ViewInfoJson {
                             }
                             assetJson.put("view_path", TextUtils.join("/", viewPath));
                         }
-                        if (((Boolean) FlagsHolder.INSTANCE.flagReader.OOOO(UQDO.oOC0)).booleanValue() && scaleType != null) {
+                        if (((Boolean) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.oOC0)).booleanValue() && scaleType != null) {
                             assetJson.put("mediaview_scale_type", scaleType.ordinal());
                         }
                     }
@@ -195,7 +195,7 @@ public final class ViewInfoJson {
         }
         try {
             // The flag selects one of two tests: any ScrollView ancestor, or an adapter position.
-            if (((Boolean) FlagsHolder.INSTANCE.flagReader.OOOO(UQDO.oOUU)).booleanValue()) {
+            if (((Boolean) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.oOUU)).booleanValue()) {
                 AdLogger adLogger = ServiceLocator.INSTANCE.storage;
                 ViewParent parent = view.getParent();
                 while (parent != null && !(parent instanceof ScrollView)) {
@@ -298,7 +298,7 @@ public final class ViewInfoJson {
             a5.OOOD("Unable to get native ad view bounding box");
         }
         // This runs even when the bounding box step failed, because that failure is caught above.
-        if (((Boolean) FlagsHolder.INSTANCE.flagReader.OOOO(UQDO.OC0Q)).booleanValue()) {
+        if (((Boolean) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.OC0Q)).booleanValue()) {
             ViewParent parent = view.getParent();
             String templateName = "";
             if (parent != null) {
@@ -325,7 +325,7 @@ public final class ViewInfoJson {
                 je logger = a5.OOOO;
             }
         }
-        if (((Boolean) FlagsHolder.INSTANCE.flagReader.OOOO(UQDO.oOCO)).booleanValue()) {
+        if (((Boolean) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.oOCO)).booleanValue()) {
             try {
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 int width = layoutParams.width;
@@ -342,8 +342,8 @@ public final class ViewInfoJson {
     public static boolean isSupportedVersion(int version) {
         // Returns false only when the first flag is on, the second is off, and the version is
         // above 15299999. Every other combination is supported.
-        if (((Boolean) FlagsHolder.INSTANCE.flagReader.OOOO(UQDO.OQCD)).booleanValue()
-                && !((Boolean) FlagsHolder.INSTANCE.flagReader.OOOO(UQDO.OQCU)).booleanValue()
+        if (((Boolean) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.OQCD)).booleanValue()
+                && !((Boolean) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.OQCU)).booleanValue()
                 && version > 15299999) {
             return false;
         }
@@ -353,7 +353,7 @@ public final class ViewInfoJson {
     public static WindowManager.LayoutParams createOverlayLayoutParams() {
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, 0, 0, -2);
         // The flag value replaces the 0 flags passed to the constructor.
-        layoutParams.flags = ((Integer) FlagsHolder.INSTANCE.flagReader.OOOO(UQDO.oOCU)).intValue();
+        layoutParams.flags = ((Integer) ClientConfig.INSTANCE.flagReader.OOOO(UQDO.oOCU)).intValue();
         layoutParams.type = 2;
         layoutParams.gravity = 8388659;
         return layoutParams;

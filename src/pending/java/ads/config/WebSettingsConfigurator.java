@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.UQDO;
 
 import java.util.concurrent.Callable;
 
-import ads.client.ClientFlags;
+import ads.client.ClientConfig;
 
 public final class WebSettingsConfigurator implements Callable {
     public final WebSettings settings;
@@ -36,7 +36,7 @@ public final class WebSettingsConfigurator implements Callable {
         settings.setSupportZoom(true);
         // Text zoom is pinned at 100 percent only when the flag is on; otherwise the existing
         // setting is left alone.
-        if (((Boolean) ClientFlags.INSTANCE.flags.get(UQDO.OoQC)).booleanValue())
+        if (((Boolean) ClientConfig.INSTANCE.flags.get(UQDO.OoQC)).booleanValue())
             settings.setTextZoom(100);
         settings.setAllowContentAccess(false);
         // Always TRUE; failure surfaces only as an exception from call().

@@ -1,7 +1,7 @@
 package ads.overlay;
 
 import client.AdEventListener;
-import client.ClientSettings;
+import ads.client.ClientConfig;
 
 import binder.BinderHelper;
 
@@ -36,7 +36,7 @@ public final class OverlayActivity extends CCCC {
 
     @Override
     public final void OD0D(Bundle bundle) {
-        if (((Boolean) ClientSettings.instance.flags.getValue(UQDO.ooUO)).booleanValue()) {
+        if (((Boolean) ClientConfig.instance.flags.getValue(UQDO.ooUO)).booleanValue()) {
             // Feature 1 is Window.FEATURE_NO_TITLE. Android requires it to be requested before any
             // content is set.
             this.activity.requestWindowFeature(1);

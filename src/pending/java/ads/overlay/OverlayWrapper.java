@@ -1,6 +1,6 @@
 package ads.overlay;
 
-import ads.client.AdClientServices;
+import ads.client.ClientConfig;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -175,7 +175,7 @@ public final class OverlayWrapper
         // An empty id leaves the stored overlay id unchanged. A set UQDO.oQoU flag also suppresses
         // the update.
         if (!TextUtils.isEmpty(message.OOOo())) {
-            if (!((Boolean) AdClientServices.INSTANCE.flags
+            if (!((Boolean) ClientConfig.INSTANCE.flags
                     .OOOO((UQ0O) UQDO.oQoU)).booleanValue()) {
                 owner.overlayId = message.OOOo();
             }

@@ -3,7 +3,7 @@ package ads.overlay;
 import appset.AppSetIdClient;
 import appset.AppSetIdException;
 
-import client.ClientSettings;
+import ads.client.ClientConfig;
 
 import events.ListenerTask;
 
@@ -78,7 +78,7 @@ public final class TaskRunner implements Runnable {
                 CQ0C eventListener = (w6) ((u7) player).OOQU.get();
                 // A metadata event is sent only when the flag is on and both the listener and the
                 // format are present. Otherwise this does nothing.
-                if (((Boolean) ClientSettings.instance.flags.getValue(UQDO.O0Do)).booleanValue() && eventListener != null && format != null) {
+                if (((Boolean) ClientConfig.instance.flags.getValue(UQDO.O0Do)).booleanValue() && eventListener != null && format != null) {
                     HashMap hashMap = new HashMap();
                     hashMap.put("audioMime", format.OO0U);
                     hashMap.put("audioSampleMime", format.OO0C);

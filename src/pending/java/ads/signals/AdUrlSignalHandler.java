@@ -1,7 +1,7 @@
 package ads.signals;
 
 import ads.AdSizeSpec;
-import ads.client.AdFlags;
+import ads.client.ClientConfig;
 import ads.client.AdRequestData;
 import ads.client.AdSizeData;
 import app.ads2.ServiceLocator;
@@ -145,21 +145,21 @@ public final class AdUrlSignalHandler extends v3 {
     this.sessionTracker = sessionTracker;
     this.assetLoader = assetLoader;
     this.logger = logger;
-    isSignalEnabled = (boolean)AdFlags.instance.flags.OOOO(UQDO.oO0C);
-    isReplaceEnabled = (boolean)AdFlags.instance.flags.OOOO(UQDO.oO0U);
-    isClickEnabled = (boolean)AdFlags.instance.flags.OOOO(UQDO.oOQO);
-    isViewEnabled = (boolean)AdFlags.instance.flags.OOOO(UQDO.oOQ0);
-    googleUrlsConfig = (String)AdFlags.instance.flags.OOOO(UQDO.oOQo);
-    viewUrlsConfig = (String)AdFlags.instance.flags.OOOO(UQDO.oOQQ);
-    clickUrlsConfig = (String)AdFlags.instance.flags.OOOO(UQDO.oOQD);
+    isSignalEnabled = (boolean)ClientConfig.instance.flags.OOOO(UQDO.oO0C);
+    isReplaceEnabled = (boolean)ClientConfig.instance.flags.OOOO(UQDO.oO0U);
+    isClickEnabled = (boolean)ClientConfig.instance.flags.OOOO(UQDO.oOQO);
+    isViewEnabled = (boolean)ClientConfig.instance.flags.OOOO(UQDO.oOQ0);
+    googleUrlsConfig = (String)ClientConfig.instance.flags.OOOO(UQDO.oOQo);
+    viewUrlsConfig = (String)ClientConfig.instance.flags.OOOO(UQDO.oOQQ);
+    clickUrlsConfig = (String)ClientConfig.instance.flags.OOOO(UQDO.oOQD);
     // With the override flag on, all four lists come from comma-separated flag strings. An empty
     // flag string gives an empty list, and isGoogleUrl then returns false for every URL of that
     // kind.
-    if ((boolean)AdFlags.instance.flags.OOOO(UQDO.oOQU)) {
-      clickPathList = splitToNonEmptyList((String)AdFlags.instance.flags.OOOO(UQDO.oOQC));
-      clickHostList = splitToNonEmptyList((String)AdFlags.instance.flags.OOOO(UQDO.oODO));
-      viewPathList = splitToNonEmptyList((String)AdFlags.instance.flags.OOOO(UQDO.oODo));
-      viewHostList = splitToNonEmptyList((String)AdFlags.instance.flags.OOOO(UQDO.oOD0));
+    if ((boolean)ClientConfig.instance.flags.OOOO(UQDO.oOQU)) {
+      clickPathList = splitToNonEmptyList((String)ClientConfig.instance.flags.OOOO(UQDO.oOQC));
+      clickHostList = splitToNonEmptyList((String)ClientConfig.instance.flags.OOOO(UQDO.oODO));
+      viewPathList = splitToNonEmptyList((String)ClientConfig.instance.flags.OOOO(UQDO.oODo));
+      viewHostList = splitToNonEmptyList((String)ClientConfig.instance.flags.OOOO(UQDO.oOD0));
     } else {
       clickPathList = DEFAULT_CLICK_PATHS;
       clickHostList = DEFAULT_CLICK_HOSTS;
@@ -252,8 +252,8 @@ public final class AdUrlSignalHandler extends v3 {
    * thread onto the background executor.
    */
   public static void reportUrlEvent(AdUrlSignalHandler handler, String query, String url, mx currentAd) {
-    if ((boolean)AdFlags.instance.flags.OOOO(UQDO.oOOC)) {
-      if ((boolean)AdFlags.instance.flags.OOOO(UQDO.oOoU)) {
+    if ((boolean)ClientConfig.instance.flags.OOOO(UQDO.oOOC)) {
+      if ((boolean)ClientConfig.instance.flags.OOOO(UQDO.oOoU)) {
         m5.OOOO.execute(new DeferredCall(handler, query, url, currentAd));
       } else {
         handler.urlSender.recordQuery(query, url, currentAd);
@@ -268,7 +268,7 @@ public final class AdUrlSignalHandler extends v3 {
     player.OOOQ();
     l01 generatorFuture;
     l01 signalFuture;
-    if ((boolean)AdFlags.instance.flags.OOOO(UQDO.oQOO)) {
+    if ((boolean)ClientConfig.instance.flags.OOOO(UQDO.oQOO)) {
       fz0 backgroundExecutor = m5.OOOO;
       generatorFuture = backgroundExecutor.OoOO(new SignalRequestCallable(this, request));
       signalFuture = e01.OOoD(generatorFuture, generator -> ((SignalGeneratorBase)generator).getSignalFuture(), backgroundExecutor);
@@ -407,7 +407,7 @@ public final class AdUrlSignalHandler extends v3 {
    * unchanged as completed futures.
    */
   public final void updateUrlsWithAssets(ArrayList uris, BinderHelper wrappedView, k callback, boolean updateFlag) {
-    if (!(boolean)AdFlags.instance.flags.OOOO(UQDO.oODC)) {
+    if (!(boolean)ClientConfig.instance.flags.OOOO(UQDO.oODC)) {
       a5.OOOD("The updating URL feature is not enabled.");
 
       try {
@@ -474,7 +474,7 @@ public final class AdUrlSignalHandler extends v3 {
     // future finishes, independent of the timeout wrapper.
     stringFuture.OOOQ(new SignalCleanupRunnable(this, 0, signalHolder), taskExecutor);
     zz0 fluentFuture = zz0.OO0Q(stringFuture);
-    return e01.OOOC(e01.OOoQ((zz0)e01.OOoU(fluentFuture, ((Integer)AdFlags.instance.flags.OOOO(UQDO.oOUO)).intValue(), TimeUnit.MILLISECONDS, timeoutExecutor), SignalResultMapper.INSTANCE, taskExecutor), Exception.class, ErrorToNullMapper.INSTANCE, taskExecutor);
+    return e01.OOOC(e01.OOoQ((zz0)e01.OOoU(fluentFuture, ((Integer)ClientConfig.instance.flags.OOOO(UQDO.oOUO)).intValue(), TimeUnit.MILLISECONDS, timeoutExecutor), SignalResultMapper.INSTANCE, taskExecutor), Exception.class, ErrorToNullMapper.INSTANCE, taskExecutor);
   }
 
   /**
@@ -482,7 +482,7 @@ public final class AdUrlSignalHandler extends v3 {
    * in one task instead of once per URL.
    */
   public final void updateUrls(ArrayList uris, BinderHelper wrappedView, k callback, boolean updateFlag) {
-    if (!(boolean)AdFlags.instance.flags.OOOO(UQDO.oODC)) {
+    if (!(boolean)ClientConfig.instance.flags.OOOO(UQDO.oODC)) {
       try {
         callback.OODo("The updating URL feature is not enabled.");
       } catch (RemoteException e) {

@@ -1,6 +1,6 @@
 package ads.signals;
 
-import ads.client.ClientFlags;
+import ads.client.ClientConfig;
 
 import com.google.android.gms.internal.ads.UQDO;
 import com.google.android.gms.internal.ads.aj1;
@@ -45,7 +45,7 @@ public final class GenerateSignalsCallable implements ri1 {
         return client
                 .OOOo(((wk) signalsProvider).OOO0().OOOO(), sn0.GENERATE_SIGNALS)
                 .OOOQ(fetchFunction)
-                .OOOD(((Integer) ClientFlags.instance.flagStore.OOOO(UQDO.OUDU)).intValue(), TimeUnit.SECONDS)
+                .OOOD(((Integer) ClientConfig.instance.flagStore.OOOO(UQDO.OUDU)).intValue(), TimeUnit.SECONDS)
                 .OOOO();
     }
 }

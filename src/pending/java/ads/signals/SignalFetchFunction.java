@@ -1,6 +1,6 @@
 package ads.signals;
 
-import ads.client.AdFlags;
+import ads.client.ClientConfig;
 import app.ads2.ServiceLocator;
 
 import android.os.Binder;
@@ -69,7 +69,7 @@ public final class SignalFetchFunction implements qz0 {
 
     zz0 fluentFuture = zz0.OO0Q(signalFuture);
     UQ00 timeoutFlag = UQDO.OUDU;
-    int timeoutSeconds = ((Integer)AdFlags.instance.flags.OOOO(timeoutFlag)).intValue();
+    int timeoutSeconds = ((Integer)ClientConfig.instance.flags.OOOO(timeoutFlag)).intValue();
     ScheduledExecutorService scheduler = collector.OOOO;
     TimeUnit unit = TimeUnit.SECONDS;
     // The timeout is in seconds from a flag. Any Throwable, including the timeout, goes to o00

@@ -1,6 +1,6 @@
 package ads.signals;
 
-import ads.client.ClientFlags;
+import ads.client.ClientConfig;
 
 import android.net.Uri;
 import android.os.RemoteException;
@@ -45,7 +45,7 @@ public final class UrlArrayListCallback implements c01 {
                         // when the flag allows, otherwise skipped.
                         uri = AdUrlSignalHandler.appendQueryParam(uri, signalsService.clickMarkerKey, "1");
                     }
-                    else if (!(Boolean) ClientFlags.instance.flagStore.OOOO(UQDO.oODQ)) {
+                    else if (!(Boolean) ClientConfig.instance.flagStore.OOOO(UQDO.oODQ)) {
                         continue;
                     }
                     signalsService.assetLoader.OOOO(uri.toString(), null);

@@ -1,6 +1,6 @@
 package ads.signals;
 
-import ads.client.ClientFlags;
+import ads.client.ClientConfig;
 
 import android.net.Uri;
 import android.os.RemoteException;
@@ -54,7 +54,7 @@ public final class UrlListCallback implements c01 {
                         // otherwise skipped.
                         uri = AdUrlSignalHandler.appendQueryParam(uri, signalsService.clickMarkerKey, "1");
                     }
-                    else if (!(Boolean) ClientFlags.instance.flagStore.OOOO(UQDO.oODQ)) {
+                    else if (!(Boolean) ClientConfig.instance.flagStore.OOOO(UQDO.oODQ)) {
                         continue;
                     }
                     signalsService.assetLoader.OOOO(uri.toString(), null);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AdDismissedCallback extends Lambda implements Function1 {
     public final AdCallbacks callbacks;
 
-    public AdDismissedCallback(AdShowCallbacks adShowCallbacks) {
+    public AdDismissedCallback(AdEventReporter adShowCallbacks) {
         super(1);
         this.callbacks = adShowCallbacks;
     }

@@ -28,7 +28,7 @@ public interface AdProvider {
 
     Object showAd2(Context context, AdCacheKey adCacheKey, Continuation continuation);
 
-    Object showBanner(Activity activity, Object obj, AdShowCallbacks adShowCallbacks, Continuation continuation);
+    Object showBanner(Activity activity, Object obj, AdEventReporter adShowCallbacks, Continuation continuation);
 
-    Object showInterstitial(Activity activity, Object obj, AdShowCallbacks adShowCallbacks, Continuation continuation);
+    Object showInterstitial(Activity activity, Object obj, AdEventReporter adShowCallbacks, Continuation continuation);
 }

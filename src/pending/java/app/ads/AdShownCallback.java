@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AdShownCallback extends Lambda implements Function1 {
     public final AdCallbacks callbacks;
 
-    public AdShownCallback(AdShowCallbacks adShowCallbacks) {
+    public AdShownCallback(AdEventReporter adShowCallbacks) {
         super(1);
         this.callbacks = adShowCallbacks;
     }

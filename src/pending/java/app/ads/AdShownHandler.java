@@ -15,7 +15,7 @@ public final class AdShownHandler extends Lambda implements Function1 {
     public final AdCallbacks listener;
     public final MaxAdManager.AdEventListener nativeSource;
 
-    public AdShownHandler(MaxAdManager.AdEventListener adEventListener, AdShowCallbacks adShowCallbacks, SafeContinuation continuation) {
+    public AdShownHandler(MaxAdManager.AdEventListener adEventListener, AdEventReporter adShowCallbacks, SafeContinuation continuation) {
         super(1);
         this.nativeSource = adEventListener;
         this.listener = adShowCallbacks;

@@ -1,0 +1,15 @@
+// Stand-in for a table of the Google Mobile Ads SDK's static switches, obfuscated as
+// com.google.android.gms.internal.ads.UDQC (not served on Maven Central); see UDDU. Only the
+// switches that the project's code reads; all are off.
+package com.google.android.gms.internal.ads;
+
+public final class UDQC {
+    public static final UDDU.Flag OOO0 = new UDDU.Flag(false);
+    public static final UDDU.Flag OOOQ = new UDDU.Flag(false);
+    public static final UDDU.Flag OOOU = new UDDU.Flag(false);
+    public static final UDDU.Flag OOoD = new UDDU.Flag(false);
+    public static final UDDU.Flag OOoQ = new UDDU.Flag(false);
+
+    private UDQC() {
+    }
+}
