@@ -17,8 +17,8 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class m5 {
-    public static final l5 OOOO = new TaskExecutor(Executors.newCachedThreadPool(threads("AdWorker")));
-    public static final l5 OOOD = new TaskExecutor(Executors.newSingleThreadExecutor(threads("AdWorker(SCION)")));
+    public static final l5 OOOO = new TaskExecutor(Executors.newCachedThreadPool(threads("ads-pool")));
+    public static final l5 OOOD = new TaskExecutor(Executors.newSingleThreadExecutor(threads("ads-single")));
     public static final l5 OOOU = new TaskExecutor(null);
 
     private m5() {
