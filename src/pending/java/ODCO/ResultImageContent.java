@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import app.media2.MediaData;
 
-import collections.ListUtils;
+import app.collections.ListUtils;
 
 import drawing.BrushModifiers;
 

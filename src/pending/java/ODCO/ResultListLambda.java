@@ -39,7 +39,7 @@ public final class ResultListLambda extends Lambda implements Function3<ResultCa
             List list = result$iv$iv instanceof List ? (List) result$iv$iv : null;
             // A missing or non-List resultList falls back to OOD0_2.OO0o instead of passing null.
             if (list == null) {
-                list = ODCU.OOD0_2.OO0o;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
             List results = list;
             int i = this.index;

@@ -49,8 +49,8 @@ public final class AdConfig extends ConfigSection {
         }
 
         List adList = (List) adLists.get(type);
-        // A format without an entry yields ODCU.OOD0_2.OO0o, never null.
-        return adList == null ? ODCU.OOD0_2.OO0o : adList;
+        // A format without an entry yields kotlin.collections.EmptyList.INSTANCE, never null.
+        return adList == null ? kotlin.collections.EmptyList.INSTANCE : adList;
     }
 
     // A value for the matched group takes precedence over the section default.

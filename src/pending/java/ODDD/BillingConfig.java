@@ -2,7 +2,7 @@ package ODDD;
 
 import app.report.ConfigManager;
 
-import textutil.EmptyChecks;
+import app.text.EmptyChecks;
 
 public final class BillingConfig extends ConfigSection {
     public static final BillingConfig INSTANCE = new BillingConfig();

@@ -2,7 +2,7 @@ package ODDD;
 
 import app.report.ConfigManager;
 
-import textutil.EmptyChecks;
+import app.text.EmptyChecks;
 
 public final class UpdateConfig extends ConfigSection {
     public static final UpdateConfig INSTANCE = new UpdateConfig();

@@ -21,6 +21,6 @@ public final class LaunchTaskRunnable implements Runnable {
         // Each run starts a new job in scope and does not wait for it. Running twice launches two
         // jobs.
         ClickTrackingJob job = new ClickTrackingJob(this.tracker, this.launchInfo, this.dataStore, this.navigator, null);
-        launcher.Builders.launch(this.scope, null, 0, job, 3);
+        coroutines.CoroutineBuilders.launch(this.scope, null, 0, job, 3);
     }
 }

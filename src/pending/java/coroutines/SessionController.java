@@ -5,7 +5,7 @@ import app.sync.InputChannel;
 import app.sync.InputSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jobs.CoroutineScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Forwards float progress to progressCallback through its listener.
@@ -25,7 +25,7 @@ public final class SessionController implements Session {
     public final Object process(SessionCall.Request request, SessionCall call) {
         InputSource source = InputSource.UserInput;
         // Runs the block in a child scope, tagged as user input.
-        Object objCoroutineScope = CoroutineScopeFactory.coroutineScope(new ProcessBlock(this, source, request, null), call);
+        Object objCoroutineScope = CoroutineScopeKt.coroutineScope(new ProcessBlock(this, source, request, null), call);
         // Passes the suspension marker through so the caller suspends; otherwise completion yields
         // Unit.
         return objCoroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? objCoroutineScope : Unit.INSTANCE;

@@ -12,7 +12,7 @@ import box.ColumnRow;
 
 import callbacks.Callback;
 
-import collections.RangeHelper;
+import app.collections.RangeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import common.Clickables;
@@ -76,7 +76,7 @@ import slots.ComposableSlots;
 
 import statusicons.FailureIcon;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import textstyle.TextAlignment;
 

@@ -2,7 +2,7 @@ package app.gallery;
 
 import ODCC.OOOO_2;
 
-import ODCU.OOD0_2;
+import kotlin.collections.EmptyList;
 import ODCU.OOQ0_2;
 import ODCU.OOQC_2;
 import ODCU.OOU0_2;
@@ -124,7 +124,7 @@ public final class MediaStateBuilder {
         buckets.add(allItemsBucket);
         buckets.addAll(sortedBuckets);
         List finalBuckets = OOUC_2.OOoD(buckets);
-        OOD0_2 emptyGroupList = OOD0_2.OO0o;
+        EmptyList emptyGroupList = EmptyList.INSTANCE;
         // Switches on ordinal: 0 and 1 are the date orders, 2 and 3 the size orders. SortOrder's
         // declaration order must not change.
         int ordinal = sort.ordinal();

@@ -1,7 +1,7 @@
 package app.grid;
 
 import kotlin.collections.EmptyList;
-import collections.RangeHelper;
+import app.collections.RangeHelper;
 import ODDD.SystemDnsResolver;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;

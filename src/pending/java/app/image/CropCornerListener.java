@@ -15,9 +15,9 @@ import geometry.PackedSizeUtils;
 
 import math.DistanceCalculator;
 
-import collections.ListUtils;
+import app.collections.ListUtils;
 import kotlin.collections.MapsKt;
-import collections.RangeHelper;
+import app.collections.RangeHelper;
 
 import ODDD.MpegUtil;
 import ODDD.SystemDnsResolver;

@@ -1,6 +1,6 @@
 package app.image;
 
-import collections.RangeHelper;
+import app.collections.RangeHelper;
 
 import kotlin.Unit;
 import app.media2.MediaData;

@@ -19,7 +19,7 @@ public final class BatchProcessResult implements Parcelable {
 
    static {
       // Fallback value, tagged ImageCompress.
-      DEFAULT = new BatchProcessResult(ProcessType.ImageCompress, ODCU.OOD0_2.OO0o);
+      DEFAULT = new BatchProcessResult(ProcessType.ImageCompress, kotlin.collections.EmptyList.INSTANCE);
    }
 
    public BatchProcessResult(ProcessType process, List<ProcessResult> results) {

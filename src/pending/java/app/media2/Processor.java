@@ -21,5 +21,5 @@ public interface Processor {
 
    Object process(Continuation<? super Unit> continuation);
 
-   OUQ0.OOCU_2 getState();
+   kotlinx.coroutines.flow.MutableStateFlow getState();
 }

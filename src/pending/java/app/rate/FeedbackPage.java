@@ -69,7 +69,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import compose.updater.StringBuilder;
 
-import coroutines.Builders;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Random;
@@ -624,7 +624,7 @@ public final class FeedbackPage {
                         SendFeedbackCoroutine sendFeedback = new SendFeedbackCoroutine((DialogVisibility) visibilityControl, feedbackLogger, requestId, (AppRouter) rememberRouter, activity, problemInput, contactInput, null);
                         // Runs in the composition-bound scope from above, so the click returns at
                         // once.
-                        Builders.launch(launchScope, null, 0, sendFeedback, 3);
+                        CoroutineBuilders.launch(launchScope, null, 0, sendFeedback, 3);
                     } else {
                         ReportTracker.report$default(pageTracker, "no-net", null, null, 0, null, 30);
                         message = LocalizationKt.getLocalizedString(105);

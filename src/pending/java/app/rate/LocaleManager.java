@@ -23,9 +23,9 @@ import runtime.LocalProvider;
 import state.StateHolder;
 import support.ComposeUtils;
 import ODDD.PointerInputUtilsKt;
-import util.ListUtils;
-import util.RangeHelper;
-import util.StringUtils;
+import app.collections.ListUtils;
+import app.collections.RangeHelper;
+import app.text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Base64;

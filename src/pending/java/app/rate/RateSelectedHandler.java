@@ -9,7 +9,7 @@ import app.report.TagLogger;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import tasks.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -54,7 +54,7 @@ public final class RateSelectedHandler extends Lambda implements Function1 {
         this.$resultCon.onResult(unit);
         // The follow-up runs in the captured scope with the same score, both stores, the ad
         // manager and the context.
-        BuildersKt.launch(this.$scope, null, 0, new LeadGpClickAction(score, this.$store, this.$prefs, this.$helper, this.$context, this.$success, null), 3);
+        CoroutineBuilders.launch(this.$scope, null, 0, new LeadGpClickAction(score, this.$store, this.$prefs, this.$helper, this.$context, this.$success, null), 3);
         return unit;
     }
 }

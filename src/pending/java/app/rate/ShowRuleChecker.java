@@ -5,7 +5,7 @@ import app.report.AppRateKt;
 import app.report.ConfigManager;
 import app.report.TagLogger;
 import androidx.compose.runtime.MutableState;
-import text.EmptyChecks;
+import app.text.EmptyChecks;
 
 /**
  * Gate for the rate dialog. Checks run in order, and the first failing one logs its reason and

@@ -3,7 +3,7 @@ package app.rate;
 import androidx.compose.runtime.MutableState;
 import app.report.ConfigManager;
 import app.report.TagLogger;
-import text.EmptyChecks;
+import app.text.EmptyChecks;
 
 /**
  * Decides whether the update dialog may show. lastShownTime holds the epoch milliseconds of the

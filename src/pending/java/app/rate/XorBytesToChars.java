@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import util.ListUtils;
+import app.collections.ListUtils;
 
 /**
  * Turns a byte array into a list of chars on a coroutine. An empty array gives an empty list.

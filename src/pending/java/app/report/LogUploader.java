@@ -5,10 +5,10 @@ import android.net.Uri;
 
 import app.collections.ListUtils;
 import ODDD.PointerInputUtilsKt;
-import app.coroutines.BuildersKt;
+import OU0C.OOOC_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.CoroutineScopeFactory;
-import app.coroutines.ErrorLogger;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 import app.rate.AppUtils;
 import app.sync.PathBuilder;
 import app.text.EmptyChecks;
@@ -50,7 +50,7 @@ import java.util.zip.ZipOutputStream;
  */
 public final class LogUploader {
 
-    public static final ErrorLogger scope;
+    public static final ExecutorCoroutineDispatcherImpl scope;
 
     public static final SimpleDateFormat dateFormat;
 
@@ -64,7 +64,7 @@ public final class LogUploader {
     static {
         // A single worker thread, so tasks run by this executor never overlap.
         ExecutorService service = Executors.newSingleThreadExecutor();
-        scope = new ErrorLogger(service);
+        scope = new ExecutorCoroutineDispatcherImpl(service);
         // SimpleDateFormat is not thread-safe, so a shared instance must not be used from several
         // threads at once.
         dateFormat = new SimpleDateFormat("MM-dd HH:mm:ss");
@@ -207,7 +207,7 @@ public final class LogUploader {
                 String localTag = tag;
                 String localName = name;
                 try {
-                    ErrorLogger errorLogger = LogUploader.scope;
+                    ExecutorCoroutineDispatcherImpl errorLogger = LogUploader.scope;
                     // A timestamp name gives each unnamed upload its own file name under the tag's
                     // path.
                     LogUploader.packageAndUpload(localTag, EmptyChecks.isEmpty(localName) ? String.valueOf(System.currentTimeMillis()) : localName);
@@ -228,7 +228,7 @@ public final class LogUploader {
                 return ((UploadJob) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch(CoroutineScopeFactory.create(scope), null, 0, new UploadJob(null), 3);
+        OOOC_2.OOOo(CoroutineScopeKt.CoroutineScope(scope), null, 0, new UploadJob(null), 3);
     }
 
     /**
@@ -311,7 +311,7 @@ public final class LogUploader {
     }
 
     public static void writeRecord(final Level level, final String loggerName, final String message, final Throwable thrown) {
-        CoroutineScope launchScope = CoroutineScopeFactory.create(scope);
+        CoroutineScope launchScope = CoroutineScopeKt.CoroutineScope(scope);
         final class LogJob extends SuspendLambda implements Function2 {
             public LogJob(Continuation completion) {
                 super(2, (Continuation) completion);
@@ -325,7 +325,7 @@ public final class LogUploader {
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
-                ErrorLogger errorLogger = LogUploader.scope;
+                ExecutorCoroutineDispatcherImpl errorLogger = LogUploader.scope;
                 LogRecord logRecord = new LogRecord(level, message);
                 logRecord.setLoggerName(loggerName);
                 logRecord.setThrown(thrown);
@@ -338,6 +338,6 @@ public final class LogUploader {
                 return ((LogJob) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch(launchScope, null, 0, new LogJob(null), 3);
+        OOOC_2.OOOo(launchScope, null, 0, new LogJob(null), 3);
     }
 }

@@ -1,7 +1,7 @@
 package app.report;
 
 import ODDD.PointerInputUtilsKt;
-import app.coroutines.ErrorLogger;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 import app.text.EmptyChecks;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class LoggerFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            ErrorLogger errorLogger = LogUploader.scope;
+            ExecutorCoroutineDispatcherImpl errorLogger = LogUploader.scope;
             File file = new File(PointerInputUtilsKt.getApplication().getFilesDir(), "log");
             file.mkdirs();
             String absolutePath = new File(file, "log").getAbsolutePath();

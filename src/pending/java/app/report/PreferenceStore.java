@@ -108,7 +108,7 @@ public final class PreferenceStore {
             // The log line holds the plain key and value, not the scrambled key.
             String string = "put " + key + " -> " + t;
             OUoQ.OOQU_2.OOOD(string, "text");
-            OU0C.O0QC_2 scope = LogUploader.scope;
+            kotlinx.coroutines.ExecutorCoroutineDispatcher scope = LogUploader.scope;
             Level INFO = Level.INFO;
             OUoQ.OOQU_2.OOOQ(INFO, "INFO");
             LogUploader.log(INFO, "sp", string, null);
@@ -138,7 +138,7 @@ public final class PreferenceStore {
     }
 
     public static final TrackedStateFlow toPrefValue(PreferenceItem preferenceItem) {
-        OUQ0.OOCU_2 value = O0OU.OOOD_2.OOOO(getPref(preferenceItem));
+        kotlinx.coroutines.flow.MutableStateFlow value = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(getPref(preferenceItem));
         return new TrackedStateFlow(value, preferenceItem);
     }
 

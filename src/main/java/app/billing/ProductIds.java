@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.util.ListUtils;
+import app.collections.ListUtils;
 
 import java.util.List;
 
