@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 
@@ -57,6 +58,7 @@ import org.robolectric.shadows.ShadowContentResolver;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
 public class StartRunner {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
@@ -129,17 +131,22 @@ public class StartRunner {
             while ((service = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedService()) != null) {
                 startService(service);
             }
-            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                Activity done = stack.peek().get();
+            List<ActivityController<? extends Activity>> list = new ArrayList<>(stack);
+            for (int i = 0; i < list.size(); i++) {
+                Activity done = list.get(i).get();
+                if (!done.isFinishing()) continue;
                 System.out.println("== finished " + done.getClass().getSimpleName());
-                stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty()) {
+                boolean wasTop = i == 0;
+                stack.remove(list.get(i));
+                list.get(i).pause().stop().destroy();
+                Activity caller = i + 1 < list.size() ? list.get(i + 1).get() : null;
+                if (caller != null && !caller.isFinishing()) {
                     try { // hands the result back when the caller started it for a result
-                        shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                        shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                     } catch (RuntimeException notForResult) {
                         // started without a result
                     }
-                    stack.peek().restart().resume();
+                    if (wasTop) list.get(i + 1).restart().resume();
                 }
                 changed = true;
             }
@@ -314,7 +321,9 @@ public class StartRunner {
         v.put(MediaStore.Files.FileColumns.MEDIA_TYPE, video ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
         Uri base = video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         Uri uri = ApplicationProvider.getApplicationContext().getContentResolver().insert(base, v);
-        System.out.println("== media " + uri + " <- " + file);
+        try (Cursor c = ApplicationProvider.getApplicationContext().getContentResolver().query(base, null, null, null, null)) {
+            System.out.println("== media " + uri + " <- " + file + " (" + c.getCount() + " in " + base + ")");
+        }
         return uri;
     }
 
