@@ -2,9 +2,13 @@ package ODDD
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.rate.LocalActivity
+import app.rate.LocalStateStore
 import app.rate.StateStore
 
 /**
@@ -13,6 +17,8 @@ import app.rate.StateStore
  */
 open class BaseActivity : ComponentActivity(), StateStore {
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The pages draw under the status bar and pad for it themselves (statusBarHeight).
+        enableEdgeToEdge()
         super.onCreate(savedInstanceState)
     }
 
@@ -29,11 +35,14 @@ open class BaseActivity : ComponentActivity(), StateStore {
 
     /**
      * Shows a scene's content (a composable lambda: app.media.SceneComposables) inside this
-     * activity's composition.
+     * activity's composition, with this activity as LocalActivity and as the LocalStateStore of
+     * its route arguments.
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun renderContent(content: Function2<*, *, *>?) {
-        (content as (@Composable () -> Unit)?)?.invoke()
+        CompositionLocalProvider(LocalActivity provides this, LocalStateStore provides this) {
+            (content as (@Composable () -> Unit)?)?.invoke()
+        }
     }
 }

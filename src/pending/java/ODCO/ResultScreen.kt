@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import common.AppFooter
 import common.AppTopBar
-import common.LocalActivity
+import app.rate.LocalActivity
 import common.LocalAppColors
 import app.rate.Navigator
 import common.SystemBarEffect

@@ -52,7 +52,7 @@ import base.rememberPref
 import common.AppTheme
 import common.ConfirmDialog
 import common.LanguageSettings
-import common.LocalActivity
+import app.rate.LocalActivity
 import common.LocalLanguage
 import common.SwitchIndicator
 import common.SystemBarsEffect

@@ -60,7 +60,7 @@ import core.ui.AppBar
 import core.ui.AppBarIcon
 import core.ui.AppBarMenu
 import core.ui.LoadingView
-import core.ui.LocalActivity
+import app.rate.LocalActivity
 import core.ui.LocalColors
 import core.ui.MediaTaker
 import core.ui.MultiPickCallback

@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.activity.ComponentActivity
 import app.common.ImmersiveSystemBars
-import app.common.LocalComponentActivity
+import app.rate.LocalActivity as LocalComponentActivity
 import app.common.MediaDetailAppBar
 import app.common.rememberIntentExtra
 import app.common.setActivityResult

@@ -85,17 +85,13 @@ import kotlin.math.min
  * Reading this without a provider throws, so every composable that uses activityLocal must sit
  * under a CompositionLocalProvider that supplies the activity.
  */
-val activityLocal = staticCompositionLocalOf<ComponentActivity> {
-    error("No activity")
-}
+@JvmField val activityLocal = LocalActivity
 
 /**
  * Same rule as activityLocal: reading this with no provided StateStore throws instead of falling
  * back to a default.
  */
-val storeLocal = staticCompositionLocalOf<StateStore> {
-    error("No store")
-}
+@JvmField val storeLocal = LocalStateStore
 
 // Mirrors the content horizontally when the layout is right-to-left.
 @Composable
