@@ -82,7 +82,7 @@ public class StartRunner {
                 case "type": type(arg); break;
                 case "media": addMedia(new File(arg)); break;
                 case "back": if (!stack.isEmpty()) stack.peek().get().onBackPressed(); break;
-                case "wait": idle(Long.parseLong(arg)); break;
+                case "wait": waitReal(Long.parseLong(arg)); break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
             settle();
@@ -120,6 +120,11 @@ public class StartRunner {
     /** Runs the main looper, follows started activities, drops finished ones, then prints the screen. */
     void settle() {
         for (int round = 0; round < 20; round++) {
+            try {
+                waitReal(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             idle(300);
             boolean changed = false;
             Intent next;
@@ -175,6 +180,14 @@ public class StartRunner {
 
     boolean stackIsEmpty() {
         return stack.isEmpty();
+    }
+
+    /** Lets ms pass in real time too, for the work the app does on background threads (e.g. FFmpeg). */
+    static void waitReal(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Thread.sleep(100);
+            idle(100);
+        }
     }
 
     static void idle(long ms) {
