@@ -13,7 +13,7 @@ public final class BillingException extends Exception {
      * such as "update".
      */
     public BillingException(BillingResult result, String tag) {
-        super(result.OOOO + ":" + result.OOOo);
+        super(result.getResponseCode() + ":" + result.getDebugMessage());
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(result, "result");
         this.tag = tag;

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.report.AppPreference;
 import app.report.TrackedStateFlow;
-import app.report.PreferenceFlows;
+import app.report.PreferenceStore;
 
 public final class BillingFlags extends AppPreference {
     /**
@@ -13,8 +13,8 @@ public final class BillingFlags extends AppPreference {
     /**
      * Both flows are backed by the "billing" preference store.
      */
-    public static final TrackedStateFlow hasBilling = PreferenceFlows.toPrefValue(instance.newPreference(Boolean.FALSE, "hasBilling"));
-    public static final TrackedStateFlow billingProduct = PreferenceFlows.toPrefValue(instance.newPreference("", "billingProduct"));
+    public static final TrackedStateFlow<Boolean> hasBilling = PreferenceStore.toPrefValue(instance.newPreference(Boolean.FALSE, "hasBilling"));
+    public static final TrackedStateFlow<String> billingProduct = PreferenceStore.toPrefValue(instance.newPreference("", "billingProduct"));
 
     public BillingFlags() {
         super("billing");

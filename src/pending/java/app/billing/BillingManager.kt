@@ -4,6 +4,7 @@ import app.report.LogUploader
 import app.report.ReportTracker
 import app.report.TagLogger
 import app.report.TrackedStateFlow
+import app.report.report
 
 import android.content.Context
 
@@ -25,7 +26,7 @@ import com.android.billingclient.api.queryPurchasesAsync
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -34,9 +35,11 @@ import kotlin.coroutines.suspendCoroutine
 
 object BillingManager : BillingProviderApi {
     lateinit var client: BillingClient
+    @JvmField
     var purchaseListener: PurchasesUpdatedListener? = null
     private val logger = TagLogger("bill")
-    private val eventLogger = ReportTracker("bill", "manager")
+    @JvmField
+    val eventLogger = ReportTracker("bill", "manager")
 
     override suspend fun queryProducts(productIds: List<String>): Result<Map<String, ProductDetails>> {
         return runCatching {
@@ -88,10 +91,10 @@ object BillingManager : BillingProviderApi {
     override fun isBillingSupported(): Boolean {
         // This reads the current value synchronously. The cast throws ClassCastException if
         // hasBilling is not a TrackedStateFlow.
-        return (hasBillingFlow as TrackedStateFlow<Boolean>).value
+        return (hasBillingFlow() as TrackedStateFlow<Boolean>).value
     }
 
-    override fun getTokenFlow(): Flow<String> {
+    override fun tokenFlow(): StateFlow<String> {
         return BillingFlags.billingProduct
     }
 
@@ -113,7 +116,7 @@ object BillingManager : BillingProviderApi {
         }
     }
 
-    override val hasBillingFlow: Flow<Boolean> get() = BillingFlags.hasBilling
+    override fun hasBillingFlow(): StateFlow<Boolean> = BillingFlags.hasBilling
 
     override suspend fun launchPurchase(
         activity: ComponentActivity,
@@ -209,9 +212,8 @@ object BillingManager : BillingProviderApi {
         if (signature.isBlank() || purchaseData.isBlank()) {
             return false
         }
-        return withContext(Dispatchers.IO) {
-            VerifyTokenAction(purchaseData, signature).invoke()
-        }
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, VerifyTokenAction(purchaseData, signature, null) as suspend CoroutineScope.() -> Boolean)
     }
 
     /**
@@ -265,7 +267,7 @@ object BillingManager : BillingProviderApi {
             billingResult.checkResult(tag = "launch")
             // The listener is registered only after the flow has started, and it is what resumes
             // this coroutine.
-            purchaseListener = PurchaseFlowListener(continuation)
+            purchaseListener = PurchaseListener(continuation)
         }
         // Purchases that fail signature verification are neither acknowledged nor counted as a
         // success.
@@ -304,4 +306,19 @@ object BillingManager : BillingProviderApi {
             logger.logInfo("onBillingServiceDisconnected")
         }
     }
+
+    /**
+     * The client's purchases listener: hands each update to the listener of the purchase flow
+     * that is waiting (purchaseListener), if any; an update with no flow waiting is dropped.
+     */
+    private class PurchasesUpdateCallback : PurchasesUpdatedListener {
+        override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
+            purchaseListener?.onPurchasesUpdated(billingResult, purchases)
+        }
+    }
+}
+
+/** Sets the flag's value (which also stores it in its preference). */
+private fun <T> TrackedStateFlow<T>.compareAndSet(update: T) {
+    value = update
 }

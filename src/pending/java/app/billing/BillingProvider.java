@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 
-import app.layout.LayoutHelper;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 import kotlin.Result;
 
@@ -20,6 +20,8 @@ import ODDD.PointerInputUtilsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import com.android.billingclient.api.ProductDetails;
 
 import java.util.List;
 import java.util.Map;
@@ -34,15 +36,16 @@ public final class BillingProvider {
 
     // builds without billing get a no-op provider; otherwise the config picks the implementation
     public static final BillingProviderApi createProvider() {
-        return !PointerInputUtilsKt.getAppBuildConfig().hasBilling ? new BillingProviderApi() {
+        // hasBilling is the config field "debug" (always true), hasBillingFlow is "enabled" (isDebug, false here)
+        return !PointerInputUtilsKt.getAppBuildConfig().debug ? new BillingProviderApi() {
             public final MutableStateFlow tokenState;
             public final MutableStateFlow hasBillingState;
 
             {
                 // Fixed token "xxx-xxx" and a false billing flag. This implementation never writes
                 // to either flow.
-                this.tokenState = LayoutHelper.wrap("xxx-xxx");
-                this.hasBillingState = LayoutHelper.wrap(Boolean.FALSE);
+                this.tokenState = StateFlowKt.MutableStateFlow("xxx-xxx");
+                this.hasBillingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
             }
 
             @Override
@@ -63,21 +66,21 @@ public final class BillingProvider {
             }
 
             @Override
-            public final Object queryProducts(List<String> list, Continuation<? super Result<? extends Map<String, com.android.billingclient.api.OOOD_2>>> continuation) {
+            public final Object queryProducts(List<String> list, Continuation<? super Result<? extends Map<String, ProductDetails>>> continuation) {
                 // Returns a fixed empty result at once without suspending.
                 return EmptyResultHolder.emptyResult;
             }
 
             @Override
-            public final Object launchPurchase(ComponentActivity componentActivity, com.android.billingclient.api.OOOD_2 product, Continuation continuation) {
+            public final Object launchPurchase(ComponentActivity componentActivity, ProductDetails product, Continuation continuation) {
                 // Launching a purchase does nothing and completes immediately.
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final void initialize(Context context) {
                 Intrinsics.checkNotNullParameter(context, "context");
             }
-        } : PointerInputUtilsKt.getAppBuildConfig().hasBillingFlow ? BillingRepository.INSTANCE : BillingManager.INSTANCE;
+        } : PointerInputUtilsKt.getAppBuildConfig().enabled ? BillingRepository.INSTANCE : BillingManager.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+
+import com.android.billingclient.api.ProductDetails;
 
 import java.util.List;
 import java.util.Map;
@@ -24,9 +27,9 @@ public interface BillingProviderApi {
 
     StateFlow<String> tokenFlow();
 
-    Object queryProducts(List<String> list, Continuation<? super Result<? extends Map<String, com.android.billingclient.api.OOOD_2>>> continuation);
+    Object queryProducts(List<String> list, Continuation<? super Result<? extends Map<String, ProductDetails>>> continuation);
 
-    Object launchPurchase(ComponentActivity componentActivity, com.android.billingclient.api.OOOD_2 product, Continuation continuation);
+    Object launchPurchase(ComponentActivity componentActivity, ProductDetails product, Continuation<? super Result<Unit>> continuation);
 
     void initialize(Context context);
 }

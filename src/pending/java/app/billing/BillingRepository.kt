@@ -79,3 +79,10 @@ object BillingRepository : BillingProviderApi {
     }
 
 }
+
+/**
+ * ProductDetails' JSON constructor is not public in the real billing client; these local products
+ * reach it by reflection.
+ */
+private fun ProductDetails(json: String): ProductDetails =
+    ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(json)

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class ProductIds {
     public static final List<String> productIds;
 
     static {
-        List<String> listOfValues = ListUtils.listOfValues(new String[]{"product_life_time", "product_1_year", "product_3_months", "product_1_month"});
+        List<String> listOfValues = CollectionsKt.listOf(new String[]{"product_life_time", "product_1_year", "product_3_months", "product_1_month"});
         productIds = listOfValues;
     }
 }

@@ -2,14 +2,13 @@ package app.billing;
 
 import app.report.ReportTracker;
 
-import app.billing2.PurchaseUpdateListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
-import compose.runtime.LayoutKt;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
-import app.suspend.ProcessContinuation;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
@@ -18,10 +17,10 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-public final class PurchaseListener implements PurchaseUpdateListener {
+public final class PurchaseListener implements PurchasesUpdatedListener {
     public final Continuation<List<? extends Purchase>> continuation;
 
-    public PurchaseListener(ProcessContinuation processContinuation) {
+    public PurchaseListener(Continuation<List<? extends Purchase>> processContinuation) {
         this.continuation = processContinuation;
     }
 
@@ -30,8 +29,8 @@ public final class PurchaseListener implements PurchaseUpdateListener {
         Object failure;
         Intrinsics.checkNotNullParameter(result, "result");
         // Clears the shared client helper before resuming, whether the update succeeded or failed.
-        BillingManager.clientHelper = null;
-        int responseCode = result.OOOO;
+        BillingManager.purchaseListener = null;
+        int responseCode = result.getResponseCode();
         // Code 0 takes the success path and reports "purchase_call_done". Every other code fails.
         if (responseCode == 0) {
             ReportTracker.report(BillingManager.eventLogger, "purchase_call_done", null, null, 0, null, 30);
@@ -44,8 +43,8 @@ public final class PurchaseListener implements PurchaseUpdateListener {
         } else {
             ReportTracker.report(BillingManager.eventLogger, "purchase_call_fail", null, null, responseCode, null, 22);
             // Resumes with a failure that wraps the BillingResult and is tagged "update".
-            failure = LayoutKt.failure(new BillingException(result, "update"));
+            failure = ResultKt.createFailure(new BillingException(result, "update"));
         }
-        this.continuation.resume(failure);
+        ((Continuation) this.continuation).resumeWith(failure);
     }
 }

@@ -29,6 +29,6 @@ public final class PurchaseResultAction extends Lambda implements Function1 {
         BillingResult result = (BillingResult) obj;
         Intrinsics.checkNotNullParameter(result, "it");
         this.continuation.resume(result);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

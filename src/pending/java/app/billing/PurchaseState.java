@@ -2,6 +2,8 @@ package app.billing;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.android.billingclient.api.ProductDetails;
+
 import java.util.Map;
 
 /**
@@ -19,9 +21,9 @@ public abstract class PurchaseState {
     }
 
     public static final class PurchaseSuccess extends PurchaseState {
-        public final Map<String, com.android.billingclient.api.OOOD_2> products;
+        public final Map<String, ProductDetails> products;
 
-        public PurchaseSuccess(Map<String, com.android.billingclient.api.OOOD_2> products) {
+        public PurchaseSuccess(Map<String, ProductDetails> products) {
             // products must be non-null. The map is stored as given.
             Intrinsics.checkNotNullParameter(products, "products");
             this.products = products;

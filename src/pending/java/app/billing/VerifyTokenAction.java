@@ -5,7 +5,7 @@ import app.report.ReportTracker;
 import kotlin.Unit;
 import kotlin.Result;
 
-import compose.runtime.LayoutKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * Coroutine body that checks a purchase token against a product id. It yields true only when
  * verification passes.
  */
-public final class VerifyTokenAction extends SuspendLambda implements Function2 {
+public final class VerifyTokenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String purchaseToken;
     public final String productId;
 
@@ -39,7 +39,7 @@ public final class VerifyTokenAction extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object failure;
-        LayoutKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ReportTracker reportTracker = BillingManager.eventLogger;
         String str = this.purchaseToken;
         String str2 = this.productId;
@@ -49,14 +49,14 @@ public final class VerifyTokenAction extends SuspendLambda implements Function2 
             if (!PurchaseVerifier.verify(PurchaseVerifier.getInstance(), str, str2)) {
                 throw new Exception("verify error");
             }
-            failure = Unit.instance;
+            failure = Unit.INSTANCE;
         } catch (Throwable th) {
             // Cancellation skips the log. Every throwable, cancellation included, still ends as
             // false.
             if (!(th instanceof CancellationException)) {
                 reportTracker.logTagged("verify", "", th);
             }
-            failure = LayoutKt.failure(th);
+            failure = ResultKt.createFailure(th);
         }
         // Returns a boxed Boolean rather than the result wrapper. Unit means success; any failure
         // means false.
@@ -65,6 +65,6 @@ public final class VerifyTokenAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((VerifyTokenAction) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.instance);
+        return ((VerifyTokenAction) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,16 +4,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import app.report.PreferenceStore.putPref
 
 // Writes every value set or emitted to the preference item
-class TrackedStateFlow(private val flow: MutableStateFlow<Any?>, private val listener: PreferenceItem<Any?>)
-    : MutableStateFlow<Any?> by flow {
+class TrackedStateFlow<T>(private val flow: MutableStateFlow<T>, private val listener: PreferenceItem<T>)
+    : MutableStateFlow<T> by flow {
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun emit(value: T) {
         flow.emit(value)
 
         putPref(listener, value)
     }
 
-    override var value: Any?
+    override var value: T
         get() = flow.value
         set(value) {
             flow.value = value
@@ -21,7 +21,7 @@ class TrackedStateFlow(private val flow: MutableStateFlow<Any?>, private val lis
             putPref(listener, value)
         }
 
-    override fun tryEmit(value: Any?): Boolean {
+    override fun tryEmit(value: T): Boolean {
         // The preference is written even when tryEmit returns false.
         putPref(listener, value)
 
