@@ -12,7 +12,7 @@ import OODC.OQ00_2;
 
 import OOQO.O0CO_2;
 import OOQO.O0UQ_2;
-import OOQO.OOOO_2$OO0Q;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 import Oo00.OQCQ_2$OOOO;
 import Oo00.OQQO_2;
@@ -228,7 +228,7 @@ public final class GridItemsKt {
             ODDD.OODU_2.OOoo(startRestartGroup, layoutDirection, OQQO_2.OOOO_2.OOOU_3);
             materialized.OOUO(O0CD.OOOO_2.OOO0(startRestartGroup, viewConfiguration, OQQO_2.OOOO_2.OOOC, startRestartGroup), startRestartGroup, 0);
             startRestartGroup.OOOD(2058660585);
-            OOD0.O0DC_2.OOOo(ODCD.OOQ0_2.OOoO(format), null, OoOo.O0OO_2.OOOD, OD0O_2.OOOC(9), null, OoQC.OODU_2.OOQO_3,
+            OOD0.O0DC_2.OOOo(ODCD.OOQ0_2.OOoO(format), null, OoOo.O0OO_2.OOOD, OD0O_2.OOOC(9), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 200064, 0, 131026);
             OO0o.O0O0_2.OOO0(startRestartGroup, false, true, false, false);
         }
@@ -264,8 +264,8 @@ public final class GridItemsKt {
         OUoQ.OOQU_2.OOOD(onItemClick, "onItemClick");
         OODC.OO0D_2 startRestartGroup = composer.OO00(-1038581076);
         androidx.compose.ui.Modifier rowModifier = O0CO_2.OOOD(ODDD.OODO_2.OO0O(modifier, 10, 0.0F, 2));
-        OOOO_2$OO0Q arrangements = OOQO.OOOO_2.OOOO;
-        OOQO.OOOO_2.OO00_2 spacedBy = OOQO.OOOO_2.OOOC(style.spacing);
+        Horizontal arrangements = OOQO.OOOO_2.OOOO;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = OOQO.OOOO_2.OOOC(style.spacing);
         startRestartGroup.OOOD(693286680);
         MeasurePolicy rememberMeasurePolicy = OOQO.O0DC_2.OOOO(spacedBy, OOCQ.OOOO_2.OOOO_3.OOo0, startRestartGroup);
         startRestartGroup.OOOD(-1323940314);
@@ -439,7 +439,7 @@ public final class GridItemsKt {
                         ODOO_2 colorsKey = ODC0.OOOQ.OOOO;
                         long titleColor = ((ODC0.O000_2) composer3.OOQo(colorsKey)).OOOO();
                         composer3.OODU();
-                        OoQC.OODU_2 titleWeight = OoQC.OODU_2.OO0U;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         float gap = 12;
                         androidx.compose.ui.Modifier titleModifier = ODDD.OODO_2.OO00(empty, 0.0F, gap, 0.0F, 0.0F, 13);
                         // Shifting by 3 moves the title slot (mask 112) onto Text's first slot
@@ -499,7 +499,7 @@ public final class GridItemsKt {
                         composer3.OOOD(-1664703147);
                         androidx.compose.ui.Modifier rowModifier = O0CO_2.OOOD(ODDD.OODO_2.OOoU(OO0Q.OODD_2
                                 .OOO0(empty, false, onTotalClick, 7), 12));
-                        OOQO.OOOO_2.OO00_2 spacedBy = OOQO.OOOO_2.OOOC(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = OOQO.OOOO_2.OOOC(spacing);
                         composer3.OOOD(693286680);
                         MeasurePolicy rowPolicy = OOQO.O0DC_2.OOOO(spacedBy, centerVertically, composer3);
                         composer3.OOOD(-1323940314);
@@ -535,7 +535,7 @@ public final class GridItemsKt {
                         androidx.compose.ui.Modifier weighted = rowScope.OOOo(empty, 1.0F, true);
                         androidx.compose.ui.BiasAlignment.Vertical bottom = OOCQ.OOOO_2.OOOO_3.OOoQ;
                         androidx.compose.ui.Modifier totalModifier = rowScope.OOOO(weighted, bottom);
-                        OOQO.OOOO_2$OOO0 totalArrangement = OOQO.OOOO_2.OOOD;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical totalArrangement = OOQO.OOOO_2.OOOD;
                         composer3.OOOD(693286680);
                         MeasurePolicy totalPolicy = OOQO.O0DC_2.OOOO(totalArrangement, bottom, composer3);
                         composer3.OOOD(-1323940314);
@@ -568,7 +568,7 @@ public final class GridItemsKt {
                         long labelColor = ((ODC0.O000_2) composer3.OOQo(colorsKey)).OOOQ();
                         composer3.OODU();
                         long labelSize = OD0O_2.OOOC(12);
-                        OoQC.OODU_2 labelWeight = OoQC.OODU_2.OO0U;
+                        androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         OOD0.O0DC_2.OOOo(totalLabel, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer3, 199680, 0, 131026);
                         OoOU.OOQ0_2 arrowIcon = OODD.OOQU_2.OOOO();
