@@ -19,4 +19,9 @@ public final class ProductQuery {
         this.type = str2;
         this.params = list;
     }
+
+    /** The feature rows (label, included in the free tier), as LoadProductsEffect reads them. */
+    public final List<Pair<String, Boolean>> getFeatures() {
+        return this.params;
+    }
 }

@@ -32,7 +32,7 @@ public final class BillingProvider {
      * The provider is built lazily on first access through ProviderFactory, so the build config is
      * read only at that point.
      */
-    public static final LazyHolder provider = new LazyHolder(ProviderFactory.instance);
+    public static final LazyHolder<BillingProviderApi> provider = new LazyHolder<>(ProviderFactory.instance);
 
     // builds without billing get a no-op provider; otherwise the config picks the implementation
     public static final BillingProviderApi createProvider() {

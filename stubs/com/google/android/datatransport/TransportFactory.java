@@ -1,0 +1,9 @@
+// Stand-in for Google's datatransport library (com.google.android.datatransport), which the real Play
+// Billing client (com.android.billingclient:billing) uses to send its own usage logs to Google. Here
+// nothing is sent: the transport drops every event. Only the members the billing client calls.
+package com.google.android.datatransport;
+
+/** Makes the transport for one log source. */
+public interface TransportFactory {
+    <T> Transport<T> getTransport(String name, Class<T> payloadType, Encoding encoding, Transformer<T, byte[]> payloadTransformer);
+}
