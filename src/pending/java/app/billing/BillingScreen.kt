@@ -129,3 +129,6 @@ fun Content() {
         }
     }
 }
+
+/** The price line of a product, as the premium page shows it (getPriceStr). */
+private fun ProductDetails.getFormattedPrice(): String = getPriceStr(this)
