@@ -82,7 +82,7 @@ import runtime.RecomposeScopeImpl;
 
 import shape.Shapes;
 
-import text.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -1005,7 +1005,7 @@ public final class GridCacheImageKt {
                 NodeContent.invokeContent(0, materializer, NodeSetup.setViewConfiguration(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
                 long textColor = Color.White;
                 long fontSize = TextUnits.sp(7);
-                TextWeight badgeWeight = TextWeight.emphasized;
+                FontWeight badgeWeight = FontWeight.emphasized;
                 // 7 sp white emphasized text. The first flags argument carries the tag's change
                 // state into Text's first slot, and 0x30d80 marks the remaining literal arguments
                 // as static.
@@ -1031,7 +1031,7 @@ public final class GridCacheImageKt {
             // The padding comes after the gradient, so the gradient still spans the whole cell.
             Modifier columnModifier = ComposeHelpers.paddingDefault(gradientModifier, 0.0F, 0.0F, edgePadding, edgePadding, 3);
             Alignment.Horizontal end = Alignments.Companion.End;
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             startRestartGroup.startReplaceableGroup(-483455358);
             // SpaceBetween with end alignment pins the top label to the top and the row to the
             // bottom, both right-aligned.
