@@ -1,4 +1,4 @@
 package app.video
 
 // The trim panel's name for playing the range from time to endTime (VideoPlayer.playSegment).
-suspend fun VideoPlayer.seekWithin(time: Int, endTime: Int) = playSegment(time, endTime)
+internal suspend fun VideoPlayer.seekWithin(time: Int, endTime: Int) = playSegment(time, endTime)
