@@ -3,7 +3,7 @@ package app.video
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-class TrimIfInRange(
+internal class TrimIfInRange(
     val trimmer: VideoPlayer,
     val trimTaskTriggered: MutableState<Boolean>,
     val trimRangeBegin: MutableState<Int>,
