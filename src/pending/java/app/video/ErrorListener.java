@@ -1,7 +1,7 @@
 package app.video;
 
 import android.media.MediaPlayer;
-import app.common.StringUtils;
+import app.text.StringUtils;
 import app.media2.FileLike;
 import app.report.ReportTracker;
 
