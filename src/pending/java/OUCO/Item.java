@@ -1,13 +1,13 @@
 package OUCO;
 
-import settings.Settings2;
+import okio.Path;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 public final class Item {
-    public final Settings2 settings;
+    public final Path settings;
     public final boolean enabled;
     public final long offset;
     public final long length;
@@ -19,12 +19,12 @@ public final class Item {
     /**
      * Defaults are -1 for offset, length, kind and checksum, a null parentId, and enabled.
      */
-    public Item(Settings2 s) {
+    public Item(Path s) {
         this(s, /*enabled*/true, /*comment*/"",
              -1L, -1L, /*kind*/-1, null, -1L);
     }
 
-    public Item(Settings2 s,
+    public Item(Path s,
                 boolean display,
                 String comment,
                 long matchStart,

@@ -1,41 +1,40 @@
 package app.exif;
 
-import app.cache.CacheUtilsKt;
-import app.cache.disk.CreateDirsFileSystem;
-import app.check.EnumChecks;
-import app.completion.CompletionFailure;
-import app.coroutine.SuspendContinuation;
+import app.media2.UriCache;
+import okio.FileSystem;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.enums.EnumOrdinals;
 import app.exif.reader.ExifReader;
-import app.functions.Func0;
-import app.functions.Func1;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import app.image.ImageMetadata;
-import app.internal.ArityChecks;
+import app.image.ExifData;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.items.Item;
-import app.job.JobStates;
+import OUCO.Item;
+import kotlinx.coroutines.JobSupportKt;
 import app.media2.FileLike;
 import app.media2.FileUri;
-import app.media2.ImageFiles;
+import app.media2.MediaStoreHelper;
 import app.media2.Rotation;
-import app.media2.UriMedia;
+import app.media2.UriSource;
 import app.report.ReportTracker;
 import app.report.TagLogger;
 import kotlin.ResultKt;
 import app.rotation.RotationUtilsKt;
-import app.settings.Settings2;
-import app.units.IntSizeHelper;
-import app.upload.UploadCoordinator;
+import okio.Path;
+import app.unit.IntSizeHelper;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.math.MathKt;
-import ODDD.PointerInputUtilsKt;
+import app.rate.AppUtils;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import com.google.android.gms.internal.play_billing.OODD_2;
+import okio.ByteString;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -185,10 +184,10 @@ public class ExifUtils {
      * common control characters. Bell (7) and vertical tab (11) have no Java char literal, so they
      * are matched by number.
      */
-    public static String escapeCString(OODD_2 bytes) {
-        StringBuilder builder = new StringBuilder(bytes.OOoO());
-        for (int i = 0; i < bytes.OOoO(); i++) {
-            int b = bytes.OOOU(i);
+    public static String escapeCString(ByteString bytes) {
+        StringBuilder builder = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            int b = bytes.getByte(i);
             switch (b) {
                 case '\\':
                     builder.append("\\\\");
@@ -241,7 +240,7 @@ public class ExifUtils {
     /**
      * A shape is required here, while resetClip passes null with its own flag mask.
      */
-    public static final Modifier clipToShape(Modifier modifier, UploadCoordinator shape) {
+    public static final Modifier clipToShape(Modifier modifier, Shape shape) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(shape, "shape");
         return androidx.compose.ui.graphics.OOOO_2.OOOo(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
@@ -261,16 +260,16 @@ public class ExifUtils {
      * resolver. FileUri reads the file directly. Any other FileLike throws
      * UnknownMediaTypeException.
      */
-    public static final ImageMetadata readMediaMetadata(FileLike fileLike) throws IOException {
+    public static final ExifData readMediaMetadata(FileLike fileLike) throws IOException {
         Intrinsics.checkNotNullParameter(fileLike, "media");
         InputStream inputStream;
-        if (fileLike instanceof UriMedia) {
-            UriMedia uriMedia = (UriMedia) fileLike;
-            File libCacheFile = CacheUtilsKt.getLibCacheFile(uriMedia);
+        if (fileLike instanceof UriSource) {
+            UriSource uriMedia = (UriSource) fileLike;
+            File libCacheFile = UriCache.findCachedFile(uriMedia.uri);
             if (libCacheFile != null) {
                 inputStream = new FileInputStream(libCacheFile);
             } else {
-                InputStream openInputStream = PointerInputUtilsKt.getApplication().getContentResolver().openInputStream(uriMedia.uri);
+                InputStream openInputStream = AppUtils.application.getContentResolver().openInputStream(uriMedia.uri);
                 // Throws if the resolver returns no stream, instead of handing null to ExifReader.
                 Intrinsics.checkNotNull(openInputStream);
                 inputStream = openInputStream;
@@ -292,7 +291,7 @@ public class ExifUtils {
             s = attribute2;
         }
         // Integer tags default to 0 when absent, except Orientation, which defaults to 1.
-        return new ImageMetadata(attribute, s, exifReader.getDouble("ApertureValue"), exifReader.getDouble("ExposureTime"), exifReader.getDouble("ShutterSpeedValue"), exifReader.getDouble("FocalLength"), exifReader.getInt(0, "Flash"), exifReader.getInt(0, "WhiteBalance"), exifReader.getInt(0, "ImageWidth"), exifReader.getInt(0, "ImageLength"), exifReader.getInt(0, "PhotographicSensitivity"), exifReader.getInt(1, "Orientation"));
+        return new ExifData(attribute, s, exifReader.getDouble("ApertureValue"), exifReader.getDouble("ExposureTime"), exifReader.getDouble("ShutterSpeedValue"), exifReader.getDouble("FocalLength"), exifReader.getInt(0, "Flash"), exifReader.getInt(0, "WhiteBalance"), exifReader.getInt(0, "ImageWidth"), exifReader.getInt(0, "ImageLength"), exifReader.getInt(0, "PhotographicSensitivity"), exifReader.getInt(1, "Orientation"));
     }
 
     /**
@@ -314,9 +313,9 @@ public class ExifUtils {
      * not exist is treated as already empty. The recursion depth follows the nesting depth of the
      * tree.
      */
-    public static final void deleteRecursively(CreateDirsFileSystem createDirsFileSystem, Settings2 settings2) {
+    public static final void deleteRecursively(FileSystem createDirsFileSystem, Path settings2) {
         try {
-            List<Settings2> list;
+            List<Path> list;
             try {
                 list = createDirsFileSystem.list(settings2);
             } catch (FileNotFoundException unused) {
@@ -324,11 +323,11 @@ public class ExifUtils {
             }
             // Keeps deleting after a failure and rethrows the first error at the end.
             IOException first = null;
-            for (Settings2 path : list) {
+            for (Path path : list) {
                 try {
                     // Subdirectories are emptied before their own delete, because a non-empty
                     // directory would fail to delete.
-                    if (createDirsFileSystem.metadata(path).isDirectory) {
+                    if (createDirsFileSystem.metadata(path).isDirectory()) {
                         deleteRecursively(createDirsFileSystem, path);
                     }
                     createDirsFileSystem.delete(path);
@@ -406,7 +405,7 @@ public class ExifUtils {
         ReportTracker reportTracker = new ReportTracker("lib", "tool");
         try {
             // Copies the attributes already parsed by the source reader into a reader for the new file.
-            Field field = ExifReader.class.getDeclaredField("OOOD");
+            Field field = androidx.exifinterface.media.ExifInterface.class.getDeclaredField("mAttributes");
             field.setAccessible(true);
             Object attributes = field.get(exifReader);
             ExifReader exifReader2 = new ExifReader(file);
@@ -414,14 +413,14 @@ public class ExifUtils {
             // changes what exifReader holds.
             field.set(exifReader2, attributes);
             exifReader2.setAttribute("ImageWidth", String.valueOf((int) (j >> 32)));
-            exifReader2.setAttribute("ImageLength", String.valueOf(IntSizeHelper.lowWord(j)));
+            exifReader2.setAttribute("ImageLength", String.valueOf(IntSizeHelper.height(j)));
             // With z false, orientation is forced to 1 because the pixels are expected to be
             // upright already.
             if (!z) {
                 exifReader2.setAttribute("Orientation", "1");
             }
             exifReader2.saveAttributes();
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             if (!(th instanceof CancellationException)) {
                 reportTracker.logTagged("save-exif", "", th);
@@ -430,7 +429,7 @@ public class ExifUtils {
         }
     }
 
-    public static final void processImageWithExif(BufferedInputStream bufferedInputStream, Bitmap bitmap, boolean z, Func1 function1) {
+    public static final void processImageWithExif(BufferedInputStream bufferedInputStream, Bitmap bitmap, boolean z, Function1 function1) {
         TagLogger tV = new TagLogger("process-image-exif");
         ReportTracker reportTracker = new ReportTracker("process", "image");
         Object exifReaderResult;
@@ -444,7 +443,7 @@ public class ExifUtils {
         }
         // A failed parse becomes null, so an unreadable header only skips rotation and EXIF
         // copying and does not abort the image.
-        final ExifReader exifReader = (ExifReader) (exifReaderResult instanceof OperationResult.Failure ? null : exifReaderResult);
+        final ExifReader exifReader = (ExifReader) (exifReaderResult instanceof kotlin.Result.Failure ? null : exifReaderResult);
         tV.log("exif: " + (exifReader != null) + ", " + z);
         // Rotation is baked into the pixels only when EXIF will not be copied to the output. When
         // z is set, the pixels stay as stored and the original orientation tag travels with the
@@ -468,8 +467,8 @@ public class ExifUtils {
         bitmap.recycle();
         // The size is read back from the written file, so the EXIF dimensions match what was
         // actually saved and not the input bitmap.
-        long imageSize = ImageFiles.getImageSize(file);
-        tV.log("result reso: " + IntSizeHelper.formatSize(imageSize));
+        long imageSize = MediaStoreHelper.getImageSize(file);
+        tV.log("result reso: " + IntSizeHelper.format(imageSize));
         if (!z || exifReader == null) {
             return;
         }
@@ -478,10 +477,10 @@ public class ExifUtils {
         ExifUtils.writeExifToFile(exifReader, file, imageSize, true);
     }
 
-    public static final Map pairToMap(Pair2 pair) {
+    public static final Map pairToMap(kotlin.Pair pair) {
         Intrinsics.checkNotNullParameter(pair, "pair");
         // The result is an immutable map with exactly one entry.
-        Map singletonMap = Collections.singletonMap(pair.first, pair.second);
+        Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
         return singletonMap;
     }
@@ -491,27 +490,27 @@ public class ExifUtils {
      * from the block is turned into a CompletionFailure, so it goes through the same completion
      * path as a normal result.
      */
-    public static final Object awaitResult(SuspendContinuation suspendContinuation, SuspendContinuation suspendContinuation2, Func2 function2) {
+    public static final Object awaitResult(ScopeCoroutine suspendContinuation, ScopeCoroutine suspendContinuation2, Function2 function2) {
         try {
             Object result;
             try {
-                ArityChecks.checkArity(2, function2);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
                 result = function2.invoke(suspendContinuation2, suspendContinuation);
             } catch (Throwable e) {
-                result = new CompletionFailure(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             // Completes the scope with the block's result unless the block suspended.
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
-                Object state = suspendContinuation.tryComplete(result);
+                Object state = suspendContinuation.makeCompletingOnce$kotlinx_coroutines_core(result);
                 // While children are still running, the caller gets COROUTINE_SUSPENDED instead of
                 // a value.
-                if (state != JobStates.COMPLETING_WAITING_CHILDREN) {
-                    if (state instanceof CompletionFailure) {
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof CompletedExceptionally) {
                         // A failed final state is rethrown as its cause, not wrapped.
-                        throw ((CompletionFailure) state).cause;
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    outcome = JobStates.unboxState(state);
+                    outcome = JobSupportKt.unboxState(state);
                 }
             }
             return outcome;
@@ -520,15 +519,15 @@ public class ExifUtils {
         }
     }
 
-    public static final ContinuationStrategy createStrategy(Func0 function0) {
-        EnumChecks.checkNotNull(3, "mode");
+    public static final Lazy createStrategy(Function0 function0) {
+        Intrinsics.checkNotNullParameter(3, "mode");
         switch (EnumOrdinals.ordinal(3)) {
             case 0:
-                return new ProcessContinuation<>(function0);
+                return new OO0U_2<>(function0);
             case 1:
-                return new BatchContinuation<>(function0);
+                return new OO0D_2<>(function0);
             case 2:
-                return new SyncContinuation<>(function0);
+                return new OOQU_2<>(function0);
             default:
                 throw new UnknownMediaTypeException();
         }

@@ -34,8 +34,8 @@ public final class CompressToFileFunction extends kotlin.jvm.internal.Lambda imp
       Bitmap.CompressFormat compressFormat = MediaTypes.toCompressFormat(format);
       var sizeResultPair = ImageCompressor.compressToTargetSize(bitmap, this.targetSize, compressFormat);
 
-      boolean isFound = (Boolean) sizeResultPair.OO0o;
-      int quality = ((Number) sizeResultPair.OO00).intValue();
+      boolean isFound = (Boolean) sizeResultPair.getFirst();
+      int quality = ((Number) sizeResultPair.getSecond()).intValue();
 
       if (isFound) {
         ReportTracker.report$default(ImageCompressor.compressEvents, "size-find", null, null, 0, null, 30);

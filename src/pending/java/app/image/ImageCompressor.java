@@ -79,7 +79,7 @@ public final class ImageCompressor {
 
     var getResultByQualitySize = new QualityCheck();
 
-    int n = Ooo0.OOUC_2.OOoO(ODCU.OOQC_2.Oo0o(new OU0o.OO0O_2(0, 100)), getResultByQualitySize);
+    int n = kotlin.collections.CollectionsKt.binarySearch(kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(0, 100)), 0, 101, getResultByQualitySize);
     // Any result outside 0..100 counts as no hit.
     boolean isFound = n >= 0 && n < 101;
 
@@ -151,11 +151,11 @@ public final class ImageCompressor {
         if (bitmap != null)
           return bitmap;
         else
-          throw new ProcessException(113, LocalizationKt.getLocalizedString(204));
+          throw new ProcessException(113, LocalizationKt.getString(204));
       } catch (OutOfMemoryError e) {
         // on out of memory, retry with a doubled sample size up to eight times the initial one
         if (throwError || currentSampleSize >= sampleSize * 8)
-          throw new ProcessException(115, LocalizationKt.getLocalizedString(232));
+          throw new ProcessException(115, LocalizationKt.getString(232));
       }
       currentSampleSize *= 2;
     }
@@ -222,8 +222,8 @@ public final class ImageCompressor {
 
           scaled = Bitmap.createScaledBitmap(originalBitmap, newWidth, newHeight, false);
           var resultMaps = compressToTargetSize(scaled, targetSize, format);
-          isFound = (Boolean) resultMaps.OO0o;
-          result = ((Number) resultMaps.OO00).intValue();
+          isFound = (Boolean) resultMaps.getFirst();
+          result = ((Number) resultMaps.getSecond()).intValue();
 
           if (iteration <= 0 || isFound) break;
           // Stop once the chosen quality exceeds 30 or a side is 50 pixels or less. Otherwise the

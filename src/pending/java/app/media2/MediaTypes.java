@@ -23,10 +23,10 @@ public final class MediaTypes {
       if (OU0D.OO00_2.OOQD(extension)) {
          return null;
       } else {
-         OoOo.OOCU_2 spread = new OoOo.OOCU_2(2);
-         spread.OOOo(ImageFormat.values());
-         spread.OOOo(VideoFormat.values());
-         MediaFormat[] formats = (MediaFormat[])spread.OOOQ(new MediaFormat[spread.OOO0()]);
+         kotlin.jvm.internal.SpreadBuilder spread = new kotlin.jvm.internal.SpreadBuilder(2);
+         spread.addSpread(ImageFormat.values());
+         spread.addSpread(VideoFormat.values());
+         MediaFormat[] formats = (MediaFormat[])spread.toArray(new MediaFormat[spread.size()]);
          int length = formats.length;
          int index = 0;
 
@@ -86,7 +86,7 @@ public final class MediaTypes {
          return null;
       } else {
          Iterable parts = (Iterable)OU0D.OO0C_2.OoOQ(mimeType, new String[]{"/"});
-         ArrayList trimmed = new ArrayList(ODCU.OOQ0_2.OOCD(parts));
+         ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
          Iterator partIterator = parts.iterator();
 
          while(partIterator.hasNext()) {
@@ -116,7 +116,7 @@ public final class MediaTypes {
 
          if (nonEmpty.size() != 2) {
             return format;
-         } else if (!ODCU.OOQO_2.OOoQ(nonEmpty.get(0), new String[]{"image", "video", "application"})) {
+         } else if (!kotlin.collections.ArraysKt.contains(new String[]{"image", "video", "application"}, nonEmpty.get(0))) {
             return format;
          } else {
             String subtype = (String)nonEmpty.get(1);
