@@ -1,8 +1,8 @@
 package app.image;
 
-import format.StringFormatter;
+import app.format.StringFormatter;
 
-import hashing.HashHelper;
+import app.billing.HashHelper;
 
 import strings.StringHelper;
 

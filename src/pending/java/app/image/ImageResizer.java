@@ -1,7 +1,7 @@
 package app.image;
 
-import ui.unit.IntSizeHelper;
-import ui.unit.IntSizePacker;
+import app.unit.IntSizeHelper;
+import app.unit.IntSizePacker;
 
 import kotlin.math.MathKt;
 

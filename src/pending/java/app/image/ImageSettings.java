@@ -6,9 +6,9 @@ import app.media2.ImageFormat;
 import app.media2.MediaFormat;
 import app.report.PreferenceItem;
 import app.report.PreferenceStore;
-import app.report.PreferenceUtils;
+import app.report.AppPreference;
 
-public final class ImageSettings extends PreferenceUtils {
+public final class ImageSettings extends AppPreference {
    public static final ImageSettings INSTANCE = new ImageSettings();
    public static final PreferenceItem<Boolean> keepExif;
    public static final PreferenceItem<String> imageResultFormat;

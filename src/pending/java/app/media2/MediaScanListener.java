@@ -6,7 +6,7 @@ import android.net.Uri;
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
     public final kotlin.coroutines.Continuation<kotlin.Unit> continuation;
 
-    public MediaScanListener(final OUOo.OO0U_2 continuation) {
+    public MediaScanListener(final kotlin.coroutines.Continuation<kotlin.Unit> continuation) {
         super();
         this.continuation = continuation;
     }
@@ -16,6 +16,6 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
         final kotlin.coroutines.Continuation<kotlin.Unit> continuation = this.continuation;
         final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         // The scanned path and uri are not used. Only the fact that the scan ended is passed on.
-        continuation.OOoQ(instance);
+        continuation.resumeWith(instance);
     }
 }

@@ -13,11 +13,11 @@ import android.provider.MediaStore.MediaColumns
 
 import app.exif.getDataPath
 
-import app.rate.getLocalizedString
+import app.rate.LocalizationKt.getString as getLocalizedString
 
 import app.report.TagLogger
 
-import app.size.packSize
+import app.unit.IntSizePacker.pack as packSize
 
 import java.io.File
 
@@ -38,11 +38,12 @@ object MediaStoreHelper {
 
     fun getMediaContentUri(mediaType: MediaKind): Uri {
         return when (mediaType) {
-            MediaKind.image -> MediaStore.Images.Media.getContentUri(VOLUME_EXTERNAL_PRIMARY)
-            MediaKind.video -> MediaStore.Video.Media.getContentUri(VOLUME_EXTERNAL_PRIMARY)
+            MediaKind.Image -> MediaStore.Images.Media.getContentUri(VOLUME_EXTERNAL_PRIMARY)
+            MediaKind.Video -> MediaStore.Video.Media.getContentUri(VOLUME_EXTERNAL_PRIMARY)
         }
     }
 
+    @JvmStatic
     fun getImageSize(file: File): Long {
         val opt = BitmapFactory.Options().apply {
             // Only the dimensions are read and no pixel memory is allocated. If decoding fails,
@@ -67,14 +68,14 @@ object MediaStoreHelper {
 
     private const val VOLUME_EXTERNAL_PRIMARY = "external_primary"
 
-    fun formatRelativeDate(from: VersionInfo, date: VersionInfo): String {
+    fun formatRelativeDate(from: Version, date: Version): String {
         if (from == date)
             return getLocalizedString(126)
         // day distance, adding the length of every full year in between
         val days = if (from.major != date.major) {
             (from.major until date.major).sumOf {
                 if (it % 4 == 0 && it % 100 != 0 || it % 400 == 0)
-                    366
+                    366.toInt()
                 else
                     365
             } + date.build - from.build
@@ -144,7 +145,7 @@ object MediaStoreHelper {
         }
         // Scanning is best effort, so a failure is logged but does not fail the save.
         runCatching {
-            val data = UriFile(uri).getDataPath()
+            val data = UriSource(uri).getDataPath()
             logger.log("uri path: $data")
             if (data.isNotBlank()) {
                 MediaStoreHelper.scanFile(context, File(data), meta.format.toMimeType())

@@ -37,8 +37,8 @@ public final class UriCache {
         sb.append(uri);
         UriCache.log.log(sb.toString());
         final Application application = ArrayUtils.getApplication();
-        final String queryUriValue = MetaReader.queryUriValue(uri, application, "_display_name", "");
-        final String extension = MediaTypes.getExtension(queryUriValue);
+        final String queryUriValue = MediaQueries.queryColumn(uri, application, "_display_name", "");
+        final String extension = MediaTypes.extensionOf(queryUriValue);
         final String ext = "";
         String mimeTypeFromExtension = null;
         Label_0102: {
@@ -48,7 +48,7 @@ public final class UriCache {
                 mimeTypeFromExtension = extension;
             }
             else {
-                final String queryUriValue2 = MetaReader.queryUriValue(uri, application, "mime_type", "");
+                final String queryUriValue2 = MediaQueries.queryColumn(uri, application, "mime_type", "");
                 if (!OU0D.OO00_2.OOQD(queryUriValue2)) {
                     final String extensionFromMimeType = MimeTypeMap.getSingleton().getExtensionFromMimeType(queryUriValue2);
                     if (extensionFromMimeType != null) {
@@ -101,7 +101,7 @@ public final class UriCache {
         try {
             final FileOutputStream fileOutputStream = new FileOutputStream(p0);
             try {
-                ODC0.OOOU_2.OOOQ(openInputStream, fileOutputStream, 8192);
+                kotlin.io.ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
             }
             catch (final Throwable t) {
                 O0CQ.OOOU_2.OOoU(fileOutputStream, t);
