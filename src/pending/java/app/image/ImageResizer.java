@@ -66,7 +66,7 @@ public final class ImageResizer {
                new ScaleAndSaveLambda(w, rw, ask, h, rh, output, newType,quality));
          // Recycled after the callback returns, so the callback must not hold on to the bitmap.
          source.recycle();
-      } catch (IOException e) {
+      } catch (IOException | app.media2.ProcessException e) {
          throw throwUnchecked(e);
       }
 
@@ -167,7 +167,7 @@ public final class ImageResizer {
 
             ImageResizer.resizeStream(fis, request.output, imageWidth, imageHeight, requiredW, requiredH, request.resultFormat, quality, exifKeep);
          }
-      } catch (IOException e) {
+      } catch (IOException | app.media2.ProcessException e) {
          throw throwUnchecked(e);
       }
    }

@@ -9,7 +9,7 @@ import java.io.FileInputStream;
  * Like the size variant, but the byte target comes from sizePercent applied to the media's
  * recorded size.
  */
-public final class ResizeByScaleContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
+public final class ResizeByScaleContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2<Object, Object, Object> {
 
   public Object input;
   public final float sizePercent;
@@ -39,7 +39,7 @@ public final class ResizeByScaleContinuation extends OUOQ.OO0O_2 implements OUo0
       ImageCompressor.processImageFile(
         new FileInputStream(task.input),
         task.output,
-        ShareHelper.percentOf(task.media.info.size, this.sizePercent),
+        ShareHelper.percentOf(task.media.meta.size, this.sizePercent),
         task.resultFormat,
         this.keepResolution,
         this.preserveExif

@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import model.ImageFormat;
-import model.ImageFormats;
-import model.ProcessingException;
+import app.media2.MediaFormat;
+import app.media2.MediaTypes;
+import app.media2.ProcessException;
 
-import res.Strings;
+import app.rate.LocalizationKt;
 
 /**
  * Scales the decoded bitmap when needed, writes it to outputFile in the given format and quality,
@@ -22,10 +22,10 @@ public final class ScaleAndSaveLambda extends kotlin.jvm.internal.Lambda impleme
    public final int targetHeight;
    public final int sourceHeight;
    public final File outputFile;
-   public final ImageFormat format;
+   public final MediaFormat format;
    public final int quality;
 
-   public ScaleAndSaveLambda(int targetWidth, int sourceWidth, int sampleSize, int targetHeight, int sourceHeight, File outputFile, ImageFormat format, int quality) {
+   public ScaleAndSaveLambda(int targetWidth, int sourceWidth, int sampleSize, int targetHeight, int sourceHeight, File outputFile, MediaFormat format, int quality) {
       super(1);
       this.targetWidth = targetWidth;
       this.sourceWidth = sourceWidth;
@@ -52,20 +52,20 @@ public final class ScaleAndSaveLambda extends kotlin.jvm.internal.Lambda impleme
          // Rescale only when the target size differs from the sampled source size
          if (width != sampledWidth || height != this.sourceHeight / sample) {
             try {
-               MediaProcessor.log.debug("scale: " + width + ", " + height);
+               ImageResizer.logger.log("scale: " + width + ", " + height);
                // Zero or negative targets become 1 so createScaledBitmap gets a valid size.
                bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, width), Math.max(1, height), false);
                OUoQ.OOQU_2.OOOo(bitmap);
             } catch (OutOfMemoryError e) {
                // Running out of memory while scaling becomes ProcessingException 112, which
                // reports the target size.
-               throw new ProcessingException(112, Strings.format(203, width, height));
+               throw new ProcessException(112, LocalizationKt.getString(203, width, height));
             }
          }
 
          File file;
          FileOutputStream stream = new FileOutputStream(file = this.outputFile);
-         bitmap.compress(ImageFormats.toCompressFormat(this.format), this.quality, stream);
+         bitmap.compress(MediaTypes.toCompressFormat(this.format), this.quality, stream);
          stream.flush();
          stream.close();
          bitmap.recycle();

@@ -166,6 +166,7 @@ object ShareHelper {
         )
     }
 
+    @JvmStatic
     fun formatDuration(duration: Long): String {
         if (duration == 0L)
             return "00:00"
@@ -219,6 +220,7 @@ object ShareHelper {
         }
     }
 
+    @JvmStatic
     fun percentOf(value: Long, percent: Float): Long {
         if (percent <= 0)
             return 0
