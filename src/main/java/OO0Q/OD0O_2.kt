@@ -9,3 +9,10 @@ import androidx.compose.ui.unit.sp
 /** Int.sp */
 @JvmName("OOOC")
 fun OOOC(value: Int): TextUnit = value.sp
+
+/** Rect(topLeft, bottomRight) from two packed Offsets, as the app's Rect (OoOO.OOQQ_2); used by ImageCropper. */
+@JvmName("OOOo")
+fun OOOo(topLeft: Long, bottomRight: Long): OoOO.OOQQ_2 = OoOO.OOQQ_2(
+    Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt()),
+    Float.fromBits((bottomRight shr 32).toInt()), Float.fromBits(bottomRight.toInt())
+)

@@ -8,7 +8,7 @@ import OoDC.OD0U_2;
 import OoDC.ODQ0_2;
 import OoDC.ODQO_2;
 
-import ODCD.ExifUtils;
+import app.exif.ExifUtils;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -39,7 +39,7 @@ public final class ImageCropper {
             ReportTracker reportTracker = new ReportTracker("process", "image");
             Object exifResult;
             try {
-                exifResult = new O0OC.OOOO_2(bufferedInputStream);
+                exifResult = new app.exif.reader.ExifReader(bufferedInputStream);
             } catch (Throwable th) {
                 // Cancellation is not reported. Any EXIF failure leaves the crop running with no
                 // reader.
@@ -49,7 +49,7 @@ public final class ImageCropper {
                 exifResult = OQCQ_2.OOOC(th);
             }
             // A failed read becomes null, which means rotation Angle0 and no EXIF copy.
-            O0OC.OOOO_2 exifReader = (O0OC.OOOO_2) (exifResult instanceof ODCD.OO0Q_2.OOOO_2 ? null : exifResult);
+            app.exif.reader.ExifReader exifReader = (app.exif.reader.ExifReader) (exifResult instanceof kotlin.Result.Failure ? null : exifResult);
             Rotation rotationFromExif;
             if (exifReader != null) {
                 rotationFromExif = ExifUtils.getRotationFromExif(exifReader);
