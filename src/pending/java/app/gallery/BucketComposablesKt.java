@@ -41,7 +41,7 @@ import OOQO.O00U_2;
 import OOQO.O0DC_2;
 import OOQO.O0QQ_2;
 import OOQO.OO0O_2;
-import OOQO.OOOO_2$OO0Q;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 import OUo0.OOOD_2;
 
@@ -120,7 +120,7 @@ public final class BucketComposablesKt {
                     O0OO_2.OOOo(OOOU_2.OOOU(composerImpl), 0.2F));
             BiasAlignment.OOO0_3 verticalAlignment = OOOO_2.OOOO_3.OOoQ;
             composerImpl.OOOD(693286680);
-            OOOO_2$OO0Q horizontalArrangement = OOQO.OOOO_2.OOOO;
+            Horizontal horizontalArrangement = OOQO.OOOO_2.OOOO;
             androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = O0DC_2.OOOO(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.OOOD(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
@@ -188,8 +188,8 @@ public final class BucketComposablesKt {
                 title = "";
             }
             long textColor = OOOU_2.OOoQ(composerImpl);
-            OoQC.OODU_2 fontWeight;
-            OoQC.OODU_2 countFontWeight = fontWeight = OoQC.OODU_2.OO0U;
+            androidx.compose.ui.text.font.FontWeight fontWeight;
+            androidx.compose.ui.text.font.FontWeight countFontWeight = fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long fontSize = OD0O_2.OOOC(13);
             OOD0.O0DC_2.OOOo(title, OOQO.O0CO_2.OOoQ(modifierCompanion, 0.0F, 160, 1), textColor, fontSize, null, fontWeight, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199728, 3120, 120784);
@@ -198,7 +198,7 @@ public final class BucketComposablesKt {
             OOD0.O0DC_2.OOOo(O0QQ_2.OOOO(new StringBuilder("("), selectedBucket != null ? selectedBucket.count : 0, ')'), null,
                     OOOU_2.OOoQ(composerImpl), OD0O_2.OOOC(13), null, countFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 199680, 0, 131026);
-            OoOD.OOOC_2 arrowPainter = Oo0U.OODD_2.OOOO(dot.photo.compress.app.R.drawable.jd, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter arrowPainter = Oo0U.OODD_2.OOOO(dot.photo.compress.app.R.drawable.jd, composerImpl);
             Modifier arrowAligned = rowScope.OOOO(modifierCompanion, OOOO_2.OOOO_3.OOoD);
             float spacing = 10;
             Modifier arrowModifier = OOQO.O0CO_2.OOoO(ODQU_2.OO00(OODO_2.OO00(arrowAligned, spacing, 0.0F, 0.0F, 6, 6), composerImpl), 5);
@@ -483,7 +483,7 @@ public final class BucketComposablesKt {
             composerImpl.OOoO();
             badgeContent.OOUO(new OODC.OQDQ_2<>(composerImpl), composerImpl, zero);
             composerImpl.OOOD(2058660585);
-            OOD0.O0DC_2.OOOo(badgeText, null, O0OO_2.OOOD, OD0O_2.OOOC(8), null, OoQC.OODU_2.OO0C, null, 0L, null, null, 0L, 0,
+            OOD0.O0DC_2.OOOo(badgeText, null, O0OO_2.OOOD, OD0O_2.OOOC(8), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             OO0o.O0O0_2.OOO0(composerImpl, false, true, false, false);
             composerImpl.OOCU(false);
@@ -549,7 +549,7 @@ public final class BucketComposablesKt {
         }
         Modifier sizedModifier = ((OOQO.O0CO_2) null).OOOC(((OOQO.O0CO_2) null).OOo0(resolvedModifier, 280), 0.0F, 360, 1);
         float cornerRadius = 10;
-        OOQC.OO0O_2 shape = OO00_2.OOOo(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = OO00_2.OOOo(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
         composerImpl.OOOD(-624155574);
         // The surface color is read from the theme on each composition, so a theme change recolors
         // the list.
