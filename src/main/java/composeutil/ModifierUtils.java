@@ -1,0 +1,35 @@
+package composeutil;
+
+/**
+ * Adapter: R8-merged holder (names.md Group 2): RecomposeScopeImplKt.updateChangedFlags and the
+ * PaddingKt padding calls (trimmed $default forms, dp as floats); all hand on to OODC.ModifierPaddings.
+ */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** padding(all) */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return OODC.ModifierPaddings.padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with the $default mask */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return OODC.ModifierPaddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with the $default mask */
+    public static androidx.compose.ui.Modifier paddingAxesWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return OODC.ModifierPaddings.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with the $default mask */
+    public static androidx.compose.ui.Modifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return OODC.ModifierPaddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return OODC.ModifierPaddings.updateChangedFlags(flags);
+    }
+}
