@@ -1,7 +1,7 @@
 package app.ads2;
 
 import ads.config.AdLogger;
-import ads.config.AdapterRegistry;
+import ads.config.DebugSignalManager;
 import ads.config.Api30LimitResolver;
 import ads.config.BaseLimitResolver;
 import ads.config.KeyedRegistry;
@@ -45,7 +45,7 @@ public final class ServiceLocator {
     public final ServiceRegistry threadPool;
     public final l3 network;
     public final wk1 deviceInfo;
-    public final AdapterRegistry adapterRegistry;
+    public final DebugSignalManager adapterRegistry;
     public final i50 locale;
     public final CDOD cacheConfig;
     public final TaskScheduler requestDispatcher;
@@ -93,7 +93,7 @@ public final class ServiceLocator {
         AndroidClock clock = AndroidClock.INSTANCE;
         ServiceHandle useScreenOffToLockScreen = new ServiceHandle();
         UQDC assetCacher = new UQDC();
-        AdapterRegistry adapterRegistry = new AdapterRegistry();
+        DebugSignalManager adapterRegistry = new DebugSignalManager();
         wk1 encoder = new wk1();
         p5 userProperties = new p5();
         CDOD eventFilter = new CDOD();

@@ -1,0 +1,9 @@
+// Stand-in for one of the Google Mobile Ads SDK's process-wide services, named app.registry.ServiceRegistry by the
+// project's code. Not served on Maven Central. app.ads2.ServiceLocator creates one at start; the
+// project's code uses none of its members, so it has none.
+package app.registry;
+
+public class ServiceRegistry {
+    public ServiceRegistry() {
+    }
+}
