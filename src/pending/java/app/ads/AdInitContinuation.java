@@ -14,9 +14,9 @@ import kotlin.Result;
 public final class AdInitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final AdNetwork owner;
+   public final AdMobProvider owner;
 
-   public AdInitContinuation(AdNetwork owner, Continuation<? super AdInitContinuation> completion) {
+   public AdInitContinuation(AdMobProvider owner, Continuation<? super AdInitContinuation> completion) {
       super((Continuation) completion);
       this.owner = owner;
    }

@@ -14,9 +14,9 @@ import kotlin.Result;
 public final class AdLoadContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AdNetwork owner;
+    public final AdMobProvider owner;
 
-    public AdLoadContinuation3(AdNetwork owner, Continuation<? super AdLoadContinuation3> completion) {
+    public AdLoadContinuation3(AdMobProvider owner, Continuation<? super AdLoadContinuation3> completion) {
         super((Continuation) completion);
         this.owner = owner;
     }

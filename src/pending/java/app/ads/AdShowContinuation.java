@@ -15,9 +15,9 @@ public final class AdShowContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object ad;
-   public final AdNetwork owner;
+   public final AdMobProvider owner;
 
-   public AdShowContinuation(AdNetwork owner, Continuation<? super AdShowContinuation> completion) {
+   public AdShowContinuation(AdMobProvider owner, Continuation<? super AdShowContinuation> completion) {
       super((Continuation) completion);
       this.owner = owner;
    }
@@ -27,7 +27,7 @@ public final class AdShowContinuation extends ContinuationImpl {
       this.result = value;
       // Sign bit flags that this call is a resumption
       this.label |= Integer.MIN_VALUE;
-      AdNetwork instance = AdNetwork.INSTANCE;
+      AdMobProvider instance = AdMobProvider.INSTANCE;
       // Re-enters showFullAd with this continuation; only a value that is not the suspended marker
       // is wrapped in Result.
       value = this.owner.showFullAd(null, null, null, this);
