@@ -81,6 +81,15 @@ public class AdLogger {
         return agent == null ? "" : agent;
     }
 
+    /** Records that a view was seen in the given state; no ad view is tracked here. */
+    public void recordView(View view, int state) {
+    }
+
+    /** The name of the activity class the ad unit runs in; none is known here. */
+    public String resolveAdUnit(Context context, String adUnitId) {
+        return "";
+    }
+
     /** No request is blocked here. */
     public boolean isBlocked(String requestKey) {
         return false;

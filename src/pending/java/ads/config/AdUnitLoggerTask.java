@@ -15,7 +15,7 @@ public final class AdUnitLoggerTask extends RunOnceTask {
      * The ad unit is resolved here, on the constructing thread. run() only logs the message.
      */
     public AdUnitLoggerTask(String adUnitId, String message, Context context) {
-        String activityClass = ServiceLocator.INSTANCE.adLogger.resolveAdUnit(context, adUnitId);
+        String activityClass = ServiceLocator.INSTANCE.storage.resolveAdUnit(context, adUnitId);
         this.logger = new e5(activityClass);
         this.message = message;
     }

@@ -20,7 +20,7 @@ public final class UriFetchTask implements Callable {
     @Override
     public final Object call() {
         SafeHandler handler = AdLogger.safeHandler;
-        AdLogger adLogger = ServiceLocator.INSTANCE.adLogger;
+        AdLogger adLogger = ServiceLocator.INSTANCE.storage;
         return AdLogger.fetch(uri);
     }
 }

@@ -181,7 +181,7 @@ public final class AdUrlSignalHandler extends v3 {
         generator.OOOo(requestData == null ? "" : requestData.requestSource);
         return generator;
       } catch (ExecutionException e) {
-        ServiceLocator.instance.networkClient.logError("SignalGeneratorImpl.getConfiguredCriticalUserJourney", e);
+        ServiceLocator.INSTANCE.networkClient.logError("SignalGeneratorImpl.getConfiguredCriticalUserJourney", e);
         return null;
       }
     } else {
@@ -280,7 +280,7 @@ public final class AdUrlSignalHandler extends v3 {
 
     // getClass() here only forces a NullPointerException if the clock is missing. The start time
     // itself comes from System.currentTimeMillis.
-    ServiceLocator.instance.clock.getClass();
+    ServiceLocator.INSTANCE.clock.getClass();
     long startTime = System.currentTimeMillis();
     e01.OO0o(signalFuture, new SignalResponseCallback(this, generatorFuture, request, callback, player, startTime), adSystem.OOOO());
   }

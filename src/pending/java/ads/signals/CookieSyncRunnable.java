@@ -28,7 +28,7 @@ public final class CookieSyncRunnable implements Runnable {
     BaseApiHelper helper = adRequestHolder;
     // Throws NullPointerException before any work if the holder is null.
     helper.getClass();
-    CookieManager cookieManager = ServiceLocator.instance.memoryTracker.getCookieManager();
+    CookieManager cookieManager = ServiceLocator.INSTANCE.memoryTracker.getCookieManager();
     boolean acceptsThirdPartyCookies;
     // With no cookie manager available, the value is reported as false.
     if (cookieManager != null) {

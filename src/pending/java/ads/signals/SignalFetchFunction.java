@@ -49,7 +49,7 @@ public final class SignalFetchFunction implements qz0 {
     final int callingUid = Binder.getCallingUid();
     String requestKey = request.OO0D;
     l01 signalFuture;
-    if (ServiceLocator.instance.storage.isBlocked(requestKey)) {
+    if (ServiceLocator.INSTANCE.storage.isBlocked(requestKey)) {
       signalFuture = new f01(new n10(1));
     } else {
       b10 loader = collector.OOO0;

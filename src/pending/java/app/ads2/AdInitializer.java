@@ -159,7 +159,7 @@ public final class AdInitializer implements Runnable, QQDQ {
             QQDQ del = this.getDelegate();
             UQ0O flag = UQDO.o0DD;
             if ((Boolean)ClientConfig.INSTANCE.flags.OOOO(flag)) {
-                ServiceLocator.INSTANCE.adLogger.recordView(view, 4);
+                ServiceLocator.INSTANCE.storage.recordView(view, 4);
             }
 
             if (del != null) {
@@ -198,7 +198,7 @@ public final class AdInitializer implements Runnable, QQDQ {
                 QQDQ del = this.getDelegate();
                 if ((Boolean)flagStore.OOOO(UQDO.o0DD)) {
                     // Records the view with code 2, where OOOQ uses 4.
-                    ServiceLocator.INSTANCE.adLogger.recordView(view, 2);
+                    ServiceLocator.INSTANCE.storage.recordView(view, 2);
                 }
 
                 if (del != null) {
@@ -208,7 +208,7 @@ public final class AdInitializer implements Runnable, QQDQ {
         } else {
             QQDQ del = this.getDelegate();
             if ((Boolean)flagStore.OOOO(UQDO.o0DD)) {
-                ServiceLocator.INSTANCE.adLogger.recordView(view, 2);
+                ServiceLocator.INSTANCE.storage.recordView(view, 2);
             }
 
             if (del != null) {
