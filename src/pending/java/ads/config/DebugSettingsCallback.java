@@ -1,7 +1,7 @@
 package ads.config;
 
-import ads.client.AdInspectorError;
-import ads.client.OnAdInspectorClosedListenerStub;
+import client.AdInspectorError;
+import client.OnAdInspectorClosedListenerStub;
 
 import android.content.Context;
 
