@@ -74,7 +74,7 @@ public final class DebugSignalManager {
      * interruption or any other error, so callers must treat null like an empty response.
      */
     public static final String fetchResponse(String url, String afmaVersion, Context context) {
-        Map<String, String> headers = new HashMap<>();
+        HashMap<String, String> headers = new HashMap<>();
         headers.put(
                 "User-Agent",
                 ServiceLocator.INSTANCE.storage.getUserAgent(

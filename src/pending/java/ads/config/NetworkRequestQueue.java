@@ -61,9 +61,9 @@ public final class NetworkRequestQueue {
      * requestQueue must already have been created by constructing an instance; otherwise adding
      * the request throws NullPointerException.
      */
-    public static ResponseFuture performRequest(int method, String str, HashMap<String, String> headers, byte[] postData) {
-        ResponseFuture future = new ResponseFuture();
-        ResponseCallback callback = new ResponseCallback(str, future);
+    public static UrlCallback performRequest(int method, String str, HashMap<String, String> headers, byte[] postData) {
+        UrlCallback future = new UrlCallback();
+        UrlErrorListener callback = new UrlErrorListener(str, future);
         z4 logSignal = new z4();
         RawBodyRequest request = new RawBodyRequest(method, str, future, callback, postData, headers, logSignal);
         // Request details are collected only while the signal is active. A failure reading them is
