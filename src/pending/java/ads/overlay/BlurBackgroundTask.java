@@ -31,7 +31,7 @@ public final class BlurBackgroundTask extends RunOnceTask {
         KeyedRegistry registry = ServiceLocator.INSTANCE.scheduler;
         OverlayController owner = this.overlay;
         // The lookup key is the count from the overlay's flags; a missing entry yields null.
-        Bitmap bitmap = (Bitmap) registry.entries.get(
+        Bitmap bitmap = (Bitmap) registry.attachments.get(
                 owner.overlayInfo.OODo.count);
         // With no cached bitmap, nothing is posted.
         if (bitmap != null) {

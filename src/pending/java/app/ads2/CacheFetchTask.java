@@ -23,7 +23,7 @@ public final class CacheFetchTask implements Runnable {
         // Taken before the try so a logged failure duration covers the whole attempt.
         long creationTime = System.currentTimeMillis();
         try {
-            String url = instance.initialConfig.url;
+            String url = instance.initialConfig.OO0o;
             Context context = instance.baseContext;
             Context appContext = context.getApplicationContext();
             // Prefer the application context; keep the given context only when none is returned.
