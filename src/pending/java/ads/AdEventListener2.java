@@ -4,7 +4,7 @@ package ads;
  * Only onAdEvent must be implemented; the other callbacks default to doing nothing.
  */
 public abstract class AdEventListener2 {
-    public abstract void onAdEvent(BatchContinuation batchContinuation);
+    public abstract void onAdEvent(AdLoadError batchContinuation);
 
     public void onAdDismissed() {
         // Intentional no-op

@@ -2,7 +2,7 @@ package client;
 
 import ads.AdEventListener2;
 import ads.AdStateHolder;
-import ads.BatchContinuation;
+import ads.AdLoadError;
 
 import android.os.RemoteException;
 
@@ -28,7 +28,7 @@ public final class AdEventForwarder extends AdEventListener2 {
   }
 
   @Override
-  public final void onAdEvent(BatchContinuation batchContinuation) {
+  public final void onAdEvent(AdLoadError batchContinuation) {
     AdViewContainer container = this.container;
     AdStateHolder displayStateHolder = container.displayState;
     AdManager remote = container.adService;
