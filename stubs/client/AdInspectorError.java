@@ -10,7 +10,7 @@ public final class AdInspectorError implements Parcelable {
     public static final Parcelable.Creator<AdInspectorError> CREATOR = new Parcelable.Creator<AdInspectorError>() {
         @Override
         public AdInspectorError createFromParcel(Parcel source) {
-            return new AdInspectorError();
+            return new AdInspectorError(source.readString());
         }
 
         @Override
@@ -19,7 +19,14 @@ public final class AdInspectorError implements Parcelable {
         }
     };
 
+    public final String message;
+
     public AdInspectorError() {
+        this("The ad inspector is not available.");
+    }
+
+    public AdInspectorError(String message) {
+        this.message = message;
     }
 
     @Override
@@ -29,5 +36,6 @@ public final class AdInspectorError implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(message);
     }
 }
