@@ -24,6 +24,8 @@ public class AdLogger {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final Handler handler = mainHandler;
     public static final AdLoggerState storage = new AdLoggerState();
+    /** A main-thread handler that reports failures (the project's SafeHandler). */
+    public static final SafeHandler safeHandler = new SafeHandler(Looper.getMainLooper());
 
     /** Whether the user is present (set by ScreenStateReceiver). */
     public volatile boolean userPresent = true;

@@ -1,6 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's weak holder of a view and its layout listener,
 // obfuscated as com.google.android.gms.internal.ads.w5 (not served on Maven Central). OOO0 gives
-// the view's tree observer while the view is still held and its observer alive, else null.
+// the view's tree observer while the view is still held and its observer alive, else null;
+// OOOD registers the layout listener on such an observer.
 package com.google.android.gms.internal.ads;
 
 import android.view.View;
@@ -24,5 +25,11 @@ public class w5 {
         }
         ViewTreeObserver observer = v.getViewTreeObserver();
         return observer != null && observer.isAlive() ? observer : null;
+    }
+
+    public void OOOD(ViewTreeObserver observer) {
+        if (observer != null && observer.isAlive()) {
+            observer.addOnGlobalLayoutListener(listener);
+        }
     }
 }
