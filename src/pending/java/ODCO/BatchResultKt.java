@@ -11,7 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 
 import layout.Sizes;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Arrangements.VerticalArrangement;
 import layout.Arrangements.SharedArrangement;
 

@@ -49,7 +49,7 @@ import layout.PaddingValues;
 import ui.Arrangement;
 import androidx.compose.ui.Modifier;
 
-import grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import grid.LazyGridKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
@@ -169,7 +169,7 @@ public final class BatchResultScreen {
                     // comes from it.
                     List<ProcessResult> items = results;
                     // One row per result, each given the router and the process type.
-                    LazyListScope.items(listScope, items.size(), null, ComposableLambdaKt.composableLambda(-17886290, new ResultItemsContent(items, (Navigator) launcher, processType), true), 6);
+                    OOQo.ODOU_2.items(listScope, items.size(), null, ComposableLambdaKt.composableLambda(-17886290, new ResultItemsContent(items, (Navigator) launcher, processType), true), 6);
                     // After all the results, one extra item shows the shared listItemContent.
                     listScope.item(null, null, ResultComposables.listItemContent);
                     return Unit.INSTANCE;
@@ -301,9 +301,9 @@ public final class BatchResultScreen {
                     LazyGridScope scope = (LazyGridScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     List<ProcessResult> items = (List) filteredResults;
-                    LazyGridScope.items(scope, items.size(), null, ComposableLambdaKt.composableLambda(-1744796687, new ResultCardItems(items, mediaType, (Navigator) launcher), true), 14);
+                    OOQ0.O00O_2.items(scope, items.size(), null, ComposableLambdaKt.composableLambda(-1744796687, new ResultCardItems(items, mediaType, (Navigator) launcher), true), 14);
                     // Every filler cell uses the shared gridItemContent.
-                    LazyGridScope.items(scope, placeholderCount, null, ResultComposables.gridItemContent, 14);
+                    OOQ0.O00O_2.items(scope, placeholderCount, null, ResultComposables.gridItemContent, 14);
                     return Unit.INSTANCE;
                 }
             }

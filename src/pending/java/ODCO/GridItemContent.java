@@ -2,7 +2,7 @@ package ODCO;
 
 import kotlin.Unit;
 
-import grid.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import layout.GridModifiers;
 
@@ -26,7 +26,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        GridScope gridScope = (GridScope) o;
+        LazyGridItemScope gridScope = (LazyGridItemScope) o;
         ((Number) o1).intValue();
         Composer composer = Composer.of(o2);
         int intValue = ((Number) o3).intValue();

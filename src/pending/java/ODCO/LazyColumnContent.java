@@ -24,7 +24,7 @@ public final class LazyColumnContent extends Lambda implements Function1<LazyLis
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // One lazy item per entry in items, each drawn by ItemsLambda; the count is read on every
         // invocation, so an empty list adds no rows.
-        LazyListScope.OOO0(LazyColumn, this.items.size(), null, OOUC.OOO0_2.OOO0(622114623, new ItemsLambda(this.items, this.index, this.$$changed), true), 6);
+        OOQo.ODOU_2.OOO0(LazyColumn, this.items.size(), null, OOUC.OOO0_2.OOO0(622114623, new ItemsLambda(this.items, this.index, this.$$changed), true), 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ODCO;
 
-import layout.ImageScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import layout.ModifierBuilders;
 
@@ -43,7 +43,7 @@ import drawing.BrushModifiers;
 /**
  * Image overlay: format tags, a gradient box along the bottom, and a localized caption at the top.
  */
-public final class ResultImageContent extends Lambda implements Function4<ImageScope, Boolean, Composer, Integer, Unit> {
+public final class ResultImageContent extends Lambda implements Function4<BoxScope, Boolean, Composer, Integer, Unit> {
     public final MediaData state;
 
     public ResultImageContent(MediaData mediaData) {
@@ -52,12 +52,12 @@ public final class ResultImageContent extends Lambda implements Function4<ImageS
     }
 
     @Override
-    public final Unit invoke(ImageScope imageScope, Boolean bool, Composer composer, Integer num) {
+    public final Unit invoke(BoxScope imageScope, Boolean bool, Composer composer, Integer num) {
         invoke(imageScope, bool.booleanValue(), composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ImageScope CoilImage, boolean z, Composer composer, int i) {
+    public final void invoke(BoxScope CoilImage, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(CoilImage, "$this$CoilImage");
         // Bits 1-3 of i hold the scope's change state; when unset, the composer is asked, and 4
         // means changed, 2 unchanged.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.CacheImageScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.media2.MediaData;
 import app.grid.GridItemsKt;
 
@@ -23,7 +23,7 @@ public final class GridCacheComposable extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        CacheImageScope $this$GridCacheImage = (CacheImageScope) obj;
+        BoxScope $this$GridCacheImage = (BoxScope) obj;
         boolean found = ((Boolean) obj1).booleanValue();
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();

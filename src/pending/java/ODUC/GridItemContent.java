@@ -7,7 +7,7 @@ import app.rate.MetricsSource;
 import common.ShapeDefaults;
 import drawing.Backgrounds;
 import app.exif.ExifUtils;
-import grid.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -37,7 +37,7 @@ public final class GridItemContent extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        GridScope $this$items = (GridScope) obj;
+        LazyGridItemScope $this$items = (LazyGridItemScope) obj;
         int index = ((Number) obj1).intValue();
         Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();

@@ -32,7 +32,7 @@ import ODUo.formatFileSize
 import ODUo.readFlag
 import OODD.CheckedIcon
 import OODD.UncheckedIcon
-import OOQO.OO0Q_2
+import androidx.compose.foundation.layout.BoxScope
 import OOQO.OOQU_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -61,7 +61,7 @@ import kotlin.math.roundToInt
 // ============================================================================
 
 @Composable
-fun OO0Q_2.CompressImages(
+fun BoxScope.CompressImages(
     mediaList: List<MediaData>
 ) {
     val state = remember { CompressOptionState(MediaType.Image) }

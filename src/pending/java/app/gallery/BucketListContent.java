@@ -30,7 +30,7 @@ public final class BucketListContent extends Lambda implements Function1 {
         List<BucketItem> bucketList = this.buckets;
         // Registers one lazy item per bucket. BucketItemsContent indexes into the same list it is
         // given here, so the item count and the list must come from one object.
-        LazyListScope.OOO0(lazyListScope, bucketList.size(), null, OOO0_2.OOO0(-1646086324, new BucketItemsContent(bucketList, this.selectedId, this.onBucketClick), true), 6);
+        OOQo.ODOU_2.OOO0(lazyListScope, bucketList.size(), null, OOO0_2.OOO0(-1646086324, new BucketItemsContent(bucketList, this.selectedId, this.onBucketClick), true), 6);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 
-import compose.animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import compose.layout.Arrangement;
 import compose.layout.ColumnLayout;
 import compose.layout.SizeModifiers;
@@ -52,7 +52,7 @@ public final class AnimatedGridContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = Composer.of(obj2);
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

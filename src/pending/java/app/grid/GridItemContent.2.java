@@ -30,7 +30,7 @@ import layout.Arrangements;
 import layout.LayoutRemember;
 import layout.ModifierExt;
 
-import lazy.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import material.ContextStack;
 import material.IconComposables;
@@ -78,7 +78,7 @@ public final class GridItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        GridScope scope = (GridScope) obj;
+        LazyGridItemScope scope = (LazyGridItemScope) obj;
         Composer $composer = Composer.of(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");

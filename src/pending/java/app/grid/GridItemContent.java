@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazygrid.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.Unit;
 import compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class GridItemContent<T> extends Lambda implements Function4 {
     this.onClick = function1;
   }
 
-  public final void invoke(GridScope items, int i, Composer composer, int i2) {
+  public final void invoke(LazyGridItemScope items, int i, Composer composer, int i2) {
     Intrinsics.checkNotNullParameter(items, "$this$items");
     // If the caller left bits 0x70 clear, the index is checked here: 32 when it changed, 16 when
     // not.
@@ -50,7 +50,7 @@ public final class GridItemContent<T> extends Lambda implements Function4 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     // Unboxes the index and flags, and always returns Unit.
-    invoke((GridScope) p1, ((Number) p2).intValue(), Composer.of(p3), ((Number) p4).intValue());
+    invoke((LazyGridItemScope) p1, ((Number) p2).intValue(), Composer.of(p3), ((Number) p4).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.Unit;
 import compose.layout.SizeModifiers;
-import compose.lazy.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import compose.runtime.ComposeIcon;
 import compose.runtime.ComposeIcons;
 import compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class GridItems {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            GridScope item = (GridScope) obj;
+            LazyGridItemScope item = (LazyGridItemScope) obj;
             Composer composer = Composer.of(obj2);
             int iIntValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -64,7 +64,7 @@ public final class GridItems {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            GridScope item = (GridScope) obj;
+            LazyGridItemScope item = (LazyGridItemScope) obj;
             Composer composer = Composer.of(obj2);
             int iIntValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -91,7 +91,7 @@ public final class GridItems {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            GridScope item = (GridScope) obj;
+            LazyGridItemScope item = (LazyGridItemScope) obj;
             Composer composer = Composer.of(obj2);
             int iIntValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -119,7 +119,7 @@ public final class GridItems {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            GridScope item = (GridScope) obj;
+            LazyGridItemScope item = (LazyGridItemScope) obj;
             Composer composer = Composer.of(obj2);
             int iIntValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -90,7 +90,7 @@ public final class GridItemsKt {
 
                 @Override
                 public final Object OOCD(Object scopeArg, Object loadedArg, Object composerArg, Object changedArg) {
-                    OOQO.OO0Q_2 boxScope = (OOQO.OO0Q_2) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     ((Boolean) loadedArg).booleanValue();
                     OODC.OO0Q_2 itemComposer = OODC.OO0Q_2.of(composerArg);
                     int num = ((Number) changedArg).intValue();
@@ -151,7 +151,7 @@ public final class GridItemsKt {
      * Receiver scope is flagged by the sign bit of defaults, format by bit 0 and padding f by bit
      * 1. Their slots in changed are masks 14, 112 and 896.
      */
-    public static final void FormatTagView(OOQO.OO0Q_2 scope, MediaFormat format, float f, OODC.OO0Q_2 composer, int changed, int defaults) {
+    public static final void FormatTagView(androidx.compose.foundation.layout.BoxScope scope, MediaFormat format, float f, OODC.OO0Q_2 composer, int changed, int defaults) {
         int dirty = changed;
         OUoQ.OOQU_2.OOOD(scope, "$this$FormatTagView");
         OUoQ.OOQU_2.OOOD(format, "format");

@@ -55,7 +55,7 @@ public final class GroupedGridContent extends Lambda implements Function1 {
             GridContentType titleType = GridContentType.Title;
             boolean animate = animateItems;
             SelectionState titleState = state;
-            scope.OOOo(null, titleSpan, titleType, OOUC.OOO0_2.OOO0(-2106519426, new GroupTitleContent(group, titleState, animate), true));
+            scope.item(null, titleSpan, titleType, OOUC.OOO0_2.OOO0(-2106519426, new GroupTitleContent(group, titleState, animate), true));
             List list = group.items;
             int size = list.size();
             GroupItemContentType contentType = GroupItemContentType.INSTANCE;
@@ -64,14 +64,14 @@ public final class GroupedGridContent extends Lambda implements Function1 {
             int flags = changedFlags;
             MediaType itemStyle = style;
             Function1 showCallback = onItemShow;
-            androidx.compose.foundation.lazy.grid.LazyGridScope.OOO0(scope, size, contentType,
+            OOQ0.O00O_2.OOO0(scope, size, contentType,
                     OOUC.OOO0_2.OOO0(20780791, new GroupItemsContent(group, groupItemView, itemState, flags, itemStyle, showCallback), true), 6);
             // Fill the rest of the group's incomplete last row
             if (list.size() % columnCount != 0) {
-                scope.OOOo(null, new GroupSpaceSpan(columnCount), GridContentType.Space, GridComposables.groupedGridSpace);
+                scope.item(null, new GroupSpaceSpan(columnCount), GridContentType.Space, GridComposables.groupedGridSpace);
             }
         }
-        scope.OOOo(null, new GroupFooterSpan(columnCount), GridContentType.FooterSpace, GridComposables.groupedGridFooter);
+        scope.item(null, new GroupFooterSpan(columnCount), GridContentType.FooterSpace, GridComposables.groupedGridFooter);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.grid;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazygrid.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import lazygrid.ItemSpan;
 
 public final class ItemSpanFactory extends Lambda implements Function1 {
@@ -16,7 +16,7 @@ public final class ItemSpanFactory extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object itemScope) {
-    Intrinsics.checkNotNullParameter((ItemScope) itemScope, "$this$item");
+    Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) itemScope, "$this$item");
     // The stored int is widened to long. Every item gets the same span.
     long span = this.bytes;
     return new ItemSpan(span);

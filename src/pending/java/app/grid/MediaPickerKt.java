@@ -25,7 +25,7 @@ import layout.Arrangements;
 import layout.LayoutRemember;
 import layout.ModifierExt;
 import layout.PaddingValues;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.ContextStack;
 

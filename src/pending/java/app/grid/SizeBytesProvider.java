@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemSpan;
-import lazy.ItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Span lambda for grid items. Every item gets ItemSpan(sizeBytes), whatever the scope contains.
@@ -21,7 +21,7 @@ public final class SizeBytesProvider extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
         return new ItemSpan(this.sizeBytes);
     }
 }

@@ -24,7 +24,7 @@ import java.io.Serializable;
  * out a title bar with the source, a spacer, and the info table.
  */
 public final class ImageDetailLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit>
-        implements OUo0.OODD_2<OOQO.OO0Q_2, Integer, MediaData, OODC.OO0Q_2, Integer, kotlin.Unit> {
+        implements OUo0.OODD_2<androidx.compose.foundation.layout.BoxScope, Integer, MediaData, OODC.OO0Q_2, Integer, kotlin.Unit> {
     public static final ImageDetailLambda INSTANCE = new ImageDetailLambda();
 
     public ImageDetailLambda() {
@@ -33,7 +33,7 @@ public final class ImageDetailLambda extends kotlin.jvm.internal.Lambda<kotlin.U
 
     @Override
     public final Object OOQo(Object scope, Object index, Object data, Object composerArg, Serializable changed) {
-        OOQO.OO0Q_2 $this$ImageDetailListContent = (OOQO.OO0Q_2) scope;
+        androidx.compose.foundation.layout.BoxScope $this$ImageDetailListContent = (androidx.compose.foundation.layout.BoxScope) scope;
         ((Number) index).intValue();
         MediaData info = (MediaData) data;
         OODC.OO0Q_2 composer = OODC.OO0Q_2.of(composerArg);

@@ -26,7 +26,7 @@ import app.layout.Arrangement;
 import app.layout.BoxChildData;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.RowMeasurePolicies;
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.layout.SizeModifiers;
 import app.material.FieldDecorations;
 import app.material.LayoutContent;

@@ -2,7 +2,7 @@ package app.rate;
 
 import kotlin.Unit;
 
-import app.polling.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +28,7 @@ public final class LanguageItemTask extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = Composer.of(obj2);
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

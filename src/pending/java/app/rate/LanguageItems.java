@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.polling.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +33,7 @@ public final class LanguageItems extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = Composer.of(obj3);
         int i2 = ((Number) obj4).intValue();

@@ -38,11 +38,11 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Columns;
 import layout.Insets;
-import layout.RowArea;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Rows;
 import layout.Sizes;
 import lazy.LazyLists;
-import lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import measure.Materializer;
 import measure.MeasureRule;
 import metrics.Direction;
@@ -279,7 +279,7 @@ public final class LocalizationKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    RowArea rowScope = (RowArea) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer innerComposer = Composer.of(composerArg);
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$AppBar");
@@ -326,14 +326,14 @@ public final class LocalizationKt {
 
                 @Override
                 public final Object invoke(Object scopeArg) {
-                    ListScope listScope = (ListScope) scopeArg;
+                    LazyListScope listScope = (LazyListScope) scopeArg;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     MutableState<Language> languageState;
                     // The header item and every row share one selection state object.
                     listScope.item(null, null,
                             ComposableLambdas.instance(1765128612, new LanguageHeaderItem(languageState = selectedLanguage), true));
                     List<Language> languageList = languages;
-                    ListScope.items(listScope, languageList.size(), null,
+                    LazyListScope.items(listScope, languageList.size(), null,
                             ComposableLambdas.instance(370018349, new LanguageRowContent(languageState, languageList), true), 6);
                     return Unit.INSTANCE;
                 }

@@ -94,7 +94,7 @@ public final class ToolbarKt {
                 nodeupdate.NodeUpdates.setViewConfiguration(composerImpl, viewConfiguration,
                         ComposeNode.Companion.SetViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
-        layouts.RowScopeInstance rowScopeInstance = layouts.RowScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // The "more" icon is built once and cached
         vectors.ImageVector moreVert = icons.MoreVertIcon.cached;
         if (moreVert == null) {
@@ -441,7 +441,7 @@ public final class ToolbarKt {
                     nodeupdate.NodeUpdates.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration,
                             composerImpl),
                     composerImpl, 2058660585);
-            layouts.RowScopeInstance rowScope = layouts.RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // closeButton selects both the icon and the fallback action, finish or back, so the
             // two always agree.
             vectors.ImageVector navigationIcon = closeButton ? icons.CloseIcon.get() : icons.BackIcon.get();

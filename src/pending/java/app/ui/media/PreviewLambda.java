@@ -5,7 +5,7 @@ import kotlin.Unit;
 import OODC.O0C0_2;
 import OODC.OOC0_2;
 
-import OOQO.OO0Q_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import OUo0.OODQ_2;
 
@@ -24,7 +24,7 @@ public final class PreviewLambda extends Lambda implements OODQ_2 {
 
    @Override
    public final Object OOCD(Object o, Object o1, Object o2, Object o3) {
-      OO0Q_2 receiver = (OO0Q_2) o;
+      BoxScope receiver = (BoxScope) o;
       ((Boolean) o1).booleanValue();
       OODC.OO0Q_2 composer = OODC.OO0Q_2.of(o2);
       int changed = ((Number) o3).intValue();

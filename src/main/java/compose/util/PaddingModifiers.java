@@ -1,0 +1,7 @@
+package compose.util;
+
+/** Adapter: made-up name of androidx.compose.foundation.layout.PaddingKt (a merged holder); everything is in layout.Paddings. */
+public class PaddingModifiers extends layout.Paddings {
+    protected PaddingModifiers() {
+    }
+}
