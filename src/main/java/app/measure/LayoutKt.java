@@ -1,7 +1,10 @@
 package app.measure;
 
-/** Adapter: made-up name of androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf); everything is in measure.Materializers. */
-public class LayoutKt extends measure.Materializers {
-    protected LayoutKt() {
+/**
+ * Adapter: androidx.compose.ui.layout.LayoutKt.materializerOf under a made-up name; the members are
+ * those of Oo0O.O0UC_2.
+ */
+public final class LayoutKt extends Oo0O.O0UC_2 {
+    private LayoutKt() {
     }
 }

@@ -1,7 +1,10 @@
 package compose.measure;
 
-/** Adapter: made-up name of androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf); everything is in measure.Materializers. */
-public class LayoutMaterializer extends measure.Materializers {
-    protected LayoutMaterializer() {
+/**
+ * Adapter: androidx.compose.ui.layout.LayoutKt.materializerOf under a made-up name; the members are
+ * those of Oo0O.O0UC_2.
+ */
+public final class LayoutMaterializer extends Oo0O.O0UC_2 {
+    private LayoutMaterializer() {
     }
 }
