@@ -533,7 +533,7 @@ public final class BatchResultKt {
 						cardComposer.endReplaceableGroup();
 						long summarySize = TextUnits.sp(12);
 						material.Texts.Text(summaryText, shared.ComposeUtils.padding(companion, 0.0F, gap, 0.0F, 0.0F, 13), summaryColor, summarySize, null, null, null,
-								0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, cardComposer, 3120, 0, 130544);
+								0L, null, style.TextAlign.box(3), 0L, 0, false, 0, 0, null, null, cardComposer, 3120, 0, 130544);
 					}
 					cardComposer.endReplaceableGroup();
 					SizeSummary(outputs, cardComposer);

@@ -149,7 +149,7 @@ public final class CheckContinuation {
                     ((TextUnit) common.LocalizedResources.pickByLanguage(largeTextSize, new TextUnit(smallSize),
                     new app.rate.Language[]{app.rate.Language.Russian, app.rate.Language.Spanish, app.rate.Language.Portuguese,
                     app.rate.Language.Italian, app.rate.Language.Turkish, app.rate.Language.Vietnamese}, composerImpl)).packedValue, null,
-                    androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, new style.TextAlign(3), 0L, 0, false, 2, 0, null, null, composerImpl,
+                    androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, style.TextAlign.box(3), 0L, 0, false, 2, 0, null, null, composerImpl,
                     dirty >> 6 & 14 | 196608, 3072, 122322);
             // The two closes match the two nodes opened above, inner box first. Removing either
             // unbalances every later group.

@@ -1,0 +1,33 @@
+package interaction;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Adapter: made-up name of androidx.compose.foundation.interaction.MutableInteractionSourceImpl (not
+ * reachable from Java): new MutableInteractionSourceImpl() = MutableInteractionSource(), every call
+ * handed on to the real one.
+ */
+public class MutableInteractionSourceImpl implements MutableInteractionSource {
+    private final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
+
+    @Override
+    public Flow<Interaction> getInteractions() {
+        return real.getInteractions();
+    }
+
+    @Override
+    public Object emit(Interaction interaction, Continuation<? super Unit> continuation) {
+        return real.emit(interaction, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Interaction interaction) {
+        return real.tryEmit(interaction);
+    }
+}
