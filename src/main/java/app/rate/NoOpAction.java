@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Click handler that does nothing; used to swallow clicks.
+ * Click handler that does nothing; used to swallow clicks. Shared do-nothing callback;
+ * TextButtonRow uses it when onTrail is omitted.
  */
 public final class NoOpAction extends Lambda implements Function0 {
     /**
