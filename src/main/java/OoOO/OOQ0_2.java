@@ -20,6 +20,16 @@ public final class OOQ0_2 {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
+    /** Offset.getX-impl. */
+    public static float OOOU(long offset) {
+        return x(offset);
+    }
+
+    /** Offset.getY-impl. */
+    public static float OOOC(long offset) {
+        return y(offset);
+    }
+
     public static long OOo0(long offset, float factor) {
         return pack(x(offset) * factor, y(offset) * factor);
     }

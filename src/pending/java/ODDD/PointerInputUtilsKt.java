@@ -1,6 +1,6 @@
 package ODDD;
 
-import OO0D.O0OU_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import OOQo.OQ0C_2;
 import OOQo.OQCQ_2;
@@ -204,7 +204,7 @@ public final class PointerInputUtilsKt {
         // On the vertical axis the size comes from ODQO_2.OOOo of the packed value. Otherwise it
         // comes from the high 32 bits. Both values from itemInfo.OOoO() and itemInfo.OOOU() are
         // then subtracted.
-        Number mainAxisSize = (float) ((itemInfo.OOOC() == O0OU_2.Vertical ? ODQO_2.OOOo(itemInfo.OOOD())
+        Number mainAxisSize = (float) ((itemInfo.OOOC() == Orientation.Vertical ? ODQO_2.OOOo(itemInfo.OOOD())
                 : (int) (itemInfo.OOOD() >> 32)) - itemInfo.OOoO() - itemInfo.OOOU());
         Number itemSize = (float) item.getSize();
         mainAxisSize.floatValue();

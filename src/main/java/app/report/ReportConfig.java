@@ -13,6 +13,8 @@ public final class ReportConfig {
     public final boolean enabled = false;
     public final String version = "1.7.29";
     public final boolean sampled = false;
+    /** The application id; LogUploader files uploaded logs under it. */
+    public final String appId = "dot.photo.compress.app";
 
     /**
      * debug and versionCode are fixed here; enabled and sampled are always false.

@@ -51,7 +51,7 @@ public final class FileSizeFormatter extends AppPreference implements SizeFormat
 
     @Override
     public final void setDensity(int density) {
-        DENSITY.compareAndSet(density);
+        DENSITY.setValue(density);
     }
 
     @Override

@@ -189,7 +189,7 @@ public final class LogUploader {
         // Set on the calling thread before launching, so a call made while the job runs returns
         // early.
         uploadRunning = true;
-        final class UploadJob extends SuspendLambda implements Function2 {
+        final class UploadJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public UploadJob(Continuation completion) {
                 super(2, (Continuation) completion);
             }
@@ -297,7 +297,7 @@ public final class LogUploader {
         Uri uri = Uri.fromFile(file);
         Context app = PointerInputUtilsKt.getApplication();
         PrefixMatcher uploader = new PrefixMatcher(app, (String) ReportKeys.KEY_5.getValue(), new UploadTarget((String) ReportKeys.KEY_2.getValue(), (String) ReportKeys.KEY_6.getValue()));
-        AppBuildConfig buildConfig = PointerInputUtilsKt.getAppBuildConfig();
+        ReportConfig buildConfig = PointerInputUtilsKt.getAppBuildConfig();
         uploader.upload(new UploadRequest(uri, (String) ReportKeys.KEY_3.getValue(), PathBuilder.build(new StringBuilder("log/").append(buildConfig.appId).append('/').append(tag).append('/'), name, ".zip")));
     }
 
@@ -312,7 +312,7 @@ public final class LogUploader {
 
     public static void writeRecord(final Level level, final String loggerName, final String message, final Throwable thrown) {
         CoroutineScope launchScope = CoroutineScopeKt.CoroutineScope(scope);
-        final class LogJob extends SuspendLambda implements Function2 {
+        final class LogJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public LogJob(Continuation completion) {
                 super(2, (Continuation) completion);
             }

@@ -3,6 +3,7 @@ package app.report
 import android.annotation.SuppressLint
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import app.config.Config
 import app.config.ConfigSections
 import app.config.GroupedSections
 import app.config.GroupedValues

@@ -1,0 +1,9 @@
+// Stand-in for the object-storage (OSS) client SDK under the names LogUploader uses (the same client as the OQ0D/OQ0C stand-ins that ConfigFetcher uses). No storage service is reached: every upload fails with app.upload.ContextReader.
+package app.upload;
+
+/** The service-side failure of a request (an error answer from the storage service). */
+public class BatchResult extends Exception {
+    public BatchResult(String message) {
+        super(message);
+    }
+}
