@@ -24,7 +24,7 @@ public final class AdHelpers {
         return "unspecified";
     }
 
-    public static O0OD_2 createSessionRecord(OUQD.OOOD_2 configCenter, OODC.OO0D_2 logBlockLoader) {
+    public static O0OD_2 createSessionRecord(kotlinx.coroutines.CoroutineScope configCenter, OODC.OO0D_2 logBlockLoader) {
         O0OD_2 sessionRecord = new O0OD_2(configCenter);
         logBlockLoader.OoCO(sessionRecord);
         return sessionRecord;
