@@ -26,7 +26,7 @@ public final class BillingConfig extends ConfigSection {
             return v != null ? v.intValue() : defaultValue;
         }
 
-        if (SystemPropertyHelper.containsJoined(platformSuffix, '-', section)) {
+        if (config.ConfigGroupCheck.hasPrefixedGroup(platformSuffix, '-', section)) {
             Number v = (Number) AdHelpers.callWithSuffix(platformSuffix, '-', section, "selectLimitCount", Integer.class);
             return v != null ? v.intValue() : defaultValue;
         }
