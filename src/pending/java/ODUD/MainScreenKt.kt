@@ -79,22 +79,22 @@ import common.DotLocal
 import app.rate.RatePrefs
 import common.RateChecker
 import common.RuleChecker
-import common.RuleScene
+import app.rate.Screen as RuleScene
 import common.TabBar
 import common.TitleBar
 import common.UpdateDialogContent
 import common.UpdatePrefs
 import common.accentColor
 import common.baseColor
-import common.noRippleClickable
-import common.onActivityIntent
+import app.rate.noIndicationClickable as noRippleClickable
+import app.rate.onActivityIntentChanged as onActivityIntent
 import common.panelColor
-import common.rNavigator
-import common.rememberCacheStore
+import app.rate.rememberRouter as rNavigator
+import app.rate.rememberPermissionRequester as rememberCacheStore
 import common.rememberLaunchService
 import common.rememberLoadingDialog
 import common.rememberRateLauncher
-import common.rippleClickable
+import app.rate.rippleClickable
 import common.statusBarHeight
 import common.testEnabled
 
@@ -110,12 +110,12 @@ import kotlinx.coroutines.launch
 
 import model.LocalTaskStore
 import model.MediaType
-import model.ToolType
+import app.media2.ProcessType as ToolType
 
 import task.TaskCenter
 
 import util.Logger
-import util.PageLogger
+import app.report.ReportTracker as PageLogger
 import util.UserGroup
 import util.buildDeviceJson
 import util.decodeBase64V1

@@ -1,0 +1,18 @@
+package ODUD
+
+import app.rate.Navigator
+import app.report.ReportTracker
+import app.report.report
+
+/**
+ * The call forms MainScreenKt.kt uses on the page log and the router:
+ * pageLog("vip_click"), pageLog("pick_dialog_show", count = n) report the event through
+ * ReportTracker.report; navigator.onRouterNavigate("settings") opens a route without arguments.
+ */
+operator fun ReportTracker.invoke(act: String, count: Int = 0) {
+    report(act, count = count)
+}
+
+fun Navigator.onRouterNavigate(route: String) {
+    navigateTo(route)
+}
