@@ -109,7 +109,7 @@ import gallery.queryMedia
 import kotlinx.coroutines.launch
 
 import model.LocalTaskStore
-import model.MediaType
+import app.media2.MediaKind as MediaType
 import app.media2.ProcessType as ToolType
 
 import task.TaskCenter
