@@ -1,3 +1,4 @@
+// Parked beside MainScreenKt until app.report.ReportTracker (app/report) and ClickTrackingJob compile.
 package ODUD
 
 import app.rate.Navigator
