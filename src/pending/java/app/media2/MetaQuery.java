@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.cache.CacheUtilsKt;
 import app.content.ContentQuery;
-import app.exif.ExifReader;
+import app.exif.reader.ExifReader;
 import app.image.ExifTags;
 import app.exif.ExifUtils;
 import app.report.TagLogger;
@@ -40,6 +40,10 @@ public final class MetaQuery {
 		return (first == 0) ? second : first;
 	}
 
+	public static final int firstNonZero(int first, int second) {
+		return (first == 0) ? second : first;
+	}
+
 	/**
 	 * A FileUri is read directly. A ContentUri is read from the provider, and gaps are filled from
 	 * the cached file. Any other FileLike throws.
@@ -53,8 +57,8 @@ public final class MetaQuery {
 		if (fileLike instanceof FileUri) {
 			mediaMetaData = queryFileMeta(((FileUri) fileLike).file, format);
 			LOGGER.log("file meta: " + mediaMetaData);
-		} else if (fileLike instanceof ContentUri) {
-			Uri uri = ((ContentUri) fileLike).uri;
+		} else if (fileLike instanceof UriSource) {
+			Uri uri = ((UriSource) fileLike).uri;
 			Intrinsics.checkNotNullParameter(uri, "uri");
 			Object object;
 			try {
@@ -84,7 +88,7 @@ public final class MetaQuery {
 				// Incomplete provider data: fill the gaps from the cached copy of the file, if any
 				LOGGER.log("query uri not fine data: " + mediaMetaData);
 				// With no cached copy, the incomplete provider data is returned as it is.
-				File cacheFile = CacheUtilsKt.getLibCacheFile((ContentUri)fileLike);
+				File cacheFile = CacheUtilsKt.getLibCacheFile((UriSource)fileLike);
 				if (cacheFile != null) {
 					MediaMetaData cacheMeta = queryFileMeta(cacheFile, format);
 					LOGGER.log("cache file meta: " + cacheMeta);

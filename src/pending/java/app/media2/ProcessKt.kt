@@ -2,7 +2,7 @@ package app.media2
 
 import android.app.Application
 import android.webkit.MimeTypeMap
-import app.base.getApplication
+import app.ContextHolder.getApplication
 import app.base.isSuccess
 import app.rate.AppUtils
 import app.rate.getLocalizedString
@@ -10,6 +10,9 @@ import app.report.ReportKeys
 import app.report.ReportTracker
 import app.report.TagLogger
 import app.report.trackDuration
+import app.media2.BatchProcessResult as BatchResult
+import app.media2.MetaQuery as MetaUtils
+import app.media2.UriCache as FileResolver
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -83,14 +86,15 @@ fun MediaData.fixedMeta(): MediaData {
     val fillMeta = MetaUtils.queryMeta(source, meta.format)
     if (fillMeta.meta.isUsable()) return fillMeta
     val mergeMeta = MetaUtils.mergeMeta(meta, fillMeta.meta)
-    if (mergeMeta.isUsable()) return copy(meta = mergeMeta)
-    return copy(
-        meta = mergeMeta.copy(
-            width = MetaUtils.firstNonZero(mergeMeta.width, 1000).toInt(),
-            height = MetaUtils.firstNonZero(mergeMeta.height, 1000).toInt(),
-            duration = MetaUtils.firstNonZero(mergeMeta.size, 1000 * 10),
-            size = MetaUtils.firstNonZero(mergeMeta.size, 1000 * 10),
-        )
+    if (mergeMeta.isUsable()) return MediaData.copy(this, null, mergeMeta, 1)
+    return MediaData.copy(
+        this, null, MediaMetaData.copy(
+            mergeMeta, null,
+            MetaUtils.firstNonZero(mergeMeta.width, 1000).toInt(),
+            MetaUtils.firstNonZero(mergeMeta.height, 1000).toInt(),
+            MetaUtils.firstNonZero(mergeMeta.size, 1000 * 10),
+            MetaUtils.firstNonZero(mergeMeta.size, 1000 * 10), 0x93
+        ), 1
     )
 }
 
@@ -102,7 +106,7 @@ suspend fun runWithFallback(
     type: ProcessType,
     block: suspend () -> ProcessResult,
 ): ProcessResult {
-    val isDebug = ReportKeys.nameKey != context.packageName
+    val isDebug = ReportKeys.getNameKey() != context.packageName
     // When the package name differs from ReportKeys.nameKey, the block never runs and every item
     // gets the default result.
     if (scope.isActive && !isDebug) {
@@ -216,8 +220,8 @@ suspend fun processMedia(
     try {
         val log = TagLogger("process-media")
         val sourceFile = when (val source = mediaData.source) {
-            is MediaSource.ContentUri -> FileResolver.resolveFile(source.uri)
-            is MediaSource.FileUri -> source.file
+            is UriSource -> FileResolver.resolveFile(source.uri)
+            is FileUri -> source.file
             else -> throw NoWhenBranchMatchedException()
         }
         log("file: ${sourceFile.absolutePath}")
@@ -233,11 +237,11 @@ suspend fun processMedia(
         log("ensure meta: ${fixed.meta}")
         block(
             ProcessRequest(
-                type = fixed,
-                origin = sourceFile,
-                result = resultFile,
-                process = process,
-                onProcess = onProcess,
+                fixed,
+                sourceFile,
+                resultFile,
+                process,
+                onProcess,
             )
         )
         if (!resultFile.exists() || resultFile.length() <= 0) {
@@ -252,7 +256,7 @@ suspend fun processMedia(
             process
         )
         val updatedFormat = MetaUtils.queryFileMeta(resultFile, process)
-        val meta = updatedFormat.copy(name = updatedName)
+        val meta = MediaMetaData.copy(updatedFormat, updatedName, 0, 0, 0L, 0L, 0xFE)
         log("result meta: $meta")
         return ProcessResult(
             originProcess, mediaData, resultFile, meta,

@@ -1,6 +1,6 @@
 package app.media2;
 
-import OU0C.OQ0O_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ public interface Processor {
 
    void release();
 
-   void setConfig(OQ0O_2 config);
+   void setConfig(Job config);
 
    Object process(Continuation<? super Unit> continuation);
 
