@@ -7,3 +7,7 @@ package app.media2
 fun MediaFormat.kindOf(): MediaKind = MediaTypes.kindOf(this)
 
 fun MediaFormat.toMimeType(): String = MediaTypes.toMimeType(this)
+
+fun MediaFormat.lowerName(): String = MediaTypes.lowerName(this)
+
+fun getExtension(name: String): String = MediaTypes.extensionOf(name)

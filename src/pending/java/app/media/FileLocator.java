@@ -19,13 +19,13 @@ public final class FileLocator implements ReportFileSource {
     }
 
     @Override // app.report.ReportFileSource
-    public final File getResultDirectory() {
+    public final File getFile() {
         // Results go under filesDir/result. The directory is not created here.
         return new File(this.context.getFilesDir(), "result");
     }
 
     @Override // app.report.ReportFileSource
-    public final String getProcessName(ProcessType type) {
+    public final String getPath(ProcessType type) {
         String processName;
         Intrinsics.checkNotNull(type, "type");
         // The mapping follows ProcessType's declaration order, so reordering the enum changes the

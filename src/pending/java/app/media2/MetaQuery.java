@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import app.cache.CacheUtilsKt;
+import app.cache.LibCacheFiles;
 import app.content.ContentQuery;
 import app.exif.reader.ExifReader;
 import app.image.ExifTags;
@@ -88,7 +88,7 @@ public final class MetaQuery {
 				// Incomplete provider data: fill the gaps from the cached copy of the file, if any
 				LOGGER.log("query uri not fine data: " + mediaMetaData);
 				// With no cached copy, the incomplete provider data is returned as it is.
-				File cacheFile = CacheUtilsKt.getLibCacheFile((UriSource)fileLike);
+				File cacheFile = LibCacheFiles.getLibCacheFile((UriSource)fileLike);
 				if (cacheFile != null) {
 					MediaMetaData cacheMeta = queryFileMeta(cacheFile, format);
 					LOGGER.log("cache file meta: " + cacheMeta);

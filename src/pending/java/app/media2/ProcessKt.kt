@@ -4,7 +4,7 @@ import android.app.Application
 import android.webkit.MimeTypeMap
 import app.ContextHolder.getApplication
 import app.base.isSuccess
-import app.rate.AppUtils
+import app.startup.AppBaseHolder
 import app.rate.getLocalizedString
 import app.report.ReportKeys
 import app.report.ReportTracker
@@ -44,7 +44,7 @@ suspend fun processOne(
         log("type: $type")
         log("media: ${data.source}")
         log("info: ${data.meta}")
-        val baseDir = AppUtils.appBase.workDir()
+        val baseDir = AppBaseHolder.appBase.file
         OUoO.OOQQ_2.OOCD(baseDir)
         val rootDir = File(baseDir, tag).also { it.mkdirs() }
         processor.onProgress(type, 1, 0, 0.1f)
@@ -170,7 +170,7 @@ suspend fun processBatch(
         val log = TagLogger("batch-process")
         log("type: $originProcess, ${dataList.size}")
         val results = ArrayList<ProcessResult>()
-        val baseDir = AppUtils.appBase.workDir()
+        val baseDir = AppBaseHolder.appBase.file
         OUoO.OOQQ_2.OOCD(baseDir)
         val rootDir = File(baseDir, tag).also { it.mkdirs() }
         dataList.forEachIndexed { index, data ->

@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.LocalContext
 
 import app.ShareFileProvider
 
-import app.ads.managerProvider
 
 import app.cache.getLibCacheFile
+import app.ads.AdUtilsKt.managerProvider
 
 import app.exif.getDataPath
 
@@ -99,12 +99,13 @@ object ShareHelper {
         val (source, meta) = imageItem
         logger.log("share: $source $meta")
         val imgFile = when (source) {
-            is UriFile -> {
+            is UriSource -> {
                 // A cached library copy takes priority over the path recorded for the content Uri.
                 source.getLibCacheFile() ?: File(source.getDataPath())
             }
 
             is FileUri -> source.file
+            else -> throw NoWhenBranchMatchedException()
         }
         logger.log("get file path: ${imgFile.absolutePath}")
         // A missing file yields null rather than a Uri that points at nothing.
@@ -199,7 +200,7 @@ object ShareHelper {
             write = Manifest.permission.WRITE_EXTERNAL_STORAGE
         }
         val permissions = arrayOf(read, write)
-        return context.hasPermissions(permissions)
+        return hasPermissions(context, permissions)
     }
 
     suspend fun PermissionRequester.checkMediaPermissions(): Boolean {
