@@ -12,5 +12,5 @@ import kotlin.coroutines.Continuation;
 public interface MediaSource {
    Object listByKind(MediaKind kind, List<? extends Uri> uris, Continuation<? super List<MediaData>> continuation);
 
-   Object resolveUri(Uri uri, MediaFormat format, UriResolveContinuation continuation);
+   Object resolveUri(Uri uri, MediaFormat format, Continuation<? super MediaData> continuation);
 }
