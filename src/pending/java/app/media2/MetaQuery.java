@@ -8,10 +8,9 @@ import android.net.Uri;
 import app.cache.LibCacheFiles;
 import app.content.ContentQuery;
 import app.exif.reader.ExifReader;
-import app.image.ExifTags;
 import app.exif.ExifUtils;
 import app.report.TagLogger;
-import ODDD.PointerInputUtilsKt;
+import app.ContextHolder;
 import app.rotation.RotationUtilsKt;
 import app.video.FfmpegTool;
 import app.video.VideoDetail;
@@ -52,7 +51,7 @@ public final class MetaQuery {
 		MediaMetaData mediaMetaData;
 		Intrinsics.checkNotNullParameter(fileLike, "<this>");
 		Intrinsics.checkNotNullParameter(format, "format");
-		Context context = PointerInputUtilsKt.getApplication();
+		Context context = ContextHolder.getApplication();
 		LOGGER.log("query source: " + fileLike);
 		if (fileLike instanceof FileUri) {
 			mediaMetaData = queryFileMeta(((FileUri) fileLike).file, format);
@@ -126,7 +125,7 @@ public final class MetaQuery {
 				ExifReader exif = new ExifReader(file);
 				width = exif.getAttributeInt(0, "ImageWidth");
 				height = exif.getAttributeInt(0, "ImageLength");
-				rotation = RotationUtilsKt.toDegrees(ExifUtils.getRotationFromExif(ExifTags.getOrientation(exif)));
+				rotation = RotationUtilsKt.toDegrees(ExifUtils.getRotationFromExif(exif));
 				LOGGER.log("exif: " + width + ", " + height + ", " + rotation);
 			} catch (Throwable e) {
 				ResultKt.createFailure(e);
@@ -167,7 +166,7 @@ public final class MetaQuery {
 			}
 			LOGGER.log("query video file: " + file.getAbsolutePath());
 			// This probe is not wrapped, so its failures propagate to the caller.
-			VideoDetail videoInfo = FfmpegTool.probeVideo(file);
+			VideoDetail videoInfo = FfmpegTool.INSTANCE.probeVideo(file);
 			LOGGER.log("info: " + videoInfo);
 			String  name = file.getName();
 			long size = file.length();

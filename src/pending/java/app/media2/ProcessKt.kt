@@ -1,3 +1,5 @@
+@file:JvmName("ProcessKt")
+
 package app.media2
 
 import android.app.Application

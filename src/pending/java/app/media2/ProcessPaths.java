@@ -7,6 +7,7 @@ import android.os.Environment;
 import app.exif.SemanticsUtilsKt;
 import app.rate.AppUtils;
 import app.report.ReportFileSource;
+import app.report.ReportKeys;
 import app.startup.AppBaseHolder;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class ProcessPaths {
       ReportFileSource appBase = AppBaseHolder.appBase;
       String path = appBase.getPath(process);
       StringBuilder builder = new StringBuilder();
-      builder.append(AppUtils.versionKey());
+      builder.append(ReportKeys.getVersionKey());
       builder.append("(");
       builder.append(path);
       builder.append(")");
