@@ -125,7 +125,7 @@ public final class MetaQuery {
 				ExifReader exif = new ExifReader(file);
 				width = exif.getAttributeInt(0, "ImageWidth");
 				height = exif.getAttributeInt(0, "ImageLength");
-				rotation = RotationUtilsKt.toDegrees(ExifUtils.getRotationFromExif(exif));
+				rotation = (int) RotationUtilsKt.toDegrees(ExifUtils.getRotationFromExif(exif));
 				LOGGER.log("exif: " + width + ", " + height + ", " + rotation);
 			} catch (Throwable e) {
 				ResultKt.createFailure(e);
