@@ -5,13 +5,12 @@ import android.database.Cursor;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import app.cache.CacheUtilsKt;
+import app.cache.LibCacheFiles;
 import app.content.ContentQuery;
-import app.exif.ExifReader;
-import app.image.ExifTags;
+import app.exif.reader.ExifReader;
 import app.exif.ExifUtils;
 import app.report.TagLogger;
-import ODDD.PointerInputUtilsKt;
+import app.ContextHolder;
 import app.rotation.RotationUtilsKt;
 import app.video.FfmpegTool;
 import app.video.VideoDetail;
@@ -40,6 +39,10 @@ public final class MetaQuery {
 		return (first == 0) ? second : first;
 	}
 
+	public static final int firstNonZero(int first, int second) {
+		return (first == 0) ? second : first;
+	}
+
 	/**
 	 * A FileUri is read directly. A ContentUri is read from the provider, and gaps are filled from
 	 * the cached file. Any other FileLike throws.
@@ -48,13 +51,13 @@ public final class MetaQuery {
 		MediaMetaData mediaMetaData;
 		Intrinsics.checkNotNullParameter(fileLike, "<this>");
 		Intrinsics.checkNotNullParameter(format, "format");
-		Context context = PointerInputUtilsKt.getApplication();
+		Context context = ContextHolder.getApplication();
 		LOGGER.log("query source: " + fileLike);
 		if (fileLike instanceof FileUri) {
 			mediaMetaData = queryFileMeta(((FileUri) fileLike).file, format);
 			LOGGER.log("file meta: " + mediaMetaData);
-		} else if (fileLike instanceof ContentUri) {
-			Uri uri = ((ContentUri) fileLike).uri;
+		} else if (fileLike instanceof UriSource) {
+			Uri uri = ((UriSource) fileLike).uri;
 			Intrinsics.checkNotNullParameter(uri, "uri");
 			Object object;
 			try {
@@ -84,7 +87,7 @@ public final class MetaQuery {
 				// Incomplete provider data: fill the gaps from the cached copy of the file, if any
 				LOGGER.log("query uri not fine data: " + mediaMetaData);
 				// With no cached copy, the incomplete provider data is returned as it is.
-				File cacheFile = CacheUtilsKt.getLibCacheFile((ContentUri)fileLike);
+				File cacheFile = LibCacheFiles.getLibCacheFile((UriSource)fileLike);
 				if (cacheFile != null) {
 					MediaMetaData cacheMeta = queryFileMeta(cacheFile, format);
 					LOGGER.log("cache file meta: " + cacheMeta);
@@ -122,7 +125,7 @@ public final class MetaQuery {
 				ExifReader exif = new ExifReader(file);
 				width = exif.getAttributeInt(0, "ImageWidth");
 				height = exif.getAttributeInt(0, "ImageLength");
-				rotation = RotationUtilsKt.toDegrees(ExifUtils.getRotationFromExif(ExifTags.getOrientation(exif)));
+				rotation = (int) RotationUtilsKt.toDegrees(ExifUtils.getRotationFromExif(exif));
 				LOGGER.log("exif: " + width + ", " + height + ", " + rotation);
 			} catch (Throwable e) {
 				ResultKt.createFailure(e);
@@ -163,7 +166,7 @@ public final class MetaQuery {
 			}
 			LOGGER.log("query video file: " + file.getAbsolutePath());
 			// This probe is not wrapped, so its failures propagate to the caller.
-			VideoDetail videoInfo = FfmpegTool.probeVideo(file);
+			VideoDetail videoInfo = FfmpegTool.INSTANCE.probeVideo(file);
 			LOGGER.log("info: " + videoInfo);
 			String  name = file.getName();
 			long size = file.length();
