@@ -60,7 +60,7 @@ import builders.StringBuilders;
 import drawing.CloseableKt;
 import theme.ThemeKt;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.activity.ComponentActivity;
 

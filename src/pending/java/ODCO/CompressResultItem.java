@@ -66,11 +66,11 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             MeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = ui.platform.CompositionLocalsKt.LocalDensity;
             Density density = (Density) composer.consume(localDensity);
-            CompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;

@@ -63,11 +63,11 @@ public final class CheckContinuation {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = layout.BoxAlignments.rememberBoxMeasurePolicy(ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = ui.platform.CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerImpl.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.COMPANION.getClass();
             LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;

@@ -1,6 +1,6 @@
 package ODUD;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.media2.MediaData;
 import app.media2.MediaKind;

@@ -60,7 +60,7 @@ import app.graphics.ColorUtils;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import dot.photo.compress.app.R;

@@ -7,7 +7,7 @@ import app.rate.MetricsSource;
 import app.rate.UiComponents;
 import app.sync.SizeUnits;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import color.ColorUtils;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.exif.UnknownMediaTypeException;
 import app.media2.MediaKind;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import compose.ComposeUtils;

@@ -114,11 +114,11 @@ public final class CropScreenKt {
             ui.Align topStart = ui.Alignments.Defaults.TopStart;
             MeasureRule screenPolicy = layout.BoxPolicies.rememberBoxPolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityKey = ui.platform.CompositionLocalsKt.LocalDensity;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(densityKey);
-            ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionKey = ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
-            ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationKey = ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
             LayoutNodes$Create constructor = UiNode.Ops.Constructor;
@@ -305,11 +305,11 @@ public final class CropScreenKt {
             MeasureRule boxPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, ui.Alignments.Defaults.Center, false,
                     composerImpl, -1323940314);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    ui.platform.CompositionLocalsKt.LocalDensity);
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                    ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             UiNode.Companion.getClass();
             LayoutNodes$Create constructor = UiNode.Ops.Constructor;
             lambda.ContentBlock materializer = Materializers.materializerOf(clickArea);
@@ -389,11 +389,11 @@ public final class CropScreenKt {
             MeasureRule boxPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, ui.Alignments.Defaults.Center, false,
                     composerImpl, -1323940314);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    ui.platform.CompositionLocalsKt.LocalDensity);
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                    ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             UiNode.Companion.getClass();
             LayoutNodes$Create constructor = UiNode.Ops.Constructor;
             lambda.ContentBlock materializer = Materializers.materializerOf(clickArea);
@@ -484,11 +484,11 @@ public final class CropScreenKt {
             MeasureRule boxPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, ui.Alignments.Defaults.Center, false,
                     composerImpl, -1323940314);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    ui.platform.CompositionLocalsKt.LocalDensity);
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                    ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             UiNode.Companion.getClass();
             LayoutNodes$Create constructor = UiNode.Ops.Constructor;
             lambda.ContentBlock materializer = Materializers.materializerOf(clickArea);
@@ -655,13 +655,13 @@ public final class CropScreenKt {
             MeasureRule boxPolicy = ((layout.BoxPolicies) null).rememberBoxPolicy(ui.Alignments.Defaults.TopStart, false,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityKey = ui.platform.CompositionLocalsKt.LocalDensity;
             Object densityValue = composerImpl.consume(densityKey);
             float offsetCopy = offset;
             ScreenDensity density = (ScreenDensity) densityValue;
-            ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionKey = ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
-            ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationKey = ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
             LayoutNodes$Create constructor = UiNode.Ops.Constructor;
@@ -796,13 +796,13 @@ public final class CropScreenKt {
                         MeasureRule columnPolicy = ((layout.ColumnPolicies) null).columnPolicy(
                                 ((layout.Arrangements) null).Top, centerHorizontally, dial);
                         dial.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal densityLocal = ui.platform.CompositionLocalsKt.LocalDensity;
                         ScreenDensity columnDensity = (ScreenDensity) dial.consume(densityLocal);
                         ProvidableCompositionLocal layoutDirectionLocal =
-                                androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+                                ui.platform.CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDir columnLayoutDirection = (LayoutDir) dial.consume(layoutDirectionLocal);
                         ProvidableCompositionLocal viewConfigurationLocal =
-                                androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+                                ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) dial.consume(viewConfigurationLocal);
                         UiNode.Companion.getClass();
                         LayoutNodes$Create nodeConstructor = UiNode.Ops.Constructor;
@@ -1127,11 +1127,11 @@ public final class CropScreenKt {
             MeasureRule columnPolicy = ((layout.ColumnPolicies) null).columnPolicy(((layout.Arrangements) null).Top,
                     ui.Alignments.Defaults.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityKey = ui.platform.CompositionLocalsKt.LocalDensity;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(densityKey);
-            ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionKey = ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
-            ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationKey = ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
             LayoutNodes$Create constructor = UiNode.Ops.Constructor;
@@ -1360,13 +1360,13 @@ public final class CropScreenKt {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasureRule barPolicy = ((layout.RowPolicies) null).rowPolicy(spaceBetween, barAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                ProvidableCompositionLocal barDensityKey = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal barDensityKey = ui.platform.CompositionLocalsKt.LocalDensity;
                 ScreenDensity barDensity = (ScreenDensity) composerImpl.consume(barDensityKey);
                 ProvidableCompositionLocal barLayoutDirectionKey =
-                        androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+                        ui.platform.CompositionLocalsKt.LocalLayoutDirection;
                 LayoutDir barLayoutDirection = (LayoutDir) composerImpl.consume(barLayoutDirectionKey);
                 ProvidableCompositionLocal barViewConfigurationKey =
-                        androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+                        ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration barViewConfiguration = (ViewConfiguration) composerImpl.consume(barViewConfigurationKey);
                 UiNode.Companion.getClass();
                 LayoutNodes$Create barConstructor = UiNode.Ops.Constructor;
@@ -1536,11 +1536,11 @@ public final class CropScreenKt {
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    ui.platform.CompositionLocalsKt.LocalDensity);
             LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                    ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             UiNode.Companion.getClass();
             LayoutNodes$Create constructor = UiNode.Ops.Constructor;
             lambda.ContentBlock materializer = Materializers.materializerOf(rowModifier);
@@ -1613,11 +1613,11 @@ public final class CropScreenKt {
                 leftSide ? ui.Alignments.Defaults.CenterEnd : ui.Alignments.Defaults.CenterStart, false, composer,
                 -1323940314);
         ScreenDensity density = (ScreenDensity) composer.consume(
-                androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                ui.platform.CompositionLocalsKt.LocalDensity);
         LayoutDir layoutDirection = (LayoutDir) composer.consume(
-                androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                ui.platform.CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(
-                androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                ui.platform.CompositionLocalsKt.LocalViewConfiguration);
         UiNode.Companion.getClass();
         LayoutNodes$Create constructor = UiNode.Ops.Constructor;
         lambda.ContentBlock materializer = Materializers.materializerOf(halfModifier);

@@ -294,11 +294,11 @@ public final class DialogComponents {
             // when present, is emitted first, so it sits before the lead button.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ((layout.Rows) null).rowMeasurePolicy(((layout.Arrangement) null).Start, ui.Alignment.Companion.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            androidx.compose.runtime.CompositionLocal densityLocal = ui.platform.CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
-            androidx.compose.runtime.CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.runtime.CompositionLocal layoutDirectionLocal = ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            androidx.compose.runtime.CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+            androidx.compose.runtime.CompositionLocal viewConfigurationLocal = ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             node.ComposeUiNode.Companion.getClass();
             LayoutNode$Companion$Constructor constructor = node.ComposeUiNode.Companion.Constructor;
@@ -607,9 +607,9 @@ public final class DialogComponents {
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ((layout.Columns) null).columnMeasurePolicy(((layout.Arrangement) null).Top, actualAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(ui.platform.CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             node.ComposeUiNode.Companion.getClass();
             LayoutNode$Companion$Constructor constructor = node.ComposeUiNode.Companion.Constructor;
             lambda.ComposableLambda materializerOf = measure.Materializers.materializerOf(paddedModifier);

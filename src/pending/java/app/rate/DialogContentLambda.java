@@ -1,7 +1,7 @@
 package app.rate;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.alignment.TextAlignment;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.activity.ComponentActivity;
 

@@ -1,6 +1,6 @@
 package app.rate;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -105,9 +105,9 @@ public final class UpdateDialogsKt {
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.Presets.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            androidx.compose.ui.unit.LayoutDirection boxDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration boxConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(ui.platform.CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.LayoutDirection boxDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration boxConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             nodes.UiNode.COMPANION.getClass();
             NodeConstructor constructor = nodes.UiNode.Companion.CONSTRUCTOR;
             lambdas.ComposableLambda boxContent = measure.Materializer.of(boxModifier);
@@ -156,11 +156,11 @@ public final class UpdateDialogsKt {
                         innerComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.TOP, columnAlignment, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        androidx.compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+                        androidx.compose.runtime.CompositionLocal densityLocal = ui.platform.CompositionLocalsKt.LocalDensity;
                         androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) innerComposer.consume(densityLocal);
-                        androidx.compose.runtime.CompositionLocal directionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+                        androidx.compose.runtime.CompositionLocal directionLocal = ui.platform.CompositionLocalsKt.LocalLayoutDirection;
                         androidx.compose.ui.unit.LayoutDirection columnDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(directionLocal);
-                        androidx.compose.runtime.CompositionLocal configurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+                        androidx.compose.runtime.CompositionLocal configurationLocal = ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                         androidx.compose.ui.platform.ViewConfiguration columnConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(configurationLocal);
                         nodes.UiNode.COMPANION.getClass();
                         NodeConstructor nodeConstructor = nodes.UiNode.Companion.CONSTRUCTOR;
