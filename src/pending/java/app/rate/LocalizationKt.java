@@ -384,6 +384,15 @@ public final class LocalizationKt {
         return text;
     }
 
+    // Names the callers use for stringResource and getString.
+    public static final String getLocalizedStringWithArgs(int index, Object[] params, androidx.compose.runtime.Composer composer) {
+        return stringResource(index, params, OODC.OO0Q_2.of(composer));
+    }
+
+    public static final String getLocalizedString(int index, Object... params) {
+        return getString(index, params);
+    }
+
     /**
      * Full-width clickable row, 46 high, holding a radio icon and a label. Clicking anywhere on it
      * calls onCheck.
