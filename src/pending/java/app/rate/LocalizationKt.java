@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import groups.GroupEnds;
 import icons.DoneIcon;
 import icons.RadioCheckedIcon;
@@ -44,9 +44,9 @@ import layout.Sizes;
 import lazy.LazyLists;
 import androidx.compose.foundation.lazy.LazyListScope;
 import measure.Materializer;
-import measure.MeasureRule;
-import metrics.Direction;
-import metrics.ScreenDensity;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import node.LayoutTreeNode;
 import node.UiNode;
 import shapes.RoundedShapes;
@@ -54,8 +54,8 @@ import support.AppConfig;
 import app.report.ReportTracker;
 import androidx.compose.ui.text.font.FontWeight;
 import ui.Align;
-import ui.AlignBias;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import updaters.Updaters;
 import util.AppEnvironment;
 import util.ApplierChecks;
@@ -233,19 +233,19 @@ public final class LocalizationKt {
             restartComposer.end(false);
             Repository repository = Repositories.remember(restartComposer);
             ReportTracker tracker = new ReportTracker("page", "lang");
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier fullSize = Sizes.fillMaxSize(modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullSize = Sizes.fillMaxSize(modifierCompanion);
             restartComposer.startReplaceableGroup(-1757400006);
             ProvidableLocal localColors = AppTheme.LocalColors;
             // Reading the colors local here means a theme change recomposes this scene.
             long background = ((AppColors) restartComposer.consume(localColors)).screenBackground();
             restartComposer.end(false);
-            UiModifier screenModifier = Backgrounds.background(fullSize, background);
+            Modifier screenModifier = Backgrounds.background(fullSize, background);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasureRule measureRule = Columns.measurePolicy(Arrangements.Top, Align.Companion.Start, restartComposer);
+            MeasurePolicy measureRule = Columns.measurePolicy(Arrangements.Top, Align.Companion.Start, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
-            Direction layoutDirection = (Direction) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
+            Density density = (Density) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) restartComposer
                     .consume(androidx.compose.ui.platform.O0DC_2.OO0o);
             UiNode.COMPANION.getClass();
@@ -306,14 +306,14 @@ public final class LocalizationKt {
             actions = new AppBarActions();
             AppBars.AppBar(null, title, false, false, 0L, null, ComposableLambdas.remember(restartComposer, -28859651, actions),
                     restartComposer, 1572864, 61);
-            UiModifier listModifier = Sizes.fillMaxWidth(ComposeHelpers.paddingAll(modifierCompanion, 12));
+            Modifier listModifier = Sizes.fillMaxWidth(ComposeHelpers.paddingAll(modifierCompanion, 12));
             restartComposer.startReplaceableGroup(-624155574);
             long listBackground = ((AppColors) restartComposer.consume(localColors)).listBackground();
             restartComposer.end(false);
             // The same 5 serves as the list's corner radius and as its top and bottom content
             // padding.
             float cornerRadius = 5;
-            UiModifier listBackgroundModifier = Backgrounds.backgroundWithShape(listModifier, listBackground,
+            Modifier listBackgroundModifier = Backgrounds.backgroundWithShape(listModifier, listBackground,
                     RoundedShapes.of(cornerRadius));
             float zero = 0;
             Insets contentPadding = new Insets(zero, cornerRadius, zero, cornerRadius);
@@ -418,19 +418,19 @@ public final class LocalizationKt {
         if ((dirtyFlags & 0x2db) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier rowModifier = Clickables.clickable(Sizes.fillMaxWidth(Sizes.height(modifierCompanion, 46)), false,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = Clickables.clickable(Sizes.fillMaxWidth(Sizes.height(modifierCompanion, 46)), false,
                     onCheck, 7);
             // 18 is both the row's start padding and the icon size.
             float startPadding = 18;
-            UiModifier paddedModifier = ComposeHelpers.paddingDefault(rowModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = ComposeHelpers.paddingDefault(rowModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             Arrangements.Spaced spacing = Arrangements.spacedBy(8);
-            AlignBias.Vertical verticalAlignment = Align.Companion.CenterVertically;
+            Alignment.Vertical verticalAlignment = Align.Companion.CenterVertically;
             restartComposer.startReplaceableGroup(693286680);
-            MeasureRule measureRule = Rows.measurePolicy(spacing, verticalAlignment, restartComposer);
+            MeasurePolicy measureRule = Rows.measurePolicy(spacing, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
-            Direction layoutDirection = (Direction) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
+            Density density = (Density) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOOD_4);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(androidx.compose.ui.platform.O0DC_2.OOoQ);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) restartComposer
                     .consume(androidx.compose.ui.platform.O0DC_2.OO0o);
             UiNode.COMPANION.getClass();
@@ -453,8 +453,8 @@ public final class LocalizationKt {
             NodeContent.emit(0, materializer,
                     Updaters.set(restartComposer, viewConfiguration, UiNode.Companion.SetViewConfiguration, restartComposer),
                     restartComposer, 2058660585);
-            VectorImage icon;
-            UiModifier iconModifier;
+            ImageVector icon;
+            Modifier iconModifier;
             long tint;
             // Each branch has its own group key, so flipping checked swaps groups instead of
             // reusing the other branch's slots.
