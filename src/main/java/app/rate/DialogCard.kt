@@ -1,0 +1,23 @@
+package app.rate
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/**
+ * The card that NumberInputDialog (UiComponents.kt) puts its content in: a Surface holding the
+ * content as a Column with the given horizontal alignment.
+ */
+@Composable
+fun DialogCard(
+    modifier: Modifier = Modifier,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Surface(modifier = modifier) {
+        Column(horizontalAlignment = horizontalAlignment, content = content)
+    }
+}
