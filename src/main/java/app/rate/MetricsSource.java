@@ -24,4 +24,51 @@ public interface MetricsSource {
     long getStat14();
     long getStat15();
     long getStat16();
+
+    // The palettes (AppColors dark, ThemeColors light) and their callers name the same sixteen
+    // values differently; every other name reads the getStatN value at the same position.
+    default long getOnSurface() { return getStat1(); }
+    default long getSecondary() { return getStat2(); }
+    default long getBaseMedium() { return getStat3(); }
+    default long getBaseStrong() { return getStat4(); }
+    default long getBaseWeak() { return getStat5(); }
+    default long getBase() { return getStat6(); }
+    default long getPrimary() { return getStat7(); }
+    default long getTertiary() { return getStat8(); }
+    default long getBackground() { return getStat9(); }
+    default long getError() { return getStat10(); }
+    default long getBaseFaint() { return getStat11(); }
+    default long getSurface() { return getStat12(); }
+    default long getPrimaryVariant() { return getStat13(); }
+    default long getErrorVariant() { return getStat14(); }
+    default long getAccent() { return getStat15(); }
+    default long getOutline() { return getStat16(); }
+    default long getOutlineColor() { return getStat1(); }
+    default long getSurfaceColor() { return getStat2(); }
+    default long getPrimaryAlpha70Color() { return getStat3(); }
+    default long getPrimaryAlpha80Color() { return getStat4(); }
+    default long getPrimaryAlpha50Color() { return getStat5(); }
+    default long getPrimaryColor() { return getStat6(); }
+    default long getOnSurfaceColor() { return getStat7(); }
+    default long getTitleColor() { return getStat8(); }
+    default long getOnPrimaryColor() { return getStat9(); }
+    default long getErrorColor() { return getStat10(); }
+    default long getHintColor() { return getStat11(); }
+    default long getCardColor() { return getStat12(); }
+    default long getLinkColor() { return getStat13(); }
+    default long getSecondaryColor() { return getStat14(); }
+    default long getIconColor() { return getStat15(); }
+    default long getDialogColor() { return getStat16(); }
+    default long getBaseColor() { return getStat6(); }
+    default long getAccentColor() { return getStat7(); }
+    default long textColor() { return getStat6(); }
+    default long titleColor() { return getStat6(); }
+    default long iconTint() { return getStat6(); }
+    default long checkedColor() { return getStat7(); }
+    default long uncheckedColor() { return getStat5(); }
+    default long menuBackground() { return getStat16(); }
+    default long barBackground() { return getStat10(); }
+    default long getCardBackground() { return getStat16(); }
+    default long screenBackground() { return getStat10(); }
+    default long listBackground() { return getStat16(); }
 }

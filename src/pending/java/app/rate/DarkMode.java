@@ -16,7 +16,7 @@ public final class DarkMode {
 
    static {
       DefaultColorsProvider provider = DefaultColorsProvider.INSTANCE;
-      LocalDarkMode = new OODC.ODOO_2<> ( provider );
+      LocalDarkMode = ThemeLocals.LocalColors;
    }
 
    /**

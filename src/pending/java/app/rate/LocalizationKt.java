@@ -238,7 +238,7 @@ public final class LocalizationKt {
             restartComposer.startReplaceableGroup(-1757400006);
             ProvidableLocal localColors = AppTheme.LocalColors;
             // Reading the colors local here means a theme change recomposes this scene.
-            long background = ((AppColors) restartComposer.consume(localColors)).screenBackground();
+            long background = ((MetricsSource) restartComposer.consume(localColors)).screenBackground();
             restartComposer.end(false);
             Modifier screenModifier = Backgrounds.background(fullSize, background);
             restartComposer.startReplaceableGroup(-483455358);
@@ -308,7 +308,7 @@ public final class LocalizationKt {
                     restartComposer, 1572864, 61);
             Modifier listModifier = Sizes.fillMaxWidth(ComposeHelpers.paddingAll(modifierCompanion, 12));
             restartComposer.startReplaceableGroup(-624155574);
-            long listBackground = ((AppColors) restartComposer.consume(localColors)).listBackground();
+            long listBackground = ((MetricsSource) restartComposer.consume(localColors)).listBackground();
             restartComposer.end(false);
             // The same 5 serves as the list's corner radius and as its top and bottom content
             // padding.
@@ -463,14 +463,14 @@ public final class LocalizationKt {
                 icon = RadioCheckedIcon.get();
                 iconModifier = Sizes.size(modifierCompanion, startPadding);
                 restartComposer.startReplaceableGroup(-1808727574);
-                tint = ((AppColors) restartComposer.consume(AppTheme.LocalColors)).checkedColor();
+                tint = ((MetricsSource) restartComposer.consume(AppTheme.LocalColors)).checkedColor();
                 restartComposer.end(false);
             } else {
                 restartComposer.startReplaceableGroup(921273);
                 icon = RadioUncheckedIcon.get();
                 iconModifier = Sizes.size(modifierCompanion, startPadding);
                 restartComposer.startReplaceableGroup(-390952374);
-                tint = ((AppColors) restartComposer.consume(AppTheme.LocalColors)).uncheckedColor();
+                tint = ((MetricsSource) restartComposer.consume(AppTheme.LocalColors)).uncheckedColor();
                 restartComposer.end(false);
             }
             IconWidget.Icon(icon, iconModifier, tint, restartComposer, 432);
@@ -478,7 +478,7 @@ public final class LocalizationKt {
             long fontSize = TextUnits.sp(14);
             FontWeight weight = FontWeight.LABEL;
             restartComposer.startReplaceableGroup(-1241580662);
-            long textColor = ((AppColors) restartComposer.consume(AppTheme.LocalColors)).textColor();
+            long textColor = ((MetricsSource) restartComposer.consume(AppTheme.LocalColors)).textColor();
             restartComposer.end(false);
             // Shifting by 3 moves the text slot (bits 4-6) into the first slot (bits 1-3) of
             // Text's flags.

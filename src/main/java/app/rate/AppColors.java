@@ -125,4 +125,85 @@ public final class AppColors implements MetricsSource {
     public final long getOutline() {
         return outlineColor;
     }
+
+    // MetricsSource positions, in the order of the getters above.
+    @Override
+    public final long getStat1() {
+        return getOnSurface();
+    }
+
+    @Override
+    public final long getStat2() {
+        return getSecondary();
+    }
+
+    @Override
+    public final long getStat3() {
+        return getBaseMedium();
+    }
+
+    @Override
+    public final long getStat4() {
+        return getBaseStrong();
+    }
+
+    @Override
+    public final long getStat5() {
+        return getBaseWeak();
+    }
+
+    @Override
+    public final long getStat6() {
+        return getBase();
+    }
+
+    @Override
+    public final long getStat7() {
+        return getPrimary();
+    }
+
+    @Override
+    public final long getStat8() {
+        return getTertiary();
+    }
+
+    @Override
+    public final long getStat9() {
+        return getBackground();
+    }
+
+    @Override
+    public final long getStat10() {
+        return getError();
+    }
+
+    @Override
+    public final long getStat11() {
+        return getBaseFaint();
+    }
+
+    @Override
+    public final long getStat12() {
+        return getSurface();
+    }
+
+    @Override
+    public final long getStat13() {
+        return getPrimaryVariant();
+    }
+
+    @Override
+    public final long getStat14() {
+        return getErrorVariant();
+    }
+
+    @Override
+    public final long getStat15() {
+        return getAccent();
+    }
+
+    @Override
+    public final long getStat16() {
+        return getOutline();
+    }
 }

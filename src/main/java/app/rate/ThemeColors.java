@@ -112,4 +112,85 @@ public final class ThemeColors implements MetricsSource {
         int i = graphics.ColorOps.STABILITY;
         return graphics.ColorOps.DEFAULT;
     }
+
+    // MetricsSource positions, in the order of the getters above.
+    @Override
+    public final long getStat1() {
+        return getOutlineColor();
+    }
+
+    @Override
+    public final long getStat2() {
+        return getSurfaceColor();
+    }
+
+    @Override
+    public final long getStat3() {
+        return getPrimaryAlpha70Color();
+    }
+
+    @Override
+    public final long getStat4() {
+        return getPrimaryAlpha80Color();
+    }
+
+    @Override
+    public final long getStat5() {
+        return getPrimaryAlpha50Color();
+    }
+
+    @Override
+    public final long getStat6() {
+        return getPrimaryColor();
+    }
+
+    @Override
+    public final long getStat7() {
+        return getOnSurfaceColor();
+    }
+
+    @Override
+    public final long getStat8() {
+        return getTitleColor();
+    }
+
+    @Override
+    public final long getStat9() {
+        return getOnPrimaryColor();
+    }
+
+    @Override
+    public final long getStat10() {
+        return getErrorColor();
+    }
+
+    @Override
+    public final long getStat11() {
+        return getHintColor();
+    }
+
+    @Override
+    public final long getStat12() {
+        return getCardColor();
+    }
+
+    @Override
+    public final long getStat13() {
+        return getLinkColor();
+    }
+
+    @Override
+    public final long getStat14() {
+        return getSecondaryColor();
+    }
+
+    @Override
+    public final long getStat15() {
+        return getIconColor();
+    }
+
+    @Override
+    public final long getStat16() {
+        return getDialogColor();
+    }
 }

@@ -1,0 +1,14 @@
+package ODDD;
+
+/**
+ * Adapter: made-up name of androidx.compose.ui.graphics.ColorKt.Color(argb) on packed colour longs
+ * (color/colorOf), as the palettes app.rate.AppColors and ThemeColors call it; see graphics.Colors.
+ */
+public final class SignalsHandler extends graphics.Colors {
+    private SignalsHandler() {
+    }
+
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+}
