@@ -2,13 +2,12 @@ package OUOQ;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda whose create and invokeSuspend the code implements
- * as OOOD and OOoO.
+ * as OOOD and OOoO (on suspending.SuspendLambda, so that subclasses may implement a raw FunctionN).
  */
-public abstract class OO0O_2 extends SuspendLambda {
+public abstract class OO0O_2 extends suspending.SuspendLambda {
     public OO0O_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

@@ -2,7 +2,7 @@ package ODCO;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import app.report.ReportTracker;
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import OUoQ.Lambda;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 

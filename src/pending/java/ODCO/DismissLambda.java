@@ -3,7 +3,7 @@ package ODCO;
 import ODC0.ResultCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import OUoQ.Lambda;
 
 public final class DismissLambda extends Lambda implements Function0<Unit> {
     public final ResultCallback<Unit> continuation;

@@ -3,7 +3,7 @@ package ODCO;
 import kotlin.Unit;
 import OODC.Composer;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import OUoQ.Lambda;
 
 public final class ItemLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public final int $$changed;

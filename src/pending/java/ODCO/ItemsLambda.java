@@ -5,7 +5,7 @@ import OODC.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import OUoQ.Lambda;
 import java.util.List;
 
 public final class ItemsLambda extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import OUoQ.Lambda;
 import java.util.List;
 
 public final class LazyColumnContent extends Lambda implements Function1<LazyListScope, Unit> {

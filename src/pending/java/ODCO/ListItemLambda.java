@@ -4,7 +4,7 @@ import kotlin.Unit;
 import OODC.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import OUoQ.Lambda;
 import java.util.List;
 
 public final class ListItemLambda extends Lambda implements Function2<Composer, Integer, Unit> {

@@ -1,6 +1,6 @@
 package ODCO;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import internal.FunctionReference;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Bound reference to ResultActions.onReplaceClick. The receiver is fixed when this is constructed.
  */
-public final class ReplaceClickHandler extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ReplaceClickHandler extends FunctionReference implements Function0<Unit> {
     public ReplaceClickHandler(ResultActions resultActions) {
         super(0, resultActions, ResultActions.class, "onReplaceClick", "onReplaceClick()V", 0);
     }

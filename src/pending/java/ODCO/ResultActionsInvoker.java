@@ -1,6 +1,6 @@
 package ODCO;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

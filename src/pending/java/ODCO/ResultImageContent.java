@@ -8,7 +8,7 @@ import compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 

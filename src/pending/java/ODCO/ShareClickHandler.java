@@ -1,6 +1,6 @@
 package ODCO;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import internal.FunctionReference;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Bound reference to ResultActions.onShareClick. The receiver is fixed when this is constructed.
  */
-public final class ShareClickHandler extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ShareClickHandler extends FunctionReference implements Function0<Unit> {
     public ShareClickHandler(ResultActions resultActions) {
         super(0, resultActions, ResultActions.class, "onShareClick", "onShareClick()V", 0);
     }

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that returns true only when every original uri is writable and every processed
  * mime type matches the original's.
  */
-public final class WritableCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WritableCheck extends coroutines.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final List<ProcessResult> items;
     public final Context context;
 

@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes each item through the content resolver and then removes its file on disk. A failing item
  * does not stop the rest.
  */
-public final class DeleteMediaCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteMediaCoroutine extends ContinuationImpl implements Function2 {
     public final List<MediaItem> $items;
     public final ReportTracker $store;
     public final Context $context;

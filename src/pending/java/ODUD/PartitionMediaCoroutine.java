@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Splits the items into those whose Uri needs a permission request and those that do not.
  */
-public final class PartitionMediaCoroutine extends SuspendLambda implements Function2 {
+public final class PartitionMediaCoroutine extends ContinuationImpl implements Function2 {
     public final Set<MediaItem> $items;
     public final Context $context;
 

@@ -5,13 +5,13 @@ import compose.runtime.LayoutKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import geometry.PackedOffset;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendlambda.ContinuationImpl;
 
 /**
  * Suspend lambda of arity 3, taking a receiver, a PackedOffset and the continuation, and always
  * completing with Unit.
  */
-public final class ScopeOffsetLambda extends SuspendLambda implements Function3 {
+public final class ScopeOffsetLambda extends ContinuationImpl implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long offset = ((PackedOffset) obj2).value;

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.continuation.ContinuationImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Coroutine body that rebuilds the grouped media state from the given items and the current sort
  * order. The arity of 2 matches Function2, which takes a scope and a continuation.
  */
-public final class GroupMediaJob extends SuspendLambda implements Function2 {
+public final class GroupMediaJob extends ContinuationImpl implements Function2 {
     public final MediaState state;
     public final List<MediaItem> groups;
     public final MutableState<SortOrder> bucketState;

@@ -3,7 +3,7 @@ package app.image;
 import compose.runtime.LayoutKt;
 import androidx.compose.runtime.MutableState;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.jvm.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 // ズームしているかどうかの反転をStateに設定する。
-public final class ToggleSuspend extends SuspendLambda implements Function2 {
+public final class ToggleSuspend extends ContinuationImpl implements Function2 {
    public final ZoomController zoomController;
    public final MutableState<Boolean> state;
 

@@ -3,7 +3,7 @@ package app.rate;
 import kotlin.Unit;
 import app.report.ReportTracker;
 import compose.runtime.LayoutKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

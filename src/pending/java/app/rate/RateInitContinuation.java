@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import app.report.AppRateKt;
 import compose.runtime.LayoutKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

@@ -8,7 +8,7 @@ import app.report.LogUploader;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
