@@ -16,6 +16,11 @@ public final class OODO_2 {
         return new OO0U_2<>(() -> null);
     }
 
+    /** RangesKt.until(from, to): from up to to - 1. */
+    public static OU0o.OOOU_2 OOQo(int from, int to) {
+        return new OU0o.OOOU_2(kotlin.ranges.RangesKt.until(from, to));
+    }
+
     // Compose members of the same merged class (compose-ui helper), handed on to OODO_2Helpers:
 
     /** PaddingKt.padding(start, top, end, bottom) $default form; mask bits 1/2/4/8 = left out */

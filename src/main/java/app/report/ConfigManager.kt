@@ -243,6 +243,14 @@ object ConfigManager : ReportModule {
         return value as T
     }
     
+    // Other names the callers use for matchedGroup, hasFunction and getConfigValue.
+    val channel: String get() = matchedGroup
+    val flavor: String get() = matchedGroup
+    fun hasSection(function: String) = hasFunction(function)
+    fun hasNamespace(function: String) = hasFunction(function)
+    fun <T> get(function: String, key: String, expectedType: Class<T>): T? = getConfigValue(function, key, expectedType)
+    fun <T> getValue(function: String, key: String, expectedType: Class<T>): T? = getConfigValue(function, key, expectedType)
+
     object Store : AppPreference("config") {
         /** Last successful remote synchronization timestamp. */
         val lastUpdateTime = newPreference(0L, "lastUpdateTime")

@@ -28,6 +28,20 @@ public final class ReportKeys {
     // Which entry holds the config path format is not known from the code, so it reads none.
     public static final kotlin.Lazy<String> CONFIG_PATH_FORMAT = new ODCD.OO0U_2<>(() -> null);
 
+    // Entry N as text, the way app.rate.DiagnosticsScreen shows it (KEY_N()); an entry the hidden
+    // table does not give reads as empty text.
+    public static String KEY_0() { return text(KEY_0); }
+    public static String KEY_1() { return text(KEY_1); }
+    public static String KEY_7() { return text(KEY_7); }
+    public static String KEY_8() { return text(KEY_8); }
+    public static String KEY_9() { return text(KEY_9); }
+    public static String KEY_10() { return text(KEY_10); }
+
+    private static String text(kotlin.Lazy key) {
+        Object value = key.getValue();
+        return value == null ? "" : (String) value;
+    }
+
     public static String getVersionKey() {
         // Uses entry 10, computed on first access.
         return (String) KEY_10.getValue();
