@@ -17,3 +17,11 @@ operator fun ReportTracker.invoke(act: String, count: Int = 0) {
 fun Navigator.onRouterNavigate(route: String) {
     navigateTo(route)
 }
+
+/**
+ * ClickTrackingJob's form: analytics.report(name = "<tool>_click") reports the event by its name
+ * alone (ReportTracker.report with every other slot at its default).
+ */
+fun ReportTracker.report(name: String) {
+    report(act = name)
+}

@@ -1,8 +1,8 @@
 package ODUD
 
-import app.exif.toMediaCategory
+import app.exif.toMediaKind as toMediaCategory
 import app.media2.ProcessType
-import app.media2.checkMediaPermissions
+import app.media2.ShareHelper.checkMediaPermissions
 import app.rate.Navigator
 import app.rate.PermissionRequester
 import app.report.ReportTracker

@@ -1,5 +1,7 @@
 package ODUD;
 
+import ODUD.FileSizeClick.FileSizeDefaultClick;
+
 public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $panelId;
     public final app.report.ReportTracker $tracker;

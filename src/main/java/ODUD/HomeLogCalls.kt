@@ -1,0 +1,15 @@
+package ODUD
+
+import app.report.TagLogger
+
+/**
+ * The call forms MainScreenKt.kt uses on its util.Logger (app.report.TagLogger): logger.d(text) and
+ * logger.i(text) write an info record with the logger's tag.
+ */
+fun TagLogger.d(text: String) {
+    log(text)
+}
+
+fun TagLogger.i(text: String) {
+    logInfo(text)
+}
