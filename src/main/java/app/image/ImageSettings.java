@@ -29,7 +29,7 @@ public final class ImageSettings extends AppPreference {
    }
    /// 設定値に基づきてリザルト先のフォーマットを変更
    ///     Resolving format for image
-   public final MediaFormat resolveFormat(MediaFormat origin) {
+   public static MediaFormat resolveFormat(MediaFormat origin) {
       Intrinsics.checkNotNullParameter(origin, "origin");
          MediaFormat altFormat;
 

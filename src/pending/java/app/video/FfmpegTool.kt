@@ -4,6 +4,7 @@ import app.media2.ProcessException
 import app.rate.getLocalizedString
 import app.report.LogUploader
 import app.report.ReportTracker
+import app.report.report
 import app.report.TagLogger
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.arthenica.ffmpegkit.FFmpegSession
