@@ -18,6 +18,10 @@ import androidx.compose.ui.unit.dp
 
 open class Paddings protected constructor() {
     companion object {
+        /** PaddingValues(start, top, end, bottom) (layout.Insets' constructor in LocalizationKt) */
+        @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+            PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
         /** padding(start, top, end, bottom); mask bits 1/2/4/8 = left out (0.dp) */
         @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
             modifier.padding(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Implementation of Visibility that toggles a Boolean state.
  */
-public final class VisibilityToggle implements Visibility {
+public final class VisibilityToggle implements LanguageRepository, DialogVisibility {
     /**
      * show and hide only write this state; composables reading it recompose on each change.
      */

@@ -136,6 +136,10 @@ public final class ReportTracker {
         logError(tag, extra, th);
     }
 
+    public final void report(String tag, String extra, Throwable th) {
+        logError(tag, extra, th);
+    }
+
     public static void report(ReportTracker reportTracker, String action, String type, String type2, int value, String extra, int defaults) {
         report$default(reportTracker, action, type, type2, value, extra, defaults);
     }

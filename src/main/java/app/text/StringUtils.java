@@ -14,6 +14,16 @@ public final class StringUtils {
         return StringsKt.equals(first, second, true);
     }
 
+    /** True when value equals (ignoring case) one of values. */
+    public static boolean sameText(String value, String[] values) {
+        for (String each : values) {
+            if (StringsKt.equals(value, each, true)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static List<String> split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }

@@ -83,7 +83,7 @@ public final class LocalizationKt {
     /**
      * When nothing is provided, readers see Language.English via LanguageEnglishProvider.
      */
-    public static final CompositionLocalHolder LocalLanguage = Locals.staticOf(LanguageEnglishProvider.INSTANCE);
+    public static final CompositionLocalHolder LocalLanguage = LanguageLocal.LOCAL;
 
     public static final Language getSelectedLanguage(MutableState state) {
         return (Language) state.getValue();
@@ -316,7 +316,7 @@ public final class LocalizationKt {
             Modifier listBackgroundModifier = Backgrounds.backgroundWithShape(listModifier, listBackground,
                     RoundedShapes.of(cornerRadius));
             float zero = 0;
-            Insets contentPadding = new Insets(zero, cornerRadius, zero, cornerRadius);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = Insets.paddingValues(zero, cornerRadius, zero, cornerRadius);
             // Only languages listed in the app config are shown, not every Language constant.
             List languages = config.languages;
             final class LanguageListContent extends Lambda implements Function1 {
@@ -331,10 +331,10 @@ public final class LocalizationKt {
                     MutableState<Language> languageState;
                     // The header item and every row share one selection state object.
                     listScope.item(null, null,
-                            ComposableLambdas.instance(1765128612, new LanguageHeaderItem(languageState = selectedLanguage), true));
+                            ComposableLambdas.instance(1765128612, new LanguageItemTask(languageState = selectedLanguage), true));
                     List<Language> languageList = languages;
-                    LazyListScope.items(listScope, languageList.size(), null,
-                            ComposableLambdas.instance(370018349, new LanguageRowContent(languageState, languageList), true), 6);
+                    listScope.items(languageList.size(), null, null,
+                            ComposableLambdas.instance(370018349, new LanguageItems(languageState, languageList), true));
                     return Unit.INSTANCE;
                 }
             }
@@ -393,6 +393,22 @@ public final class LocalizationKt {
         return getString(index, params);
     }
 
+    // Names the language list's row lambdas use for getSelectedLanguage, displayName, RateRadioBox
+    // and LocalLanguage.
+    public static final ProvidableLocal languageProvider = LanguageLocal.LOCAL;
+
+    public static final Language readLanguage(MutableState state) {
+        return getSelectedLanguage(state);
+    }
+
+    public static final String languageDisplayName(Language language) {
+        return displayName(language);
+    }
+
+    public static final void LabeledCheckbox(int changed, Composer composer, String text, Function0 onCheck, boolean checked) {
+        RateRadioBox(changed, composer, text, onCheck, checked);
+    }
+
     /**
      * Full-width clickable row, 46 high, holding a radio icon and a label. Clicking anywhere on it
      * calls onCheck.
@@ -424,7 +440,7 @@ public final class LocalizationKt {
             // 18 is both the row's start padding and the icon size.
             float startPadding = 18;
             Modifier paddedModifier = ComposeHelpers.paddingDefault(rowModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            Arrangements.Spaced spacing = Arrangements.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
             Alignment.Vertical verticalAlignment = Align.Companion.CenterVertically;
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measureRule = Rows.measurePolicy(spacing, verticalAlignment, restartComposer);
@@ -476,7 +492,7 @@ public final class LocalizationKt {
             IconWidget.Icon(icon, iconModifier, tint, restartComposer, 432);
             restartComposer.end(false);
             long fontSize = TextUnits.sp(14);
-            FontWeight weight = FontWeight.LABEL;
+            FontWeight weight = FontWeight.Companion.getMedium();
             restartComposer.startReplaceableGroup(-1241580662);
             long textColor = ((MetricsSource) restartComposer.consume(AppTheme.LocalColors)).textColor();
             restartComposer.end(false);
@@ -489,7 +505,7 @@ public final class LocalizationKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments and the original changed flags.
-            scope.updateBlock = new RateRadioBoxRestart(changed, text, onCheck, checked);
+            scope.updateBlock = new LanguageRowTask(changed, text, onCheck, checked);
         }
     }
 }

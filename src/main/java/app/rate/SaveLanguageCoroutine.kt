@@ -3,6 +3,7 @@ package app.rate
 import androidx.compose.runtime.State
 import androidx.activity.ComponentActivity
 import app.report.ReportTracker
+import app.report.report
 
 /**
  * Saves the user's selected language and logs the action.
@@ -13,7 +14,7 @@ import app.report.ReportTracker
  * @param activity The [ComponentActivity] context where the operation is being performed.
  * @param selectedLanguage The [State] holding the currently selected language enum.
  */
-private suspend fun saveLanguageCoroutine(
+suspend fun saveLanguageCoroutine(
     dialog: Visibility,
     logger: ReportTracker,
     languageViewModel: LanguageLoader,

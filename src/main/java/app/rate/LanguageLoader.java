@@ -19,4 +19,9 @@ public interface LanguageLoader {
      * Gets the settings store.
      */
     SettingsStore getSettings();
+
+    /** The current language state, as the language screen names getSettings. */
+    default SettingsStore currentLanguage() {
+        return getSettings();
+    }
 }

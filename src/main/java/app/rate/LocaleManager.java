@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import ranges.IndexIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import runtime.LocalProvider;
 import state.StateHolder;
@@ -57,8 +57,8 @@ public final class LocaleManager implements LanguageLoader {
         StringBuilder listBuilder = new StringBuilder("[");
         IntRange indices = ComposeUtils.toIntRangeExclusive(0, localeList.size());
         ArrayList<Locale> locales = new ArrayList<>(ListUtils.copyOf(indices));
-        IndexIterator indexIterator = indices.iterator();
-        while (indexIterator.hasNext) {
+        IntIterator indexIterator = indices.iterator();
+        while (indexIterator.hasNext()) {
             locales.add(localeList.get(indexIterator.nextInt()));
         }
         ArrayList<String> descriptions = new ArrayList<>(ListUtils.copyOf(locales));
@@ -181,12 +181,12 @@ public final class LocaleManager implements LanguageLoader {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            return new SetLanguageAction(this.auto, this.language, (Continuation) completion);
+            return (Continuation) new SetLanguageAction(this.auto, this.language, (Continuation) completion);
         }
 
         @Override
         public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-            return ((SetLanguageAction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SetLanguageAction) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -196,7 +196,7 @@ public final class LocaleManager implements LanguageLoader {
             LangPrefs.instance.getClass();
             // Both preference writes come before updateLocaleList, because it reads these values
             // back.
-            LangPrefs.autoLanguage.compareAndSet(autoLanguage);
+            LangPrefs.autoLanguage.setValue(autoLanguage);
             // In auto mode the previously saved language is left in place, so switching auto off
             // later restores it.
             if (!autoLanguage) {

@@ -12,6 +12,9 @@ public final class LangPrefs extends AppPreference {
      * Only isAuto is wrapped as a tracked flow; language stays a plain preference item.
      */
     public static final TrackedStateFlow autoLanguage = PrefHelper.toPrefValue(INSTANCE.newPreference(true, "isAuto"));
+    // Other names the callers read these by.
+    public static final LangPrefs instance = INSTANCE;
+    public static final TrackedStateFlow useSystemLanguage = autoLanguage;
 
     public LangPrefs() {
         super("lang");
