@@ -47,6 +47,11 @@ public final class ReportKeys {
         return (String) KEY_10.getValue();
     }
 
+    /** The name RouterKt reads getNameKey by. */
+    public static String packageName() {
+        return getNameKey();
+    }
+
     public static String getNameKey() {
         // Uses entry 12, computed on first access.
         return (String) KEY_12.getValue();

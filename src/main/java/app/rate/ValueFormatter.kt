@@ -6,9 +6,9 @@ object ValueFormatter : (Any?) -> String {
      * "null".
      */
     override fun invoke(value: Any?): String {
-        val locale = UiComponents.activityLocal
+        val locale = activityLocal
         if (value is Float) {
-            return UiComponents.floatToString(value)
+            return floatToString(value)
         }
         return value.toString()
     }

@@ -22,11 +22,11 @@ private const val PARAM_FLAGS = "PARAM_FLAGS"
 @Composable
 fun rememberRouter(): ResultLauncher {
     // Created once per composition and shared by the result callback and the returned launcher.
-    val channel = remember { Channel<Unit>() }
+    val channel = remember { Channel<androidx.activity.result.ActivityResult>() }
 
     val launcher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        LauncherResultCallback(channel)
+        { ActivityResultHandler(channel).invoke(it) }
     )
     // Drains the channel while this stays composed; errors are printed, not rethrown.
     LaunchedEffect(Unit) {

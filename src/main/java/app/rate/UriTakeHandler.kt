@@ -3,6 +3,7 @@ package app.rate
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import app.report.ReportTracker
+import app.report.report
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
 

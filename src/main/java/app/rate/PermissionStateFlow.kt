@@ -14,8 +14,8 @@ class PermissionStateFlow<T> : ParamsLauncher<T> {
      * onError and cancel both end the request as a failed Result, so execute never throws.
      */
     private val resultHandle = object : ResultCallback<T> {
-        override val params: Map<String, Any?>
-            get() = results.toMap()
+        override fun getParams(): Map<String, Any?> =
+            results.toMap()
 
         override fun onResult(value: T) {
             complete(Result.success(value))

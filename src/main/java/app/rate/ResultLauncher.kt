@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.Channel
  * @param activityLauncher The launcher used to start the activity for a result.
  * @param resultChannel The channel that emits the result of the activity launch.
  */
-internal class ResultLauncher(
+class ResultLauncher(
     private val context: Context,
     private val activityLauncher: ActivityLauncher<Intent, androidx.activity.result.ActivityResult>,
     private val resultChannel: Channel<androidx.activity.result.ActivityResult>,
@@ -51,14 +51,14 @@ internal class ResultLauncher(
         route: String,
         vararg args: Pair<String, Any?>
     ): LaunchResult {
-        return awaitResult(provideIntent(context, route, args.toMap()))
+        return awaitResult(buildIntent(context, route, args.toMap()))
     }
 
     override fun navigateTo(
         route: String,
         vararg args: Pair<String, Any?>
     ) {
-        val intent = provideIntent(context, route, args.toMap())
+        val intent = buildIntent(context, route, args.toMap())
         // A failure to start the activity is logged and dropped, and the caller is not told.
         try {
             context.startActivity(intent)
