@@ -189,6 +189,11 @@ object BillingManager : BillingProviderApi {
         }
     }
 
+    // The static form ConnectContinuation (the first commit's frame of queryPurchases) re-enters
+    // it by.
+    @JvmStatic
+    suspend fun queryPurchases(owner: BillingManager) = owner.queryPurchases()
+
     private suspend fun connect(): BillingResult {
         // A ready client yields a synthetic OK result, so callers can run checkResult the same way
         // on both paths.

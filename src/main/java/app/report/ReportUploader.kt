@@ -9,7 +9,9 @@ import app.config.GroupedSections
 import app.config.GroupedValues
 import app.imageload.ErrorReporter
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -33,6 +35,19 @@ object ReportUploader {
     internal var lastUploadTime: Long = 0
 
     internal var lastResetTime: Long = 0
+
+    /**
+     * Opens the report database and clears expired reports in the background. Missing in the first
+     * commit, which keeps context, db and deleteExpiredReports here with no start that sets or
+     * calls them; refresh(context) is ConfigManager's name for a module's start.
+     */
+    fun refresh(context: Context) {
+        this.context = context.applicationContext
+        db = ReportDatabaseHelper(context).writableDatabase
+        CoroutineScope(Dispatchers.IO).launch {
+            runCatching { deleteExpiredReports(context) }
+        }
+    }
 
     // Runs the block under the database lock; a failing block yields null.
     internal suspend fun <T> runOnDatabase(block: (SQLiteDatabase) -> T): T? {
@@ -68,6 +83,11 @@ object ReportUploader {
             runOnDatabase(ClearReportsBlock(lastTime))
         }.isSuccess
     }
+
+    // The static form ReportUploaderContinuation (the first commit's frame of uploadReports)
+    // re-enters it by.
+    @JvmStatic
+    suspend fun uploadReports(owner: ReportUploader): Boolean = owner.uploadReports()
 
     internal suspend fun resetUploadFlag() {
         flagMutex.withLock {
