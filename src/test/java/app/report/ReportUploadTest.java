@@ -8,11 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J31 (background work, report upload): after ReportUploader.refresh opens the report database, a
- * reported event is stored in report_table and an upload of the stored rows is tried. No report
+ * reported event is stored in report_table, and an upload of the stored rows is tried. No report
  * host is configured here, so the upload fails before any connection and the rows stay for a
  * later try.
  */
@@ -30,36 +27,15 @@ public class ReportUploadTest {
     @Test
     public void reportIsStoredAndKeptWhenTheUploadFails() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        List<String> records = new ArrayList<>();
-        Handler capture = new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                synchronized (records) {
-                    records.add(record.getLoggerName() + " " + record.getMessage());
-                }
-            }
+        ReportUploader.INSTANCE.refresh(app);
 
-            @Override
-            public void flush() {
-            }
+        ReportTracker.report$default(new ReportTracker("page", "test"), "click", "pick", "", 3, "", 0);
 
-            @Override
-            public void close() {
-            }
-        };
-        Logger logger = (Logger) LogUploader.logger$delegate.getValue();
-        logger.addHandler(capture);
-        try {
-            ReportUploader.INSTANCE.refresh(app);
+        awaitRows(app, 1);
+        Object uploaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ReportUploader.uploadReports(ReportUploader.INSTANCE, continuation));
+        assertEquals(Boolean.FALSE, uploaded);
 
-            ReportTracker.report$default(new ReportTracker("page", "test"), "click", "pick", "", 3, "", 0);
-
-            awaitRecord(records, "app-report start upload report data: 1");
-            // The upload stops at once (no report host); a successful one would clear the rows.
-            Thread.sleep(1000);
-        } finally {
-            logger.removeHandler(capture);
-        }
         ReportDatabaseHelper helper = new ReportDatabaseHelper(app);
         SQLiteDatabase db = helper.getReadableDatabase();
         try (helper; Cursor cursor = db.rawQuery("SELECT section, function, type, value FROM report_table WHERE act = ?",
@@ -73,20 +49,19 @@ public class ReportUploadTest {
         }
     }
 
-    private static void awaitRecord(List<String> records, String prefix) throws InterruptedException {
+    /** Waits (up to 20 s) until report_table holds the given number of "click" rows. */
+    private static void awaitRows(Application app, int count) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
-            synchronized (records) {
-                for (String record : records) {
-                    if (record.startsWith(prefix)) {
-                        return;
-                    }
+            ReportDatabaseHelper helper = new ReportDatabaseHelper(app);
+            try (helper; Cursor cursor = helper.getReadableDatabase().rawQuery(
+                    "SELECT _id FROM report_table WHERE act = ?", new String[]{"click"})) {
+                if (cursor.getCount() >= count) {
+                    return;
                 }
             }
             Thread.sleep(50);
         }
-        synchronized (records) {
-            throw new AssertionError("no record " + prefix + " in " + records);
-        }
+        throw new AssertionError("no " + count + " click rows in report_table");
     }
 }
