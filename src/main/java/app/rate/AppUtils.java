@@ -29,6 +29,12 @@ public final class AppUtils {
      * build's language list.
      */
     public static final String[] emptyStrings = new String[0];
+    /**
+     * Source of the activity in front (app.report.ActivityLifecycleTracker once that is in the
+     * build); MaxAdManager asks it for the activity an interstitial is created on. Null until set:
+     * then no activity is known.
+     */
+    public static app.report.ActivityProvider launcherEventOwner;
 
     private AppUtils() {
     }

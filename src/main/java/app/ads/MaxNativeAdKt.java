@@ -44,7 +44,7 @@ public final class MaxNativeAdKt {
       Intrinsics.checkNotNullParameter(adStyle, "adStyle");
       Intrinsics.checkNotNullParameter(onClose, "onClose");
       OODC.OO0D_2 restartComposer = composer.OO00(-409109237);
-      final ODC0.O000_2 activity = (ODC0.O000_2) restartComposer.OOQo(ODC0.OOOQ.OOOO);
+      final androidx.activity.ComponentActivity activity = restartComposer.OOQo(app.rate.ActivityLocals.LocalActivity);
       androidx.compose.ui.Modifier viewModifier = O0CO_2.OOOD(modifier);
       restartComposer.OOOD(1157296644);
       boolean styleChanged = restartComposer.OOUO(adStyle);
@@ -117,7 +117,7 @@ public final class MaxNativeAdKt {
                // Cancellation is not reported as a render error, but it still reaches the call
                // below.
                if (!(e instanceof CancellationException)) {
-                  tracker.reportError("native-render", "", e);
+                  tracker.logError("native-render", "", e);
                }
                OQCQ_2.OOOC(e);
             }
