@@ -5,7 +5,9 @@ import android.app.Application;
 import app.ads.AdNetwork;
 import app.rate.AppUtils;
 import app.rate.Language;
+import app.report.ConfigManager;
 import app.report.ReportConfig;
+import app.report.ReportUploader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,7 +15,8 @@ import java.util.List;
 
 /**
  * The application: sets the process-wide values in AppUtils before any activity, service or
- * provider of the app reads them.
+ * provider of the app reads them, and starts the background work: the remote config and the
+ * report store.
  */
 public final class CompressApplication extends Application {
     @Override
@@ -21,6 +24,8 @@ public final class CompressApplication extends Application {
         super.onCreate();
         AppUtils.application = this;
         AppUtils.primaryFactory = new ReportConfig(Arrays.asList(AdNetwork.Admob, AdNetwork.Max), languages());
+        ConfigManager.INSTANCE.refresh(this);
+        ReportUploader.INSTANCE.refresh(this);
     }
 
     /** Every language that has its string table (Spanish's is missing, see AppUtils.emptyStrings). */

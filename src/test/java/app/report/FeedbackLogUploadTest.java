@@ -12,6 +12,7 @@ import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.FileHandler;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -52,6 +53,15 @@ public class FeedbackLogUploadTest {
             }
         };
         Logger logger = (Logger) LogUploader.logger$delegate.getValue();
+        // The logger lives as long as the process; an earlier test opened its file in that test's
+        // files dir. Open it again in this one, as a fresh start does.
+        for (Handler handler : logger.getHandlers()) {
+            if (handler instanceof FileHandler) {
+                logger.removeHandler(handler);
+                handler.close();
+            }
+        }
+        LoggerFactory.INSTANCE.invoke();
         logger.addHandler(capture);
         try {
             new TagLogger("feedback").log("problem: the picture stays large");
