@@ -2,19 +2,24 @@ package process
 
 import app.report.ReportTracker
 import app.report.TagLogger
-import media.ContentUri
+import app.media2.UriSource as ContentUri
 import app.media2.FileLike
 import app.media2.FileUri
 import app.media2.MediaMetaData
-import media.MediaResult
+import app.media2.ProcessResult as MediaResult
 import app.media2.MediaStoreHelper
 import app.media2.MediaTypes
 import app.media2.ShareHelper
 import media.getCursorValue
 import media.queryUriValue
-import permission.MediaPermissionRequester
-import permission.MediaRequestType
+import app.rate.ShareTargetChooser as MediaPermissionRequester
+import app.rate.FileOperation as MediaRequestType
 import storage.getDataPath
+import ODCO.ActionResultItem
+import ODCO.ResultItems.createItem
+import ODCO.ResultItems.splitAtFirstDot
+import app.report.report
+import app.media2.copy
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
@@ -320,7 +325,7 @@ fun queryUri(
             selection,
             selectionArgs,
             null,
-            null
+            null as android.os.CancellationSignal?
         )
 
         it?.use {

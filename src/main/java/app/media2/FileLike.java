@@ -5,5 +5,5 @@ import android.os.Parcelable;
 /**
  * Parcelable file handles; FileUri implements it.
  */
-public interface FileLike extends Parcelable {
+public sealed interface FileLike extends Parcelable permits UriSource, FileUri {
 }

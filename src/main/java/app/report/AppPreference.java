@@ -16,4 +16,9 @@ public abstract class AppPreference {
     public final <T> PreferenceItem<T> newPreference(T value, String key) {
         return new PreferenceItem<>(value, this.prefName, this.keyTag + "_" + key);
     }
+
+    /** Same as newPreference; AppInit declares its item by this name. */
+    public final <T> PreferenceItem<T> preference(T value, String key) {
+        return newPreference(value, key);
+    }
 }

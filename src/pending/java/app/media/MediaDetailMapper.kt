@@ -2,8 +2,8 @@ package app.media
 
 import app.rate.RouterArgs
 import app.rate.RouterInterceptor
-import core.media.MediaData
-import core.media.MediaKind
+import app.media2.MediaData
+import app.media2.MediaKind
 import app.media2.MediaTypes
 
 class MediaDetailMapper : RouterInterceptor {
@@ -14,8 +14,8 @@ class MediaDetailMapper : RouterInterceptor {
         // Throws if "mediaData" is absent or not a MediaData.
         val data = map["mediaData"] as MediaData
         val target = when (MediaTypes.kindOf(data.meta.type)) {
-            MediaKind.PHOTO -> "imageDetail"
-            MediaKind.MOVIE -> "videoDetail"
+            MediaKind.Image -> "imageDetail"
+            MediaKind.Video -> "videoDetail"
         }
         return args.copy(tag = target)
     }

@@ -17,7 +17,7 @@ import app.rate.LocalizationKt.getString as getLocalizedString
 
 import app.report.TagLogger
 
-import app.unit.IntSizePacker.pack as packSize
+import size.IntSizePacker.Companion.pack as packSize
 
 import java.io.File
 

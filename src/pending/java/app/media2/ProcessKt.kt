@@ -11,6 +11,7 @@ import app.rate.getLocalizedString
 import app.report.ReportKeys
 import app.report.ReportTracker
 import app.report.TagLogger
+import app.report.report
 import app.report.trackDuration
 import app.media2.BatchProcessResult as BatchResult
 import app.media2.MetaQuery as MetaUtils

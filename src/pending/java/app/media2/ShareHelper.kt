@@ -203,6 +203,7 @@ object ShareHelper {
         return hasPermissions(context, permissions)
     }
 
+    @JvmStatic
     suspend fun PermissionRequester.checkMediaPermissions(): Boolean {
         val read: String
         val write: String

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that takes a persistable grant, prepares the uriCache directory and returns
  * metadata queried for the URI, or null when no cache file resolves.
  */
-public final class UriCacheCopy extends SuspendLambda implements Function2 {
+public final class UriCacheCopy extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MediaFormat $type;
    public final TagLogger $logger;
    public final Context $context;
@@ -65,7 +65,7 @@ public final class UriCacheCopy extends SuspendLambda implements Function2 {
          ResultKt.createFailure(error);
       }
 
-      ContentUri source = new ContentUri(uri);
+      UriSource source = new UriSource(uri);
       TagLogger defaultLogger = MediaLog.logger;
       File cacheFile = new File(Contexts.getApplication().getFilesDir(), "uriCache");
       // The mkdirs result is ignored, so an existing directory does not stop the run.
