@@ -27,6 +27,11 @@ public final class BatchProcessResult implements Parcelable {
       this.results = results;
    }
 
+   /** The process type, as Kotlin callers read it (ForegroundTaskService: result.processType). */
+   public final ProcessType getProcessType() {
+      return this.process;
+   }
+
    @Override
    public final int describeContents() {
       return 0;
