@@ -1,7 +1,6 @@
-// The Kotlin call forms of PreferenceStore that the first commit's Kotlin files import from
-// app.report: getPref(item) / putPref(item, value), and item.getPref() (PrefExtensions.kt).
-@file:JvmName("PrefCalls")
-
+// The preference calls Kotlin callers import from app.report (app.report.getPref, putPref): they
+// are PreferenceStore's. The receiver form item.getPref() is in PrefExtensions.kt (one JVM name
+// each per file).
 package app.report
 
 fun <T> getPref(item: PreferenceItem<T>): T = PreferenceStore.getPref(item)

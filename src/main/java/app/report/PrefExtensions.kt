@@ -1,6 +1,4 @@
-// item.getPref(), as ServiceStarter and MediaLoader read a setting; same as PreferenceStore.getPref.
-@file:JvmName("PrefExtensions")
-
+// item.getPref(): PreferenceStore.getPref(item), in the receiver form some Kotlin callers use.
 package app.report
 
 fun <T> PreferenceItem<T>.getPref(): T = PreferenceStore.getPref(this)
