@@ -225,7 +225,7 @@ fun MainScreen() {
                 }
                 mediaType to uris
             }
-            val type = intentResult.first
+            val pickType = intentResult.first
             val paths = intentResult.second
             if (paths.isNotEmpty()) {
                 // The ad controller is prepared before the pick dialog opens. It runs on the
@@ -233,7 +233,7 @@ fun MainScreen() {
                 adController.prepareTask()
                 pageLog("pick_dialog_show", count = paths.size)
                 coroutineScope.launch {
-                    openPickDialog(loadingDialog, taskRunner, type, paths, pickLauncher)
+                    openPickDialog(loadingDialog, taskRunner, pickType, paths, pickLauncher)
                 }
             } else if (isCold) {
                 if (ruleChecker.isUpdateShow()) {

@@ -5,7 +5,7 @@ import app.media2.MediaFormat;
 import app.media2.MediaKind;
 import app.media2.MediaMetaData;
 import app.media2.MediaStoreHelper;
-import media.MediaType;
+import app.media2.UriSource;
 import app.media2.MediaTypes;
 
 import android.net.Uri;
@@ -13,11 +13,12 @@ import android.net.Uri;
 /**
  * A media entry identified only by its id. All other data is read from its metadata.
  */
-public final class MediaItem implements MediaEntry {
+public final class MediaItem extends WorkGridItem implements MediaEntry {
     public final long id;
     public final MediaMetaData metaData;
 
     public MediaItem(long id, MediaMetaData metaData) {
+        super(metaData);
         this.id = id;
         this.metaData = metaData;
     }
@@ -28,12 +29,12 @@ public final class MediaItem implements MediaEntry {
     }
 
     @Override // app.grid.MediaEntry
-    public final MediaType getMediaType() {
+    public final UriSource getMediaType() {
         // The content Uri is rebuilt on every call from the id and the kind derived from the
         // format.
         MediaKind kind = MediaTypes.kindOf(metaData.format);
         Uri uri = MediaStoreHelper.contentUri(id, kind);
-        return new MediaType(uri);
+        return new UriSource(uri);
     }
 
     @Override // app.grid.MediaEntry

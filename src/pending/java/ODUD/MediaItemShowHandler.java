@@ -2,7 +2,7 @@ package ODUD;
 
 import app.grid.GridGroup;
 import app.media2.MediaData;
-import media.MediaType;
+import app.media2.MediaKind;
 import ui.ActivityLauncher;
 import ui.ActivityLauncherImpl;
 
@@ -13,11 +13,11 @@ import java.util.List;
 
 public final class MediaItemShowHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
-    public final MediaType mediaType;
+    public final MediaKind mediaType;
     public final ActivityLauncher navigator;
     public final List<GridGroup<WorkGridItem>> groups;
 
-    public MediaItemShowHandler(MediaType mediaType,
+    public MediaItemShowHandler(MediaKind mediaType,
             ActivityLauncherImpl navigator,
             List groups) {
         // The name and JVM signature strings passed here must match onItemShow.

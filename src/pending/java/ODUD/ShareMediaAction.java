@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ads.AdManager;
 import app.media2.MediaData;
-import media.MediaType;
+import app.media2.MediaKind;
 import app.media2.MediaTypes;
 import app.report.ReportTracker;
 import app.rate.LocalizationKt;
@@ -40,7 +40,7 @@ public final class ShareMediaAction extends kotlin.jvm.internal.Lambda implement
             ReportTracker.report(tracker, "share_click", null, null, items.size(), null, 22);
             // The share kind comes from the first item alone, so a mixed selection takes the type
             // of whichever item comes first.
-            MediaType type = MediaTypes.kindOf(items.get(0).media.format);
+            MediaKind type = MediaTypes.kindOf(items.get(0).media.format);
             Iterable<WorkGridItem> iterable = items;
             // Each item becomes MediaData in selection order. The list is presized to the
             // selection.

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads.AdManager;
 import app.media2.MediaData;
 import app.media2.MediaFormat;
-import media.MediaType;
+import app.media2.MediaKind;
 import app.media2.MediaTypes;
 import app.media2.ShareHelper;
 import app.rate.LocalizationKt;
@@ -19,9 +19,9 @@ public final class ShareMediaTask extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     public final Context context;
     public final List<MediaData> items;
     public final AdManager mailer;
-    public final MediaType mediaType;
+    public final MediaKind mediaType;
 
-    public ShareMediaTask(Context context, List<MediaData> items, AdManager mailer, MediaType mediaType,
+    public ShareMediaTask(Context context, List<MediaData> items, AdManager mailer, MediaKind mediaType,
             kotlin.coroutines.Continuation<? super ShareMediaTask> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;

@@ -1,18 +1,18 @@
 package ODUD;
 
-import media.MediaType;
+import app.media2.MediaKind;
 import app.report.ReportTracker;
 
 public final class TabClickAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
     public final ReportTracker tracker;
-    public final MediaType tab;
-    public final kotlin.jvm.functions.Function1<MediaType, kotlin.Unit> onSelect;
+    public final MediaKind tab;
+    public final kotlin.jvm.functions.Function1<MediaKind, kotlin.Unit> onSelect;
 
-    public TabClickAction(ReportTracker tracker, MediaType tab, kotlin.jvm.functions.Function1<? super MediaType, kotlin.Unit> onSelect) {
+    public TabClickAction(ReportTracker tracker, MediaKind tab, kotlin.jvm.functions.Function1<? super MediaKind, kotlin.Unit> onSelect) {
         super(0);
         this.tracker = tracker;
         this.tab = tab;
-        this.onSelect = (kotlin.jvm.functions.Function1<MediaType, kotlin.Unit>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<MediaKind, kotlin.Unit>) onSelect;
     }
 
     @Override
