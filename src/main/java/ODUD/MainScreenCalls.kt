@@ -2,6 +2,7 @@
 package ODUD
 
 import app.rate.Navigator
+import app.rate.ParamsLauncher
 import app.report.ReportTracker
 import app.report.report
 
@@ -24,4 +25,17 @@ fun Navigator.onRouterNavigate(route: String) {
  */
 fun ReportTracker.report(name: String) {
     report(act = name)
+}
+
+/**
+ * MainScreen's dialog launchers are ParamsLaunchers (a dialog host opens its dialog when given its
+ * parameters): launchRate("scene" to scene) opens the rate dialog for that scene, launchUpdate()
+ * the update dialog, without waiting for their result.
+ */
+fun ParamsLauncher<*>.launchRate(vararg params: Pair<String, Any?>) {
+    setParams(*params)
+}
+
+fun ParamsLauncher<*>.launchUpdate() {
+    setParams()
 }
