@@ -120,9 +120,9 @@ fun PageScreen() {
         launch { loadData(workState, tracker, context) }
         hostController.prepare()
         // First visit of this page hides the badge that points to it
-        if (!readPreference(ResultPreferences.workPageVisited)) {
-            writePreference(ResultPreferences.workPageVisited, true)
-            ResultPreferences.workBadgeVisible.value = false
+        if (!readPreference(ResultPreferences.hasWorkRedPointShowPref)) {
+            writePreference(ResultPreferences.hasWorkRedPointShowPref, true)
+            ResultPreferences.needWorkRedPointShowPref.value = false
         }
     }
 
