@@ -11,4 +11,22 @@ public interface ResultActions {
     void onRetry();
 
     void onCancel();
+
+    // The result screen's bottom buttons call these names (SaveClickHandler, BackClickHandler,
+    // ReplaceClickHandler, ShareClickHandler); ResultPresenter implements them as the four above.
+    default void onSaveClick() {
+        onConfirm();
+    }
+
+    default void onBackClick() {
+        onRetry();
+    }
+
+    default void onReplaceClick() {
+        onCancel();
+    }
+
+    default void onShareClick() {
+        onDismiss();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.report.ReportTracker;
 
-import media.MediaResult;
+import app.media2.ProcessResult;
 
 import app.media2.BatchProcessResult;
 
@@ -25,10 +25,10 @@ public final class BatchDetailClick extends Lambda implements Function0<Unit> {
     public final ReportTracker $analytics;
     public final BatchProcessResult $batchResult;
     public final boolean $isBatch;
-    public final List<MediaResult> $results;
+    public final List<ProcessResult> $results;
     public final Navigator $resultNavigator;
 
-    public BatchDetailClick(boolean z, ReportTracker reportTracker, List<MediaResult> list, Navigator navigator, BatchProcessResult batchProcessResult) {
+    public BatchDetailClick(boolean z, ReportTracker reportTracker, List<ProcessResult> list, Navigator navigator, BatchProcessResult batchProcessResult) {
         super(0);
         this.$isBatch = z;
         this.$analytics = reportTracker;

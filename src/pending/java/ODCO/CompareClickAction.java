@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.report.ReportTracker;
 
-import media.MediaResult;
+import app.media2.ProcessResult;
 
 import app.rate.Navigator;
 
@@ -18,10 +18,10 @@ import java.util.List;
 
 public final class CompareClickAction extends Lambda implements Function0<Unit> {
     public final ReportTracker $analytics;
-    public final List<MediaResult> $results;
+    public final List<ProcessResult> $results;
     public final Navigator $navigator;
 
-    public CompareClickAction(ReportTracker reportTracker, List<MediaResult> list, Navigator navigator) {
+    public CompareClickAction(ReportTracker reportTracker, List<ProcessResult> list, Navigator navigator) {
         super(0);
         this.$analytics = reportTracker;
         this.$results = list;

@@ -5,9 +5,9 @@ package ODCO;
  */
 public final class CompareNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.rate.Navigator navigator;
-    public final media.MediaItem item;
+    public final app.media2.ProcessResult item;
 
-    public CompareNavigation(app.rate.Navigator navigator, media.MediaItem item) {
+    public CompareNavigation(app.rate.Navigator navigator, app.media2.ProcessResult item) {
         super(0);
         this.navigator = navigator;
         this.item = item;
@@ -17,7 +17,7 @@ public final class CompareNavigation extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         // The item travels under the resultItem key.
         kotlin.Pair[] args = {new kotlin.Pair<>("resultItem", item)};
-        navigator.navigate("compare", args);
+        navigator.navigateTo("compare", args);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ODCO;
 
-import media.ResultItem;
+import app.media2.ProcessResult;
 import app.rate.Navigator;
 
 /**
@@ -9,9 +9,9 @@ import app.rate.Navigator;
  */
 public final class CompareResultAction extends kotlin.jvm.internal.Lambda implements OUo0.OOOD_2 {
     public final Navigator $navigator;
-    public final ResultItem $resultItem;
+    public final ProcessResult $resultItem;
 
-    public CompareResultAction(Navigator navigator, ResultItem resultInfo) {
+    public CompareResultAction(Navigator navigator, ProcessResult resultInfo) {
         super(0);
         this.$navigator = navigator;
         this.$resultItem = resultInfo;

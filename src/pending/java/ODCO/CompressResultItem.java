@@ -28,12 +28,12 @@ import java.util.List;
  * either a side-by-side comparison (processed) or a title and summary (not processed).
  */
 public final class CompressResultItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final List<media.MediaItem> items;
+    public final List<app.media2.ProcessResult> items;
     public final app.rate.Navigator handler;
     public final int index;
     public final app.media2.ProcessType compressType;
 
-    public CompressResultItem(List<media.MediaItem> list, int i, app.rate.Navigator navigator, app.media2.ProcessType processType) {
+    public CompressResultItem(List<app.media2.ProcessResult> list, int i, app.rate.Navigator navigator, app.media2.ProcessType processType) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.items = list;
@@ -52,7 +52,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
         } else {
             // index is fixed at construction; an index outside items throws here on every
             // composition.
-            media.MediaItem item = this.items.get(this.index);
+            app.media2.ProcessResult item = this.items.get(this.index);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The whole row is the click target; tapping it opens the compare screen for this
             // item.

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import app.media2.FileLike;
 
-import media.MediaResult;
+import app.media2.ProcessResult;
 
 /**
  * Saved state of FileProcessor.copyFile, keeping a context, a file and a result across
@@ -19,7 +19,7 @@ import media.MediaResult;
 public final class ContextContinuation extends ContinuationImpl {
     public FileLike L$0;
     public Context L$1;
-    public MediaResult L$2;
+    public ProcessResult L$2;
     public File L$3;
     public int label;
     public Object L$4;

@@ -4,14 +4,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import media.MediaResult;
+import app.media2.ProcessResult;
 
 /**
  * Saved state of FileProcessor.runProcess between suspensions.
  */
 public final class ItemContinuation extends ContinuationImpl {
     public int label;
-    public MediaResult L$0;
+    public ProcessResult L$0;
     public Object result;
 
     public ItemContinuation(Continuation<? super ItemContinuation> continuation) {

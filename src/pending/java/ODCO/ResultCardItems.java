@@ -8,7 +8,7 @@ import app.grid.GridItemsKt;
 import app.grid.MediaType;
 import grid.OriginalEntry;
 import app.media2.MediaData;
-import media.ResultItem;
+import app.media2.ProcessResult;
 import app.rate.Navigator;
 
 /**
@@ -16,11 +16,11 @@ import app.rate.Navigator;
  * route for that result.
  */
 public final class ResultCardItems extends kotlin.jvm.internal.Lambda implements OUo0.OODQ_2 {
-    public final List<ResultItem> $results;
+    public final List<ProcessResult> $results;
     public final MediaType $style;
     public final Navigator $navigator;
 
-    public ResultCardItems(List<ResultItem> list, MediaType grid, Navigator navigator) {
+    public ResultCardItems(List<ProcessResult> list, MediaType grid, Navigator navigator) {
         super(4);
         this.$results = list;
         this.$style = grid;
@@ -41,7 +41,7 @@ public final class ResultCardItems extends kotlin.jvm.internal.Lambda implements
             itemComposer.OOQQ();
         } else {
             // get throws IndexOutOfBoundsException if the index is outside the list.
-            ResultItem resultInfo = this.$results.get(itemIndex);
+            ProcessResult resultInfo = this.$results.get(itemIndex);
             MediaData metaSource = resultInfo.toOrigin();
             // The tile shows the original's metadata, but the click action below carries the
             // result item.

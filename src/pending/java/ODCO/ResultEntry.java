@@ -5,15 +5,15 @@ import app.media2.FileLike;
 import app.media2.FileUri;
 import app.media2.MediaFormat;
 import app.media2.MediaMetaData;
-import media.ResultItem;
+import app.media2.ProcessResult;
 
 /**
  * Grid entry backed by the result file and its metadata, not by the original.
  */
 public final class ResultEntry implements MediaEntry {
-    public final ResultItem result;
+    public final ProcessResult result;
 
-    public ResultEntry(ResultItem result) {
+    public ResultEntry(ProcessResult result) {
         OUoQ.OOQU_2.OOOD(result, "result");
         this.result = result;
     }

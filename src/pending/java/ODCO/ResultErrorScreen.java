@@ -21,7 +21,7 @@ import android.os.Parcelable;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.activity.ComponentActivity;
 
-import media.ResultItem;
+import app.media2.ProcessResult;
 import app.report.ReportTracker;
 import ui.DialogStates;
 import app.rate.LocalizationKt;
@@ -41,7 +41,7 @@ public final class ResultErrorScreen {
      * Composable page for a result whose processing failed. The title depends on the process type,
      * and the page offers confirm, report and feedback actions.
      */
-    public static final void ResultView(ResultItem result, OODC.OO0Q_2 composer, int changed) {
+    public static final void ResultView(ProcessResult result, OODC.OO0Q_2 composer, int changed) {
         OUoQ.OOQU_2.OOOD(result, "result");
         OODC.OO0D_2 composerImpl = composer.OO00(1291114471);
         // Skip check. When bits 0xe of changed are clear, 4 or 2 is OR-ed in from the call on
@@ -172,7 +172,7 @@ public final class ResultErrorScreen {
             long titleColor = ThemeColors.foreground(composerImpl);
             OOD0.O0DC_2.OOOo(errorTitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-            Parcelable.Creator<ResultItem> creator = ResultItem.CREATOR;
+            Parcelable.Creator<ProcessResult> creator = ProcessResult.CREATOR;
             String message = ResultLabels.pageLabel(result, composerImpl);
             long messageColor = ThemeColors.foreground(composerImpl);
             long messageSize = OD0O_2.OOOC(13);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import app.media2.ProcessType;
-import media.ResultItem;
+import app.media2.ProcessResult;
 import app.rate.Navigator;
 import app.rate.UiComponents;
 
@@ -16,11 +16,11 @@ import app.rate.UiComponents;
  * flags.
  */
 public final class ResultItemsContent extends kotlin.jvm.internal.Lambda implements OUo0.OODQ_2 {
-    public final List<ResultItem> $results;
+    public final List<ProcessResult> $results;
     public final Navigator $navigator;
     public final ProcessType $processType;
 
-    public ResultItemsContent(List<ResultItem> list, Navigator navigator, ProcessType processType) {
+    public ResultItemsContent(List<ProcessResult> list, Navigator navigator, ProcessType processType) {
         super(4);
         this.$results = list;
         this.$navigator = navigator;

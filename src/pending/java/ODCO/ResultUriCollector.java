@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.media2.MediaStoreHelper;
-import media.ResultItem;
+import app.media2.ProcessResult;
 import app.report.TagLogger;
 
 /**
@@ -17,7 +17,7 @@ import app.report.TagLogger;
  * those for which MediaStoreHelper reports that a permission is required.
  */
 public final class ResultUriCollector extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
-    public final List<ResultItem> $results;
+    public final List<ProcessResult> $results;
     public final Context $context;
 
     public ResultUriCollector(Context context, List list, kotlin.coroutines.Continuation continuation) {
@@ -28,7 +28,7 @@ public final class ResultUriCollector extends OUOQ.OO0O_2 implements OUo0.OODO_2
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> OOOD(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        List<ResultItem> list = this.$results;
+        List<ProcessResult> list = this.$results;
         // Builds a fresh copy that shares the same context and results list but uses the new
         // continuation. The obj argument is not used.
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ResultUriCollector(this.$context, list, continuation);
@@ -40,14 +40,14 @@ public final class ResultUriCollector extends OUOQ.OO0O_2 implements OUo0.OODO_2
         // Results whose format is the same as the original's
         ArrayList unchangedResults = new ArrayList<>();
         for (Object element : this.$results) {
-            ResultItem item = (ResultItem) element;
+            ProcessResult item = (ProcessResult) element;
             TagLogger logger = ResultFiles.LOGGER;
             if (OUoQ.OOQU_2.OOOO(item.origin.meta.format, item.resultMeta.format)) {
                 unchangedResults.add(element);
             }
         }
         ArrayList uris = new ArrayList<>(ODCU.OOQ0_2.OOCD(unchangedResults));
-        for (ResultItem item : (ArrayList<ResultItem>) unchangedResults) {
+        for (ProcessResult item : (ArrayList<ProcessResult>) unchangedResults) {
             // The uri is built from the origin file, not the result file, so the permission check
             // applies to the originals.
             uris.add(ResultFiles.toUri(item.origin.file));

@@ -56,7 +56,7 @@ public final class ImageSettings {
         int[] values = EnumValues.values(4);
         int matchedId = 0;
         for (int id : values) {
-            if (Intrinsics.areEqual(BatchResult.formatName(id), (String) formatState.getValue())) {
+            if (Intrinsics.areEqual(OptionNames.modeName(id), (String) formatState.getValue())) {
                 matchedId = id;
                 break;
             }
