@@ -6,6 +6,7 @@ import app.media2.Processor
 import app.rate.Navigator
 import app.rate.ParamsLauncher
 import app.report.ReportTracker
+import app.report.report
 import androidx.compose.runtime.MutableState as O0UU_2
 
 internal suspend fun discard(

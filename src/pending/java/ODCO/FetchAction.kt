@@ -1,7 +1,7 @@
 package ODCO
 
 import android.content.Context
-import app.media2.MediaItem
+import app.media2.ProcessResult as MediaItem
 import app.rate.ShareTargetChooser
 
 private class FetchAction(val context: Context, val items: List<MediaItem>, val handler: ShareTargetChooser) : ConversionQueueRunner<ActionResult?> {

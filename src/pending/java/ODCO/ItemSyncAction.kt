@@ -1,7 +1,7 @@
 package ODCO
 
 import android.content.Context
-import app.media2.MediaItem
+import app.media2.ProcessResult as MediaItem
 
 private class ItemSyncAction(val item: MediaItem, val context: Context) : ConversionQueueRunner<ActionResultItem> {
 

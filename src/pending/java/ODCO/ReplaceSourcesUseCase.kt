@@ -2,7 +2,7 @@ package ODCO
 
 import android.content.Context
 import android.os.Build
-import app.media2.MediaProcessItem
+import app.media2.ProcessResult as MediaProcessItem
 import app.media2.MediaStoreHelper
 import app.media2.MediaTypes
 import app.media2.ShareHelper
@@ -14,6 +14,7 @@ import app.rate.ShareTargetChooser
 import app.rate.Visibility
 import app.report.LogUploader
 import app.report.ReportTracker
+import app.report.report
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

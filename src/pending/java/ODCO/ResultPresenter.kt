@@ -12,6 +12,7 @@ import app.media2.toMimeType
 import app.rate.UiComponents
 import app.rate.getLocalizedString
 import app.report.ReportTracker
+import app.report.report
 import androidx.compose.runtime.MutableState as O0UU_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,13 +1,14 @@
 package ODCO
 
 import android.content.Context
-import app.media2.MediaItem
+import app.media2.ProcessResult as MediaItem
 import app.media2.ProcessType
 import app.rate.ParamsLauncher
 import app.rate.Visibility
 import app.report.LogUploader
 import app.report.PreferenceHelper
 import app.report.ReportTracker
+import app.report.report
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

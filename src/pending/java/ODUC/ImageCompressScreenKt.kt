@@ -1,35 +1,38 @@
 package ODUC
 
-import ODC0.Language
+import app.rate.Language
 import ODC0.LocalAppColors
-import ODC0.OptionCard
-import ODC0.OptionScreenEffect
-import ODC0.SliderOption
-import ODC0.SwitchIndicator
-import ODC0.formatPercent
-import ODC0.getLocalizedStringWithArgs
+import app.rate.ContentCard as OptionCard
+import app.rate.ShowSecondBanner as OptionScreenEffect
+import app.rate.ValueSlider as SliderOption
+import app.rate.ToggleIcon as SwitchIndicator
+import app.rate.floatToString as formatPercent
+import app.rate.getLocalizedString as getLocalizedStringWithArgs
 import ODC0.languageDp
-import ODC0.noRippleClickable
-import ODUQ.BatchQualityConfig
-import ODUQ.BatchSizeConfig
-import ODUQ.BatchSizePercentConfig
-import ODUQ.ImageSettings
-import ODUQ.QualityConfig
-import ODUQ.SizeConfig
-import ODUQ.SizePercentConfig
-import ODUQ.imageLogger
-import ODUU.LocalMediaProcessor
-import ODUU.MediaData
-import ODUU.MediaType
-import ODUU.OutputFormat
-import ODUU.ProcessType
+import app.rate.noIndicationClickable as noRippleClickable
+import app.image.CompressByQualityContinuation as BatchQualityConfig
+import app.image.CompressBySizeContinuation as BatchSizeConfig
+import app.image.ResizeByScaleContinuation as BatchSizePercentConfig
+import app.image.ImageSettings
+import app.image.CompressByQualityContinuation as QualityConfig
+import app.image.CompressBySizeContinuation as SizeConfig
+import app.image.ResizeByScaleContinuation as SizePercentConfig
+import app.image.ImageCompressor.imageLogger
+import app.media2.LocalProcessor as LocalMediaProcessor
+import app.media2.MediaData
+import app.media2.MediaKind as MediaType
+import app.media2.MediaFormat as OutputFormat
+import app.media2.ProcessType
+import option.QualitySlider as PercentSlider
+import option.PercentSlider as QualitySlider
+import option.SectionTitle as OptionTitle
 import ODUU.estimateCompressedSize
 import ODUU.processBatch
 import ODUU.processSingle
-import ODUo.ReportTracker
+import app.report.ReportTracker
 import ODUo.StorageUnit
-import ODUo.formatFileSize
-import ODUo.readFlag
+import app.util.formatFileSize
+import app.report.getPref as readFlag
 import OODD.CheckedIcon
 import OODD.UncheckedIcon
 import androidx.compose.foundation.layout.BoxScope
@@ -89,9 +92,9 @@ fun BoxScope.CompressImages(
             val keepExif = state.keepExif
 
             // The preference flag is read again on every run rather than once per composition.
-            val flagEnabled = readFlag(ImageSettings.preferenceFlag)
+            val flagEnabled = readFlag(ImageSettings.keepExif)
             val compressQuality = computeCompressQuality(compressMode, qualityLevel, quality, keepExif)
-            val outputFormat = ImageSettings.imageResultFormat(media.meta.mimeType)
+            val outputFormat = ImageSettings.resolveFormat(media.meta.format)
 
             when (compressMode) {
                 // Auto and Quality send the same QualityConfig. They differ only in where
@@ -142,7 +145,7 @@ fun BoxScope.CompressImages(
             val targetSize = state.targetSize.toInt()
             val keepExif = state.keepExif
 
-            val flagEnabled = readFlag(ImageSettings.preferenceFlag)
+            val flagEnabled = readFlag(ImageSettings.keepExif)
             val compressQuality = computeCompressQuality(compressMode, qualityLevel, quality, keepExif)
 
             // Output format is resolved per item in batch mode
@@ -404,7 +407,7 @@ fun compressedResult(
 ): OutputFormat {
     // The format depends only on the item's MIME type. This matches how the single-item path picks
     // its format.
-    return ImageSettings.imageResultFormat(data.meta.mimeType)
+    return ImageSettings.resolveFormat(data.meta.format)
 }
 
 @Composable

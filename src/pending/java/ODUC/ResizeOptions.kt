@@ -18,22 +18,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import common.CheckIndicator
+import app.rate.ToggleIcon as CheckIndicator
 import common.LocalAppColors
-import common.OptionCard
-import common.ShowSecondBanner
+import app.rate.ContentCard as OptionCard
+import app.rate.ShowSecondBanner
 import common.appString
-import common.formatNumber
-import core.Tracker
+import app.rate.floatToString as formatNumber
+import app.report.ReportTracker as Tracker
 import geometry.isRotated
 import geometry.rotate
 import geometry.toRotation
 import imaging.scaleSize
-import media.LocalMediaProcessor
-import media.MediaItem
-import media.MediaType
+import app.media2.LocalProcessor as LocalMediaProcessor
+import app.media2.MediaData as MediaItem
+import app.media2.MediaKind as MediaType
 import app.media2.Rotation
-import media.TaskType
+import app.media2.ProcessType as TaskType
 
 @Composable
 fun BoxScope.ResizeOptionsPanel(mediaList: List<MediaItem>) {
