@@ -53,7 +53,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.media2.BatchProcessResult
 import app.media2.FileUri as FileSource
-import process.LocalProcessor
+import app.media2.LocalProcessor
 import app.media2.ProcessState
 import app.media2.Processor
 import process.UriSource

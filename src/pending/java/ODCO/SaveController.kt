@@ -6,7 +6,7 @@ import app.media2.ProcessType
 import app.rate.ParamsLauncher
 import app.rate.Visibility
 import app.report.LogUploader
-import app.report.PreferenceHelper
+import app.report.PreferenceStore as PreferenceHelper
 import app.report.ReportTracker
 import app.report.report
 import kotlinx.coroutines.Dispatchers
@@ -22,12 +22,12 @@ public class SaveController(val kind: ProcessType, val noticeShown: ParamsLaunch
     override suspend fun load(inputItems: List<MediaItem>): HandleStatus {
         analytics.report("start")
         logger.log("save: ${inputItems.size}")
-        val noticeKey = ResultPreferences.getSaveNoticeShowFlag(kind)
+        val noticeKey = ResultPreferences.INSTANCE.getSaveNoticeShowFlag(kind)
         val show = PreferenceHelper.getPref(noticeKey)
         if (!show) {
             // Counts process types whose notice flag is already set. The notice is shown only
             // while fewer than two types have shown it, and only once per type.
-            val noticeShownCount = ProcessType.values().map { PreferenceHelper.getPref(ResultPreferences.getSaveNoticeShowFlag(it)) }.count { it }
+            val noticeShownCount = ProcessType.values().map { PreferenceHelper.getPref(ResultPreferences.INSTANCE.getSaveNoticeShowFlag(it)) }.count { it }
             logger.log("notice count: $noticeShownCount")
             if (noticeShownCount < 2) {
                 analytics.report("notice-show")

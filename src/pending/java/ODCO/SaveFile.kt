@@ -8,11 +8,11 @@ import app.media2.getOutputDirectory
 import app.media2.lowerName
 import app.media2.type
 import app.report.TagLogger
-import provider.ContentQuery
+import app.content.ContentQuery
 import java.io.File
 import java.io.FileNotFoundException
 
-private val logger = TagLogger("save")
+internal val logger = TagLogger("save")
 
 @Throws(FileNotFoundException::class)
 suspend fun saveFile(context: Context, result: ProcessResult): ActionResultItem {

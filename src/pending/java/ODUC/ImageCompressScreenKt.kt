@@ -36,7 +36,7 @@ import app.report.getPref as readFlag
 import OODD.CheckedIcon
 import OODD.UncheckedIcon
 import androidx.compose.foundation.layout.BoxScope
-import OOQO.OOQU_2
+import androidx.compose.foundation.layout.ColumnScope as OOQU_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -288,7 +288,7 @@ fun OOQU_2.CompressOptions(
                 currentSize,
                 "MB",
                 getLocalizedStringWithArgs(194),
-                { value: Float -> value.toInt().toString() },
+                { text: String -> FloatParser.INSTANCE.invoke(text) as Float },
                 sizeValues,
                 listOf("2M", "", "10M", "", "20M", "", "50M"),
                 { value: Float -> state.targetSize = value }
@@ -301,7 +301,7 @@ fun OOQU_2.CompressOptions(
                 currentSize,
                 "KB",
                 getLocalizedStringWithArgs(194),
-                { value: Int -> value.toString() },
+                { text: String -> IntParser.INSTANCE.invoke(text) as Int },
                 listOf(10, 20, 30, 50, 100, 200, 500),
                 listOf("10k", "", "30k", "", "100k", "", "500k"),
                 { value: Int -> state.targetSize = value.toFloat() }

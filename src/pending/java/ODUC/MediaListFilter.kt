@@ -16,7 +16,7 @@ suspend fun filterMediaList(
 ) {
     // A copy is sent, so later state changes don't alter it.
     val res = optionService.navigate(
-        destinationId = "optionDetail",
+        "optionDetail",
         Pair("mediaList", ArrayList(appList.value))
     )
     if (res is LaunchResult.Success) {

@@ -54,7 +54,7 @@ suspend fun runMediaProcess(
         if (time < 800) delay(800 - time)
         dialog.hide()
         tracker.navigateTo(
-            destinationId = "result"
+            "result"
         )
         activity.finish()
         return

@@ -34,6 +34,8 @@ import app.media2.MediaData as MediaItem
 import app.media2.MediaKind as MediaType
 import app.media2.Rotation
 import app.media2.ProcessType as TaskType
+import option.QualitySlider as InputSamplerPanel
+import option.SectionTitle as OptionSectionTitle
 
 @Composable
 fun BoxScope.ResizeOptionsPanel(mediaList: List<MediaItem>) {
