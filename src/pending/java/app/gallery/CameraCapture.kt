@@ -13,6 +13,7 @@ import app.rate.VisibilityToggle
 import app.rate.requestCameraPermission
 import app.ads.AdManager
 import app.report.ReportTracker
+import app.report.report
 import android.content.Context
 import android.net.Uri
 
@@ -59,8 +60,8 @@ class CameraCapture(private val permissions: PermissionRequestHandler, private v
 
         // This must cover every MediaKind, so a new kind needs its own format.
         val format = when (mediaType) {
-            MediaKind.IMAGE -> ImageFormat.JPG
-            MediaKind.VIDEO -> VideoFormat.MP4
+            MediaKind.Image -> ImageFormat.JPG
+            MediaKind.Video -> VideoFormat.MP4
         }
         val result = uploader.resolveUri(mediaUri, format)
         progress.hide()

@@ -11,6 +11,7 @@ import app.rate.MediaPickerImpl
 import app.rate.Visibility
 import app.rate.VisibilityToggle
 import app.report.ReportTracker
+import app.report.report
 
 class GalleryPickerImpl(
     private val loadingIndicator: AdManager,
@@ -31,8 +32,8 @@ class GalleryPickerImpl(
     override suspend fun loadItems(kind: MediaKind): List<MediaData> {
         loadingIndicator.clearAds()
         val pickerKind: PickMediaContract.MediaType = when (kind) {
-            MediaKind.IMAGE -> PickMediaContract.Image
-            MediaKind.VIDEO -> PickMediaContract.Video
+            MediaKind.Image -> PickMediaContract.Image
+            MediaKind.Video -> PickMediaContract.Video
         }
         pickerDialog.show()
         val uris = intentLauncher.loadUris(pickerKind)
@@ -52,8 +53,8 @@ class GalleryPickerImpl(
     override suspend fun loadItem(kind: MediaKind): MediaData? {
         loadingIndicator.clearAds()
         val pickerKind: PickMediaContract.MediaType = when (kind) {
-            MediaKind.IMAGE -> PickMediaContract.Image
-            MediaKind.VIDEO -> PickMediaContract.Video
+            MediaKind.Image -> PickMediaContract.Image
+            MediaKind.Video -> PickMediaContract.Video
         }
         pickerDialog.show()
         val uri = intentLauncher.sortKey(pickerKind)

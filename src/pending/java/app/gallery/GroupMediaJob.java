@@ -19,7 +19,7 @@ import java.util.List;
  * Coroutine body that rebuilds the grouped media state from the given items and the current sort
  * order. The arity of 2 matches Function2, which takes a scope and a continuation.
  */
-public final class GroupMediaJob extends SuspendLambda implements Function2 {
+public final class GroupMediaJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaState state;
     public final List<MediaItem> groups;
     public final MutableState<SortOrder> bucketState;
@@ -51,6 +51,6 @@ public final class GroupMediaJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh job through create, so frame state is never shared between
         // invocations.
-        return ((GroupMediaJob) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.instance);
+        return ((GroupMediaJob) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

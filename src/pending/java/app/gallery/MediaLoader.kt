@@ -29,8 +29,8 @@ object MediaLoader {
         // Each kind has its own cache object, so video and image lists never share items,
         // timestamp or permission state.
         val cache = when (mediaKind) {
-            MediaKind.Videos -> MediaSelection.EMPTY
-            MediaKind.Images -> MediaSelection.DEFAULT
+            MediaKind.Video -> MediaSelection.EMPTY
+            MediaKind.Image -> MediaSelection.DEFAULT
         }
 
         val selected = ShareHelper.hasMediaPermission(context, mediaKind)

@@ -3,6 +3,7 @@ package app.gallery
 import app.rate.LaunchResult
 import app.rate.ResultLauncher
 import app.report.ReportTracker
+import app.report.report
 
 class SettingsClickHandler(
     private val logger: ReportTracker,

@@ -2,6 +2,7 @@ package app.gallery
 
 import app.rate.ParamsLauncher
 import app.report.ReportTracker
+import app.report.report
 
 class SortChangeHandler(
     private val sortSource: ParamsLauncher<SortOrder>,

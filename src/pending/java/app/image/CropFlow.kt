@@ -11,6 +11,7 @@ import app.rate.getLocalizedString
 import app.rate.setActivityResult
 import app.rate.showToast
 import app.report.ReportTracker
+import app.report.report
 import app.report.getPref
 import graphics.transformRect
 

@@ -68,7 +68,7 @@ fun ImageDetailListContent(
     infoLayout: @Composable BoxScope.(Int, MediaData) -> Unit
 ) {
     var showInfo by remember { mutableStateOf(true) }
-    val pagerState = rememberPagerState(initialPage = index)
+    val pagerState = rememberPagerState(initialPage = index) { images.size }
     // images must be non-empty and index within its bounds, because currentMedia indexes by the
     // pager's current page on every recomposition.
     val currentMedia = images[pagerState.currentPage]
@@ -86,7 +86,6 @@ fun ImageDetailListContent(
             // Shared by all pages and set from the zoom state of whichever page is current.
             var scrollEnabled by remember { mutableStateOf(true) }
             HorizontalPager(
-                pageCount = images.size,
                 state = pagerState,
                 userScrollEnabled = scrollEnabled
             ) { page ->

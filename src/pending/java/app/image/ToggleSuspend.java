@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 // ズームしているかどうかの反転をStateに設定する。
-public final class ToggleSuspend extends SuspendLambda implements Function2 {
+public final class ToggleSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ZoomController zoomController;
    public final MutableState<Boolean> state;
 

@@ -9,18 +9,18 @@ import kotlin.ResultKt;
 /**
  * Suspend block that takes an int and returns whether it is positive. It never suspends.
  */
-public final class PreloadWorker extends SuspendLambda implements Function2 {
+public final class PrefetchWorker extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public int label;
 
-  public PreloadWorker(Continuation<? super PreloadWorker> continuation) {
+  public PrefetchWorker(Continuation<? super PrefetchWorker> continuation) {
     // Arity 2 covers the int argument and the continuation.
     super(2, (Continuation) continuation);
   }
 
   @Override
   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-    PreloadWorker worker = new PreloadWorker((Continuation) continuation);
+    PrefetchWorker worker = new PrefetchWorker((Continuation) continuation);
     // Stores the int in label, the field invokeSuspend reads.
     worker.label = ((Number) value).intValue();
     return (Continuation<Unit>) (Continuation) worker;
@@ -36,6 +36,6 @@ public final class PreloadWorker extends SuspendLambda implements Function2 {
   public final Object invoke(Object p1, Object p2) {
     // Each call builds a fresh instance, so calls share no state.
     int value = ((Number) p1).intValue();
-    return ((PreloadWorker) (Object) create(value, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((PrefetchWorker) (Object) create(value, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
   }
 }

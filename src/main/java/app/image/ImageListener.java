@@ -8,7 +8,7 @@ public interface ImageListener {
 
    void onReset();
 
-   void onSelect(SelectionEvent event);
+   void onSelect(AspectRatio event);
 
     void onPageChanged(int pos);
 

@@ -1,0 +1,5 @@
+package app.image;
+
+/** An edge handle of the crop frame (Edge). */
+public interface EdgePosition extends HandlePosition {
+}
