@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that inserts one row through the ContentResolver and returns the new row's Uri.
  */
-public final class InsertContentValues extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InsertContentValues extends SuspendLambda implements Function2 {
     public final Context context;
     public final Uri uri;
     public final ContentValues values;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Suspend block that takes an int and returns whether it is positive. It never suspends.
  */
-public final class PreloadWorker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreloadWorker extends SuspendLambda implements Function2 {
 
   public int label;
 

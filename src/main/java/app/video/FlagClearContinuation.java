@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /* Clears the flag and runs the action. */
-public final class FlagClearContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class FlagClearContinuation extends SuspendLambda implements Function3 {
    public final Function0<Unit> flow;
    public final MutableState<Boolean> flag;
 

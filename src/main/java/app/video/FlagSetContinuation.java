@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /* Sets the flag and runs the action. */
-public final class FlagSetContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class FlagSetContinuation extends SuspendLambda implements Function3 {
    public final Function0<Unit> flow;
    public final MutableState<Boolean> flag;
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Collects the files whose kind cannot be detected.
  */
-public final class PreloadFiles extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreloadFiles extends SuspendLambda implements Function2 {
 
   public final List<FileLike> items;
 

@@ -7,7 +7,7 @@ import java.io.FileInputStream;
 /**
  * Runs compressByQuality for the ProcessRequest held in input, using the fixed quality and flags.
  */
-public final class CompressByQualityContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2<Object, Object, Object> {
+public final class CompressByQualityContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
   public Object input;
   public final int quality;
   public final boolean keepResolution;

@@ -7,7 +7,7 @@ import java.io.FileInputStream;
 /**
  * Runs processImageFile for the ProcessRequest held in input, aiming at the fixed byte targetSize.
  */
-public final class CompressBySizeContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2<Object, Object, Object> {
+public final class CompressBySizeContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
 
   public Object input;
   public final long targetSize;

@@ -11,7 +11,7 @@ import java.io.FileInputStream;
  * Save job that crops the request's image with cropData and writes the result through
  * CropFileSaver in the given format.
  */
-public final class CropDataSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2<Object, Object, Object> {
+public final class CropDataSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     public final MediaFormat format;
     public final boolean keepExif;
     public final CropData cropData;

@@ -21,7 +21,7 @@ internal class ExifReadCoroutine(
     fun run() {
         path.value = when (val source = media.source) {
             is FileUri -> displayPath(source)
-            is FileLike -> if (isAppDebug()) source.file.absolutePath else ""
+            is FileLike -> if (isAppDebug()) source.toString() else ""
         }
         // Any read failure is logged and clears exif, which hides the exif rows.
         runCatching {

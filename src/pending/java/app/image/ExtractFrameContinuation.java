@@ -6,7 +6,7 @@ import OODC.OQCQ_2;
  * Suspend lambda that calls MediaProcessor.extractFrame on the received scope with the captured
  * size, frame index and cache flag.
  */
-public final class ExtractFrameContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2<Object, Object, Object> {
+public final class ExtractFrameContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
    public Object result;
    public final int width;
    public final int height;

@@ -11,7 +11,7 @@ import java.io.FileInputStream;
  * Save job that resizes the request's image to a size derived from ratio, then writes it in the
  * request's format with the EXIF and GPS flags.
  */
-public final class FloatCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2<Object, Object, Object> {
+public final class FloatCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     public Object request;
     public final float ratio;
     public final boolean keepExif;

@@ -10,7 +10,7 @@ import java.io.FileInputStream;
  * Save job that recompresses the request's image at a fixed quality, keeping or dropping EXIF and
  * GPS as flagged.
  */
-public final class IntCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2<Object, Object, Object> {
+public final class IntCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     public final int quality;
     public final boolean keepExif;
     public final boolean keepGps;

@@ -10,7 +10,7 @@ import java.io.FileInputStream;
  * Save job that processes the request's image toward a caller-given targetSize, applying the EXIF
  * and GPS flags.
  */
-public final class LongCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2<Object, Object, Object> {
+public final class LongCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
     public final boolean keepExif;
     public final long targetSize;
     public final boolean keepGps;

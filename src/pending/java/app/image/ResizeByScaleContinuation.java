@@ -9,7 +9,7 @@ import java.io.FileInputStream;
  * Like the size variant, but the byte target comes from sizePercent applied to the media's
  * recorded size.
  */
-public final class ResizeByScaleContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2<Object, Object, Object> {
+public final class ResizeByScaleContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
 
   public Object input;
   public final float sizePercent;

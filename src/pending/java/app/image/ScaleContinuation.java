@@ -6,7 +6,7 @@ import OODC.OQCQ_2;
  * Suspend lambda that calls MediaProcessor.scale on the received scope with the captured scale,
  * index and flag.
  */
-public final class ScaleContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2<Object, Object, Object> {
+public final class ScaleContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
    public Object result;
    public final float scale;
    public final int index;

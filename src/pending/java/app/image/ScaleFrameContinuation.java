@@ -2,7 +2,7 @@ package app.image;
 
 import OODC.OQCQ_2;
 
-public final class ScaleFrameContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2<Object, Object, Object> {
+public final class ScaleFrameContinuation extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
    public Object result;
    public final float scale;
    public final int index;
