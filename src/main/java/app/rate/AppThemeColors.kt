@@ -14,6 +14,9 @@ object ThemeLocals {
 
     @JvmField
     val primaryFactory: runtime.LocalProvider<MetricsSource> = LocalColors
+
+    @JvmField
+    val COLORS: runtime.LocalProvider<MetricsSource> = LocalColors
 }
 
 /** The palette as Colors; each name reads one MetricsSource position. */

@@ -71,4 +71,8 @@ public interface MetricsSource {
     default long getCardBackground() { return getStat16(); }
     default long screenBackground() { return getStat10(); }
     default long listBackground() { return getStat16(); }
+    default long accentColor() { return getStat7(); }
+    default long surfaceColor() { return getStat16(); }
+    default long getHint() { return getStat11(); }
+    default long accent() { return getStat15(); }
 }

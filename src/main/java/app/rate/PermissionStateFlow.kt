@@ -7,13 +7,13 @@ import kotlinx.coroutines.channels.getOrElse
 
 class PermissionStateFlow<T> : ParamsLauncher<T> {
     private val inProgress = mutableStateOf(false)
-    private val resultChannel = Channel<Result<T>>()
+    @JvmField internal val resultChannel = Channel<Result<T>>()
     private val results = mutableMapOf<String, Any?>()
 
     /**
      * onError and cancel both end the request as a failed Result, so execute never throws.
      */
-    private val resultHandle = object : ResultCallback<T> {
+    @JvmField internal val resultHandle = object : ResultCallback<T> {
         override fun getParams(): Map<String, Any?> =
             results.toMap()
 
