@@ -26,7 +26,7 @@ public final class AdConfig extends ConfigSection {
 
     public static final ReportTracker logger = new ReportTracker("ad", "config");
 
-    public static final kotlin.Lazy configLazy = new kotlin.Lazy<>(AdConfigJsonSupplier.INSTANCE);
+    public static final kotlin.Lazy configLazy = kotlin.LazyKt.lazy(AdConfigJsonSupplier.INSTANCE);
 
     public static final LinkedHashMap adLists = new LinkedHashMap<>();
 

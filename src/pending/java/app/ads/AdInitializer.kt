@@ -1,7 +1,7 @@
 package app.ads
 
 import android.content.Context
-import ODDD.AdConfig
+import app.ads.AdSwitches as AdConfig
 import app.report.ReportTracker
 
 class AdInitializer(

@@ -34,7 +34,7 @@ object AdLoader : AdProvider {
 
     override suspend fun showBanner(
         activity: Activity,
-        ad: Any,
+        ad: Any?,
         listener: AdEventReporter
     ): Result<Unit> {
         return startTestActivity(activity, ad, listener)
@@ -42,7 +42,7 @@ object AdLoader : AdProvider {
 
     override suspend fun showInterstitial(
         activity: Activity,
-        ad: Any,
+        ad: Any?,
         listener: AdEventReporter
     ): Result<Unit> {
         return startTestActivity(activity, ad, listener)

@@ -14,7 +14,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.activity.ComponentActivity
-import ODDD.AdConfig
+import app.ads.manager.AdManager
+import app.ads.AdNetwork as AdProvider
+import app.report.report
+import app.ads.AdSwitches as AdConfig
 import app.core.AppEnv
 import ODDD.BaseActivity
 import app.rate.ResultLauncher
@@ -50,22 +53,22 @@ import java.util.concurrent.atomic.AtomicBoolean
 class AdManager2(private val sdks: List<AdProvider>) : AdManager {
 
     // 日志标签
-    private val logger = TagLogger("app-ads")
+    val logger = TagLogger("app-ads")
     
     // 数据上报 key: ad-manager
-    private val adEventLogger = ReportTracker("ad", "manager")
+    val adEventLogger = ReportTracker("ad", "manager")
 
     // 初始化成功
-    private val initialized = AtomicBoolean(false)
+    val initialized = AtomicBoolean(false)
 
     // 是否阻止打开广告展示
-    private var openAppBlocked = false
+    var openAppBlocked = false
     
     // 上次开屏广告展示时间
     private var lastShowTime = 0L
 
     // 后台时间
-    private var backgroundTime = 0L
+    var backgroundTime = 0L
 
     // 正在加载的广告
     private val loadingAds = mutableSetOf<AdCacheKey>()

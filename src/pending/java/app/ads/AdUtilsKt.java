@@ -57,13 +57,13 @@ public final class AdUtilsKt {
         }
         // AdManager2 is built once from the sdks list read at this moment, while adsAvailable
         // rereads the config on every call.
-        final AdManager2 adManager2 = new AdManager2(PointerInputUtilsKt.getAppBuildConfig().sdks);
+        final AdManager2 adManager2 = new AdManager2(PointerInputUtilsKt.getAppBuildConfig().sections);
         // Every method except clearAds checks adsAvailable first, so builds with no SDKs or with
         // billing supported never reach AdManager2.
         return AdManager.Holder.instance = new AdManager() {
             // Ads run only when ad SDKs are configured and the billing check is off.
             public static boolean adsAvailable() {
-                return !PointerInputUtilsKt.getAppBuildConfig().sdks.isEmpty() && !BillingProvider.createProvider().isBillingSupported();
+                return !PointerInputUtilsKt.getAppBuildConfig().sections.isEmpty() && !BillingProvider.createProvider().isBillingSupported();
             }
 
             @Override

@@ -4,6 +4,7 @@ import android.app.Activity
 import app.rate.buildIntent
 import app.report.ForegroundListener
 import app.report.ReportTracker
+import app.report.report
 import app.route.Routes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
