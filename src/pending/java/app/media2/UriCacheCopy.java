@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that takes a persistable grant, prepares the uriCache directory and returns
  * metadata queried for the URI, or null when no cache file resolves.
  */
-public final class UriCacheCopy extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UriCacheCopy extends SuspendLambda implements Function2 {
    public final MediaFormat $type;
    public final TagLogger $logger;
    public final Context $context;
@@ -88,7 +88,7 @@ public final class UriCacheCopy extends SuspendLambda implements Function2<Objec
          cacheMessage.append(" ");
          logger.log(cacheMessage.toString());
          // Metadata comes from the content source, not from the cache file.
-         MediaData meta = MediaQueries.queryMeta(source, type);
+         MediaData meta = MetaQuery.queryMeta(source, type);
          StringBuilder metaMessage = new StringBuilder();
          metaMessage.append("meta: ");
          metaMessage.append(meta.meta);
