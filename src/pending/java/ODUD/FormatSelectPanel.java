@@ -1,7 +1,7 @@
 package ODUD;
 
 import kotlin.Unit;
-import media.VideoFormat;
+import app.media2.VideoFormat;
 import app.report.ReportTracker;
 import runtime.ComposeIcon;
 import compose.runtime.ComposeIcons;
