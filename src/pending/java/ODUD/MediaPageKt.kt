@@ -52,7 +52,7 @@ import app.media2.ProcessType
 import app.media2.getColumnValue
 import app.media2.getOutputDirectory
 import app.media2.readCursorMeta
-import app.media2.toMediaKind
+import app.exif.toMediaKind
 import app.rate.AppBar
 import app.rate.ConfirmDialog
 import app.rate.EmptyTab
@@ -72,8 +72,8 @@ import app.rate.rememberDeleteRequester
 import app.rate.rememberLoadingDialog
 import app.rate.rememberPreviewLauncher
 import app.report.ReportTracker
-import app.report.readPreference
-import app.report.writePreference
+import app.report.getPref as readPreference
+import app.report.putPref as writePreference
 import ODCO.ResultPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
