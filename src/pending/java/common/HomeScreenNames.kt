@@ -30,7 +30,3 @@ fun statusBarHeight(): Dp = ToolbarKt.statusBarHeight(OODC.OO0Q_2.of(currentComp
 
 /** Whether the developer pages open from the home screen's logo besides a debug build: they do not. */
 val testEnabled: Boolean = false
-
-/** The loading dialog (app.rate.rememberLoadingDialog). */
-@Composable
-fun rememberLoadingDialog() = app.rate.rememberLoadingDialog()
