@@ -1,7 +1,9 @@
-// Added (not of the first commit): meta.copy(name = ...), as SaveFile renames the saved copy: the
-// same meta data under another name (MediaMetaData.copy keeping every other field).
+// Added (not of the first commit): result.copy(origin = ...), as ReplaceSourcesUseCase points a
+// result at a writable source: the same result with another origin (ProcessResult.copy, mask 61
+// keeping every other field).
 package ODCO
 
-import app.media2.MediaMetaData
+import app.media2.MediaData
+import app.media2.ProcessResult
 
-fun MediaMetaData.copy(name: String): MediaMetaData = MediaMetaData.copy(this, name, 0, 0, 0L, 0L, 0xFE)
+fun ProcessResult.copy(origin: MediaData): ProcessResult = ProcessResult.copy(this, origin, 0, "", 61)

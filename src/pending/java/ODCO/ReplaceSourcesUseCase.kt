@@ -7,6 +7,7 @@ import app.media2.MediaStoreHelper
 import app.media2.MediaTypes
 import app.media2.ShareHelper
 import app.media2.UriSource
+import app.media2.copy
 import app.rate.FileOperation
 import app.rate.ParamsLauncher
 import app.rate.PermissionRequester

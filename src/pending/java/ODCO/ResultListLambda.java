@@ -1,6 +1,6 @@
 package ODCO;
 
-import ODC0.ResultCallback;
+import app.rate.ResultCallback;
 import kotlin.Unit;
 import OODC.Composer;
 import kotlin.jvm.functions.Function3;

@@ -6,6 +6,7 @@ import app.media2.MediaStoreHelper
 import app.media2.ProcessResult
 import app.media2.getOutputDirectory
 import app.media2.lowerName
+import app.media2.copy
 import app.media2.type
 import app.report.TagLogger
 import app.content.ContentQuery
