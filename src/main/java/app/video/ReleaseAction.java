@@ -14,7 +14,7 @@ public final class ReleaseAction implements DisposableEffectResult {
       // Logging comes first, then the release; the state goes back to Prepare only after the
       // player is released.
       VideoPlayer videoPlayer = this.videoPlayer;
-      videoPlayer.debugLog.logEvent("release");
+      videoPlayer.debugLog.logInfo("release");
       videoPlayer.player.release();
       videoPlayer.setPlayState(PlayerState.Prepare);
    }

@@ -18,7 +18,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
       // The duration is stored as at least 1, so a reported duration of 0 or -1 is stored as 1.
       player.seekTo(1);
       int duration = Math.max(1, player.getDuration());
-      owner.positionMs.setValue(duration);
-      owner.playState.setValue(PlayerState.Start);
+      owner.setPositionMs(duration);
+      owner.setPlayState(PlayerState.Start);
    }
 }

@@ -33,11 +33,11 @@ public final class ErrorListener implements MediaPlayer.OnErrorListener {
 
       // The NotSupport state is set before reporting, and the Error state after reporting.
       if (unsupported) {
-         videoPlayer.playState.setValue(PlayerState.NotSupport);
+         videoPlayer.setPlayState(PlayerState.NotSupport);
          ReportTracker.report$default(videoPlayer.logger2, "no-support", String.valueOf(extra), (String) null, what, owner.toString(), 4);
       } else {
          ReportTracker.report$default(videoPlayer.logger2, "on-error", String.valueOf(extra), (String) null, what, owner.toString(), 4);
-         videoPlayer.playState.setValue(PlayerState.Error);
+         videoPlayer.setPlayState(PlayerState.Error);
       }
 
       // Returning true marks the error as handled, so MediaPlayer does not call its completion

@@ -22,11 +22,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class VideoPlayer(private val sink: () -> Unit) {
-  private val player = MediaPlayer()
+  @JvmField val player = MediaPlayer()
   var playState by mutableStateOf(PlayerState.Prepare)
   private var duration by mutableStateOf(IntSizeHelper(0L))
   var positionMs by mutableStateOf(0)
-    private set
   private var currentPosition by mutableStateOf(0)
 
   /**
@@ -36,8 +35,8 @@ internal class VideoPlayer(private val sink: () -> Unit) {
   val progress: Float get() = if (isEmptySize(duration.packed)) 1f else duration.width.toFloat() / duration.height
 
 
-  private val logger2 = ReportTracker("page", "video-player")
-  private val debugLog = TagLogger("video-player")
+  @JvmField val logger2 = ReportTracker("page", "video-player")
+  @JvmField val debugLog = TagLogger("video-player")
 
   fun pauseVideo() {
     debugLog.logInfo("pauseVideo")
@@ -149,7 +148,7 @@ internal class VideoPlayer(private val sink: () -> Unit) {
         when (source) {
           is UriSource -> {
             // A cached copy is preferred over reading the URI.
-            val cacheFile = getLibCacheFile(source)
+            val cacheFile = source.getLibCacheFile()
             if (cacheFile == null) {
               player.setDataSource(context, source.uri)
             } else {
