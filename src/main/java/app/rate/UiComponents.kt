@@ -704,3 +704,19 @@ fun onActivityIntentChanged(onChange: (Intent, Boolean) -> Unit) {
         onDispose { activity.removeOnNewIntentListener(listener) }
     }
 }
+
+// The Java callers' names of the click modifiers above and of mirrorIfRtl (which they call with the
+// composer only, without a changed mask).
+fun clickableWithRadius(modifier: Modifier, rippleRadius: Int, onClick: () -> Unit): Modifier =
+    modifier.rippleClickable(rippleRadius.dp, onClick)
+
+fun clickableNoIndication(modifier: Modifier, onClick: () -> Unit): Modifier =
+    modifier.noIndicationClickable(onClick)
+
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun themed(modifier: Modifier, composer: androidx.compose.runtime.Composer): Modifier =
+    if (composer.consume(LocalLayoutDirection) == LayoutDirection.Rtl) {
+        modifier.graphicsLayer(scaleX = -1f, scaleY = 1f)
+    } else {
+        modifier
+    }

@@ -96,12 +96,12 @@ public final class ToolbarKt {
                 composerImpl, 2058660585);
         androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // The "more" icon is built once and cached
-        vectors.ImageVector moreVert = icons.MoreVertIcon.cached;
+        androidx.compose.ui.graphics.vector.ImageVector moreVert = icons.MoreVertIcon.cached;
         if (moreVert == null) {
             vectors.ImageVector.Builder builder = new vectors.ImageVector.Builder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F,
                     24.0F, 0L, 0, false, 224);
             int defaultFillType = vectors.VectorDefaults.DefaultFillType;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(graphics.Color.Black);
+            androidx.compose.ui.graphics.SolidColor fill = graphics.Color.solid(graphics.Color.Black);
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             // The path draws three dots of radius 2 in the 24x24 viewport, centred at (12,6),
             // (12,12) and (12,18).
@@ -123,7 +123,7 @@ public final class ToolbarKt {
             path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
             path.close();
-            vectors.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+            vectors.ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             moreVert = builder.build();
             icons.MoreVertIcon.cached = moreVert;
         }
@@ -157,7 +157,7 @@ public final class ToolbarKt {
         // function.
         boolean isExpanded = (Boolean) expanded.getValue();
         composerImpl.startReplaceableGroup(-624155574);
-        long menuBackground = ((MetricsSource) composerImpl.consume(DarkMode.LocalDarkMode)).menuBackground();
+        long menuBackground = ((MetricsSource) composerImpl.consume(ThemeLocals.LocalColors)).menuBackground();
         composerImpl.end(false);
         Modifier menuModifier = drawing.Backgrounds.background(modifierCompanion, menuBackground,
                 graphics.Shapes.RectangleShape);
@@ -375,7 +375,7 @@ public final class ToolbarKt {
                     composerImpl.startReplaceableGroup(-1670977772);
                     // The default background comes from the current theme source, so it follows
                     // that source rather than a fixed colour.
-                    backgroundColor = ((MetricsSource) composerImpl.consume(DarkMode.LocalDarkMode)).barBackground();
+                    backgroundColor = ((MetricsSource) composerImpl.consume(ThemeLocals.LocalColors)).barBackground();
                     composerImpl.end(false);
                     dirty &= ~0xe000;
                 }
@@ -389,7 +389,7 @@ public final class ToolbarKt {
                 }
             }
             composerImpl.endDefaults();
-            ComponentActivity activity = (ComponentActivity) composerImpl.consume(UiComponents.LocalActivity);
+            ComponentActivity activity = (ComponentActivity) composerImpl.consume(ActivityLocals.LocalActivity);
             composerImpl.startReplaceableGroup(58832721);
             // The replaceable group keeps slot positions stable when padStatusBar toggles between
             // calling statusBarHeight and not.
@@ -444,9 +444,9 @@ public final class ToolbarKt {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // closeButton selects both the icon and the fallback action, finish or back, so the
             // two always agree.
-            vectors.ImageVector navigationIcon = closeButton ? icons.CloseIcon.get() : icons.BackIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector navigationIcon = closeButton ? icons.CloseIcon.get() : icons.BackIcon.get();
             composerImpl.startReplaceableGroup(1384626758);
-            androidx.compose.runtime.CompositionLocal localColors = DarkMode.LocalDarkMode;
+            androidx.compose.runtime.CompositionLocal localColors = ThemeLocals.LocalColors;
             long iconTint = ((MetricsSource) composerImpl.consume(localColors)).iconTint();
             composerImpl.end(false);
             Function0 backAction = onBackArg;
@@ -511,7 +511,7 @@ public final class ToolbarKt {
             long titleColor = ((MetricsSource) composerImpl.consume(localColors)).titleColor();
             composerImpl.end(false);
             long fontSize = textunits.TextUnits.sp(15);
-            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.TITLE;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.ui.BiasAlignment centerStart = Alignment.Companion.CenterStart;
             // dirty >> 3 & 0xe moves the title slot, bits 4-6, into slot 0, the first argument of
             // text.
@@ -648,7 +648,7 @@ public final class ToolbarKt {
                     ComposeNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1670977772);
-            long barBackground = ((MetricsSource) composerImpl.consume(DarkMode.LocalDarkMode)).barBackground();
+            long barBackground = ((MetricsSource) composerImpl.consume(ThemeLocals.LocalColors)).barBackground();
             composerImpl.end(false);
             // The bar colour is kept but drawn at half alpha over whatever lies behind.
             long translucentBackground = graphics.Color.copy(barBackground, 0.5F);
@@ -682,7 +682,7 @@ public final class ToolbarKt {
         }
     }
 
-    public static final void IconButton(RowScope rowScope, vectors.ImageVector imageVector, Function0<Unit> onClick,
+    public static final void IconButton(RowScope rowScope, androidx.compose.ui.graphics.vector.ImageVector imageVector, Function0<Unit> onClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
@@ -706,7 +706,7 @@ public final class ToolbarKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1384626758);
-            long iconTint = ((MetricsSource) composerImpl.consume(DarkMode.LocalDarkMode)).iconTint();
+            long iconTint = ((MetricsSource) composerImpl.consume(ThemeLocals.LocalColors)).iconTint();
             composerImpl.end(false);
             // A 42dp target with a 21dp ripple radius and 10dp padding leaves a 22dp glyph. That
             // matches the navigation icon in TopBar.
@@ -726,7 +726,7 @@ public final class ToolbarKt {
                     Composer restartComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
                     int restartChanged = ModifierUtils.updateChangedFlags(changed | 1);
-                    vectors.ImageVector icon = imageVector;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = imageVector;
                     Function0<Unit> clickAction = onClick;
                     ToolbarKt.IconButton(rowScope, icon, clickAction, restartComposer, restartChanged);
                     return Unit.INSTANCE;

@@ -1,0 +1,14 @@
+// Adapter: made-up name of androidx.compose.ui.graphics.Color on packed colour longs (Color.Black,
+// copy(alpha) from graphics.Colors) and SolidColor(Color) for the Java callers.
+package graphics
+
+import androidx.compose.ui.graphics.SolidColor
+
+open class Color protected constructor() : Colors() {
+    companion object {
+        @JvmField val Black: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+
+        /** SolidColor(Color(color)) */
+        @JvmStatic fun solid(color: Long): SolidColor = SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
+    }
+}
