@@ -3,6 +3,7 @@ package OO0Q;
 /**
  * Outline helpers that the shrinker (R8) made from inlined Compose code; each hands on to
  * OODC.ComposeOutlines:
+ * OOO0: Modifier.clickable(enabled, onClick) $default with the mask last (foundation.Clickables);
  * OOOO: the node setter steps (R8 outline): Updater.set-impl for measure policy, density, layout direction and view configuration; composer.enableReusing(); the SkippableUpdater for the materializer
  */
 public final class OODD_2 {
@@ -16,5 +17,10 @@ public final class OODD_2 {
             kotlin.jvm.functions.Function2 setViewConfiguration, androidx.compose.runtime.Composer composer5) {
         return OODC.ComposeOutlines.setAll(composer, measurePolicy, setMeasurePolicy, density, setDensity, layoutDirection,
                 setLayoutDirection, viewConfiguration, setViewConfiguration);
+    }
+
+    public static androidx.compose.ui.Modifier OOO0(androidx.compose.ui.Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int mask) {
+        return foundation.Clickables.clickable(modifier, enabled, onClick, mask);
     }
 }

@@ -3,21 +3,19 @@ package OoOO;
 /**
  * Adapter for androidx.compose.ui.geometry.Offset (a value class, packed in a long as Compose packs
  * it: x's float bits in the upper 32 bits, y's in the lower): OOo0(offset, factor) = offset * factor.
+ * Also the boxed Offset itself (new OOQ0_2(packed), packed value in OOOO), as the other boxed-offset
+ * names are (geometry.PackedOffset, whose x/y it uses).
  */
-public final class OOQ0_2 {
-    private OOQ0_2() {
+public final class OOQ0_2 extends geometry.PackedOffset {
+    public final long OOOO;
+
+    public OOQ0_2(long packed) {
+        super(packed);
+        this.OOOO = packed;
     }
 
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    static float y(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
     /** Offset.getX-impl. */

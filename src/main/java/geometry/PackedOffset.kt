@@ -1,5 +1,5 @@
 // Adapter: made-up name of androidx.compose.ui.geometry.Offset used on its packed long: the boxed
-// value (new PackedOffset(packed), .packed) and the Offset functions on packed values (x/getX/xOf,
+// value (new PackedOffset(packed), .packed or .value) and the Offset functions on packed values (x/getX/xOf,
 // y/getY/yOf, add = plus, subtract = minus, scale = times, ZERO = Offset.Zero). The shared base of
 // app.geometry.PackedOffset and ui.geometry.PackedOffset.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -9,6 +9,8 @@ package geometry
 import androidx.compose.ui.geometry.Offset
 
 open class PackedOffset(@JvmField val packed: Long) {
+    @JvmField val value: Long = packed
+
     companion object {
         @JvmField val ZERO: Long = Offset.Zero.packedValue
 

@@ -56,6 +56,6 @@ public final class LoadMediaData extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
             outcome = OODC.OQCQ_2.OOOC(e);
         }
         // The success and failure paths both end up wrapped in the same result object.
-        return new ODCD.OO0Q_2<>(outcome);
+        return ODCD.OO0Q_2.box(outcome);
     }
 }

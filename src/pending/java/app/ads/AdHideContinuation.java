@@ -26,6 +26,6 @@ public final class AdHideContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objShowBanner = this.this$0.showBanner(null, null, null, this);
         // The suspension marker passes through unwrapped; any other value is boxed in a Result.
-        return objShowBanner == CoroutineSingletons.COROUTINE_SUSPENDED ? objShowBanner : new Result<>(objShowBanner);
+        return objShowBanner == CoroutineSingletons.COROUTINE_SUSPENDED ? objShowBanner : ODCD.OO0Q_2.box(objShowBanner);
     }
 }

@@ -28,6 +28,6 @@ public final class AdInitContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Re-enters showBanner with this continuation; a suspended marker is returned unchanged.
       value = this.owner.showBanner(null, null, null, this);
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result<>(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ODCD.OO0Q_2.box(value);
    }
 }

@@ -26,6 +26,6 @@ public final class AdLoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objShowInterstitial = this.this$0.showInterstitial(null, null, null, this);
         // The suspension marker passes through unwrapped; any other value is boxed in a Result.
-        return objShowInterstitial == CoroutineSingletons.COROUTINE_SUSPENDED ? objShowInterstitial : new Result<>(objShowInterstitial);
+        return objShowInterstitial == CoroutineSingletons.COROUTINE_SUSPENDED ? objShowInterstitial : ODCD.OO0Q_2.box(objShowInterstitial);
     }
 }

@@ -29,6 +29,6 @@ public final class AdLoadContinuation3 extends ContinuationImpl {
         // Re-enters showAd2 with this continuation; a suspended marker passes through, and any
         // other value is wrapped in Result.
         value = this.owner.showAd2(null, null, this);
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result<>(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ODCD.OO0Q_2.box(value);
     }
 }

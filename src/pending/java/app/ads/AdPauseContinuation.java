@@ -27,7 +27,7 @@ public final class AdPauseContinuation extends ContinuationImpl {
         Object objShowBanner = this.this$0.showBanner(null, null, null, this);
         // Any value other than the suspension marker is boxed in a Result.
         if (objShowBanner != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return new Result<>(objShowBanner);
+            return ODCD.OO0Q_2.box(objShowBanner);
         }
         return objShowBanner;
     }

@@ -28,6 +28,6 @@ public final class AdRefreshContinuation extends ContinuationImpl {
         AdLoader instance = AdLoader.INSTANCE;
         Object objStartTestActivity = this.this$0.startTestActivity(null, null, null, this);
         // The suspension marker passes through unwrapped; any other value is boxed in a Result.
-        return objStartTestActivity == CoroutineSingletons.COROUTINE_SUSPENDED ? objStartTestActivity : new Result<>(objStartTestActivity);
+        return objStartTestActivity == CoroutineSingletons.COROUTINE_SUSPENDED ? objStartTestActivity : ODCD.OO0Q_2.box(objStartTestActivity);
     }
 }

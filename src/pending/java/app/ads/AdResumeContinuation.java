@@ -27,7 +27,7 @@ public final class AdResumeContinuation extends ContinuationImpl {
         Object objShowInterstitial = this.this$0.showInterstitial(null, null, null, this);
         // Any value other than the suspension marker is boxed in a Result.
         if (objShowInterstitial != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return new Result<>(objShowInterstitial);
+            return ODCD.OO0Q_2.box(objShowInterstitial);
         }
         return objShowInterstitial;
     }

@@ -31,6 +31,6 @@ public final class AdShowContinuation extends ContinuationImpl {
       // Re-enters showFullAd with this continuation; only a value that is not the suspended marker
       // is wrapped in Result.
       value = this.owner.showFullAd(null, null, null, this);
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result<>(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ODCD.OO0Q_2.box(value);
    }
 }

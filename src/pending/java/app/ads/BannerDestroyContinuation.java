@@ -26,7 +26,7 @@ public final class BannerDestroyContinuation extends ContinuationImpl {
         Object objShowAd2 = this.this$0.showAd2(null, null, this);
         // Any value other than the suspension marker is boxed in a Result.
         if (objShowAd2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return new Result<>(objShowAd2);
+            return ODCD.OO0Q_2.box(objShowAd2);
         }
         return objShowAd2;
     }

@@ -27,7 +27,7 @@ public final class BannerLoadContinuation extends ContinuationImpl {
         Object objDestroyAd = this.this$0.destroyAd(null, null, this);
         // Any value other than the suspension marker is boxed in a Result.
         if (objDestroyAd != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return new Result<>(objDestroyAd);
+            return ODCD.OO0Q_2.box(objDestroyAd);
         }
         return objDestroyAd;
     }

@@ -26,7 +26,7 @@ public final class BannerShowContinuation extends ContinuationImpl {
         Object objLoadAd = this.this$0.loadAd(null, null, this);
         // Any value other than the suspension marker is boxed in a Result.
         if (objLoadAd != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return new Result<>(objLoadAd);
+            return ODCD.OO0Q_2.box(objLoadAd);
         }
         return objLoadAd;
     }

@@ -22,6 +22,6 @@ public final class LoadAdContinuation extends ContinuationImpl {
       result = this.owner.loadAd(null, null, this);
       // The suspension marker is returned as is. Any finished value is wrapped in ODCD.OO0Q_2
       // first.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new ODCD.OO0Q_2<>(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ODCD.OO0Q_2.box(result);
    }
 }

@@ -26,6 +26,6 @@ public final class NativeAdInvokeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object aLoadAd = this.this$0.loadAd(null, null, this);
         // The suspension marker passes through unwrapped; any other value is boxed in a Result.
-        return aLoadAd == CoroutineSingletons.COROUTINE_SUSPENDED ? aLoadAd : new Result<>(aLoadAd);
+        return aLoadAd == CoroutineSingletons.COROUTINE_SUSPENDED ? aLoadAd : ODCD.OO0Q_2.box(aLoadAd);
     }
 }

@@ -37,7 +37,7 @@ public final class NativeAdLoadFailHandler extends Lambda implements Function1 {
       // longer holds it afterwards.
       this.loaderState.onAdLoaded = null;
       Intrinsics.checkNotNullExpressionValue(message, "it.message");
-      ODCD.OO0Q_2.OOOO_2 failure = OQCQ_2.OOOC(new AdLoadException(code, message));
+      kotlin.Result.Failure failure = OQCQ_2.OOOC(new AdLoadException(code, message));
       this.continuation.resumeWith(failure);
       return Unit.INSTANCE;
    }

@@ -26,6 +26,6 @@ public final class NativeAdRenderContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objDestroyAd = this.this$0.destroyAd(null, null, this);
         // The suspension marker passes through unwrapped; any other value is boxed in a Result.
-        return objDestroyAd == CoroutineSingletons.COROUTINE_SUSPENDED ? objDestroyAd : new Result<>(objDestroyAd);
+        return objDestroyAd == CoroutineSingletons.COROUTINE_SUSPENDED ? objDestroyAd : ODCD.OO0Q_2.box(objDestroyAd);
     }
 }

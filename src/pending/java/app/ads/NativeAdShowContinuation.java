@@ -26,6 +26,6 @@ public final class NativeAdShowContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objShowAd2 = this.this$0.showAd2(null, null, this);
         // The suspension marker passes through unwrapped; any other value is boxed in a Result.
-        return objShowAd2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objShowAd2 : new Result<>(objShowAd2);
+        return objShowAd2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objShowAd2 : ODCD.OO0Q_2.box(objShowAd2);
     }
 }

@@ -28,6 +28,6 @@ public final class NativeAdSuspendContinuation extends ContinuationImpl {
         MaxAdManager instance = MaxAdManager.INSTANCE;
         Object loaded = this.this$0.showLoadedAd(null, null, this);
         // The suspension marker passes through unwrapped; any other value is boxed in a Result.
-        return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : new Result<>(loaded);
+        return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : ODCD.OO0Q_2.box(loaded);
     }
 }

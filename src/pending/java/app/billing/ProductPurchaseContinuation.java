@@ -31,6 +31,6 @@ public final class ProductPurchaseContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         Object objLaunchPurchase = this.owner.launchPurchase(null, null, this);
         // COROUTINE_SUSPENDED passes through. Any other value is wrapped in Result.
-        return objLaunchPurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? objLaunchPurchase : new Result(objLaunchPurchase);
+        return objLaunchPurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? objLaunchPurchase : ODCD.OO0Q_2.box(objLaunchPurchase);
     }
 }

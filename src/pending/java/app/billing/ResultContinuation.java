@@ -26,6 +26,6 @@ public final class ResultContinuation extends ContinuationImpl {
         Object objLaunchPurchase = this.manager.launchPurchase(null, null, this);
         // COROUTINE_SUSPENDED passes through untouched. Any other return is wrapped in
         // Result for the caller.
-        return objLaunchPurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? objLaunchPurchase : new Result(objLaunchPurchase);
+        return objLaunchPurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? objLaunchPurchase : ODCD.OO0Q_2.box(objLaunchPurchase);
     }
 }

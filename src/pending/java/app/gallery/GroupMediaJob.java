@@ -51,6 +51,6 @@ public final class GroupMediaJob extends ContinuationImpl implements Function2 {
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh job through create, so frame state is never shared between
         // invocations.
-        return ((GroupMediaJob) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.instance);
+        return ((GroupMediaJob) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

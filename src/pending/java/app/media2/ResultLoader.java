@@ -50,7 +50,7 @@ public final class ResultLoader extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
         }
         // Only a result that is not an ODCD.OO0Q_2.OOOO_2 is cast to BatchResult and published
         // with false. Any other result cancels the manager.
-        if (!(result instanceof ODCD.OO0Q_2.OOOO_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             OODC.OQCQ_2.OOoC(result);
             ProcessManager.state.setValue(new ProcessState.Finish((BatchResult) result, false));
         }

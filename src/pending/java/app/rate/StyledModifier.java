@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.Modifier;
 
 /**

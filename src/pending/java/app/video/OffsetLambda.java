@@ -19,6 +19,6 @@ public final class OffsetLambda extends Lambda implements Function1 {
    public final Object invoke(Object density) {
       // The density argument is unused. The rounded amount is the x offset and y is always 0.
       long packed = PointerInputUtilsKt.packInts(AdUtils.roundFloatToInt(this.offsetDp), 0);
-      return new IntOffset(packed);
+      return OoDC.IntOffsetBox.box(packed);
    }
 }

@@ -18,7 +18,7 @@ public final class UriReceiver extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         // The Uri is forwarded with no null check, and the result of trySend is ignored.
-        this.$callback.trySend(uri);
+        channels.ChannelSends.trySend(this.$callback, uri);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PrefsUpdater extends Lambda implements Function1 {
         Map<String, Boolean> map = (Map) obj;
         Intrinsics.checkNotNullParameter(map, "it");
         // trySend does not suspend. Its outcome is ignored.
-        this.$state.trySend(map);
+        channels.ChannelSends.trySend(this.$state, map);
         return Unit.INSTANCE;
     }
 }

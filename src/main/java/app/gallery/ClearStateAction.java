@@ -22,6 +22,6 @@ public final class ClearStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.state.onError(null);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

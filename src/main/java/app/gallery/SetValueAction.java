@@ -25,6 +25,6 @@ public final class SetValueAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.value);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

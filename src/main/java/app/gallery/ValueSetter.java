@@ -26,6 +26,6 @@ public final class ValueSetter extends Lambda implements Function1 {
         SortOrder sortOrder = (SortOrder) obj;
         Intrinsics.checkNotNullParameter(sortOrder, "it");
         this.state.onResult(sortOrder);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

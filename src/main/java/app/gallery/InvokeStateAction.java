@@ -26,6 +26,6 @@ public final class InvokeStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.state.getValue());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

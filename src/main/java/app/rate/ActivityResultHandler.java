@@ -21,7 +21,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(result, "it");
         // A null result throws before this line. The result is sent without suspending, and the
         // outcome of the send is not checked.
-        this.$callback.trySend(result);
+        channels.ChannelSends.trySend(this.$callback, result);
         return Unit.INSTANCE;
     }
 }
