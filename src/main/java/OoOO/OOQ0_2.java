@@ -4,9 +4,11 @@ package OoOO;
  * Adapter for androidx.compose.ui.geometry.Offset (a value class, packed in a long as Compose packs
  * it: x's float bits in the upper 32 bits, y's in the lower): OOo0(offset, factor) = offset * factor.
  * Also the boxed Offset itself (new OOQ0_2(packed), packed value in OOOO), as the other boxed-offset
- * names are (geometry.PackedOffset, whose x/y it uses).
+ * names are (geometry.PackedOffset, whose x/y it uses); OOOo = Offset.Unspecified (both halves NaN).
  */
 public final class OOQ0_2 extends geometry.PackedOffset {
+    public static final long OOOo = pack(Float.NaN, Float.NaN);
+
     public final long OOOO;
 
     public OOQ0_2(long packed) {

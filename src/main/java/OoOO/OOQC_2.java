@@ -1,8 +1,17 @@
 package OoOO;
 
-/** Adapter for androidx.compose.ui.geometry.Size (packed like Offset): OOOQ = width, OOOo = height. */
+/**
+ * Adapter for androidx.compose.ui.geometry.Size (packed like Offset): OOOQ = width, OOOo = height;
+ * also the boxed Size (new OOQC_2(packed), packed value in OOOO) and the constant OOOo =
+ * Size.Unspecified (both halves NaN).
+ */
 public final class OOQC_2 {
-    private OOQC_2() {
+    public static final long OOOo = OOQ0_2.pack(Float.NaN, Float.NaN);
+
+    public final long OOOO;
+
+    public OOQC_2(long packed) {
+        this.OOOO = packed;
     }
 
     public static float OOOQ(long size) {

@@ -28,16 +28,16 @@ open class Clickables protected constructor() {
         @JvmStatic fun clickableDefault(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
             clickable(modifier, enabled, onClick, mask)
 
-        /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+        /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); role is a boxed Role (typed Any? so that the JVM name stays unmangled for Java) */
         @JvmStatic fun clickable(
             modifier: Modifier,
             interactionSource: MutableInteractionSource?,
             indication: Indication?,
             enabled: Boolean,
             onClickLabel: String?,
-            role: Role?,
+            role: Any?,
             onClick: () -> Unit,
-        ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+        ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role as Role?, onClick)
 
         /**
          * combinedClickable(interactionSource, indication = null, onLongClick, onDoubleClick, onClick) $default:
