@@ -1,19 +1,16 @@
 package OU0o;
 
-import kotlin.collections.IntIterator;
-
 /**
- * kotlin.ranges.IntProgressionIterator under the name the code uses: the code reads its hasNext
- * state as the field OO0Q (the real field is private), so this keeps that field beside the real
- * iterator it hands on to.
+ * OU0o.OOOC_2: kotlin.ranges.IntProgressionIterator, whose hasNext flag the code reads as the
+ * field OO0Q. Hands on to the range's own iterator.
  */
-public final class OOOC_2 extends IntIterator {
-    private final IntIterator iterator;
+public final class OOOC_2 extends kotlin.collections.IntIterator {
+    private final kotlin.collections.IntIterator source;
     public boolean OO0Q;
 
-    public OOOC_2(IntIterator iterator) {
-        this.iterator = iterator;
-        this.OO0Q = iterator.hasNext();
+    public OOOC_2(kotlin.collections.IntIterator source) {
+        this.source = source;
+        this.OO0Q = source.hasNext();
     }
 
     @Override
@@ -23,8 +20,8 @@ public final class OOOC_2 extends IntIterator {
 
     @Override
     public int nextInt() {
-        int value = iterator.nextInt();
-        OO0Q = iterator.hasNext();
+        int value = source.nextInt();
+        OO0Q = source.hasNext();
         return value;
     }
 }

@@ -1,27 +1,19 @@
 package OU0o;
 
-import java.util.Iterator;
-
-import kotlin.ranges.IntRange;
-
 /**
- * kotlin.ranges.IntRange under the name the code uses (made by ODDD.OODO_2.OOQo = until). The real
- * class is final, so this hands on to one; iterator() gives the code's iterator (OU0o.OOOC_2).
+ * OU0o.OOOU_2: kotlin.ranges.IntRange (only user: app.report.JsonUtils, through
+ * ODDD.OODO_2.OOQo = RangesKt.until). Kotlin's IntRange is final, so this holds one; iterator()
+ * walks it.
  */
 public final class OOOU_2 implements Iterable<Integer> {
-    public final IntRange range;
+    public final kotlin.ranges.IntRange range;
 
-    public OOOU_2(IntRange range) {
+    public OOOU_2(kotlin.ranges.IntRange range) {
         this.range = range;
     }
 
     @Override
     public OOOC_2 iterator() {
         return new OOOC_2(range.iterator());
-    }
-
-    @Override
-    public String toString() {
-        return range.toString();
     }
 }

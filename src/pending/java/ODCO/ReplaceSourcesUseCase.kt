@@ -2,11 +2,12 @@ package ODCO
 
 import android.content.Context
 import android.os.Build
-import app.media2.MediaProcessItem
+import app.media2.ProcessResult as MediaProcessItem
 import app.media2.MediaStoreHelper
 import app.media2.MediaTypes
 import app.media2.ShareHelper
 import app.media2.UriSource
+import app.media2.copy
 import app.rate.FileOperation
 import app.rate.ParamsLauncher
 import app.rate.PermissionRequester
@@ -14,6 +15,7 @@ import app.rate.ShareTargetChooser
 import app.rate.Visibility
 import app.report.LogUploader
 import app.report.ReportTracker
+import app.report.report
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -65,7 +65,7 @@ public final class UriCacheCopy extends SuspendLambda implements Function2 {
          ResultKt.createFailure(error);
       }
 
-      ContentUri source = new ContentUri(uri);
+      UriSource source = new UriSource(uri);
       TagLogger defaultLogger = MediaLog.logger;
       File cacheFile = new File(Contexts.getApplication().getFilesDir(), "uriCache");
       // The mkdirs result is ignored, so an existing directory does not stop the run.
@@ -88,7 +88,7 @@ public final class UriCacheCopy extends SuspendLambda implements Function2 {
          cacheMessage.append(" ");
          logger.log(cacheMessage.toString());
          // Metadata comes from the content source, not from the cache file.
-         MediaData meta = MediaQueries.queryMeta(source, type);
+         MediaData meta = MetaQuery.queryMeta(source, type);
          StringBuilder metaMessage = new StringBuilder();
          metaMessage.append("meta: ");
          metaMessage.append(meta.meta);
