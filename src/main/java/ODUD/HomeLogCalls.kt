@@ -13,3 +13,11 @@ fun TagLogger.d(text: String) {
 fun TagLogger.i(text: String) {
     logInfo(text)
 }
+
+/**
+ * The loading dialog's form in MediaPageKt (My work, while deleting): dismiss() takes the spinner
+ * away (VisibilityToggle.hide).
+ */
+fun app.rate.VisibilityToggle.dismiss() {
+    hide()
+}

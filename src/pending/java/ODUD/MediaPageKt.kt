@@ -58,7 +58,7 @@ import app.rate.ConfirmDialog
 import app.rate.EmptyTab
 import app.rate.ErrorTab
 import app.rate.FileOperation
-import app.rate.LoadingDialog
+import app.rate.VisibilityToggle as LoadingDialog
 import app.rate.LoadingTab
 import app.rate.LocalActivity
 import app.rate.LocalAppColors
@@ -69,7 +69,7 @@ import app.rate.ToolbarIcon
 import app.rate.getLocalizedString
 import app.rate.rememberConfirmDialog
 import app.rate.rememberDeleteRequester
-import app.rate.rememberLoadingDialog
+import common.rememberLoadingDialog
 import app.rate.rememberPreviewLauncher
 import app.report.ReportTracker
 import app.report.getPref as readPreference
