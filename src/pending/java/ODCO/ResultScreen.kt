@@ -70,7 +70,7 @@ import widget.toTypeLabels
  * this screen off the back stack.
  */
 fun backToMain(processor: Processor, navigator: Navigator, activity: ComponentActivity) {
-    processor.reset()
+    processor.release()
     navigator.navigate("main")
     activity.finish()
 }
@@ -231,7 +231,7 @@ suspend fun processBatch(
     withContext(Dispatchers.IO) {
         cleanTempFiles()
     }
-    processor.reset()
+    processor.release()
     adManager.showInterstitial("result", activity)
     navigator.navigate("main", "from" to "result")
     activity.finish()
@@ -314,7 +314,7 @@ fun BatchResultContent(batchProcessResult: BatchProcessResult) {
                         appStringResource(155),
                         toTypeLabels(listOf(type)),
                         successRes.map { ResultInfo(it) },
-                        { info -> navigator.navigate("compare", "resultItem" to info.result) },
+                        { info -> navigator.navigateTo("compare", "resultItem" to info.result) },
                         { navigator.navigate("resultGrid", "batchResult" to batchProcessResult) }
                     )
                 }

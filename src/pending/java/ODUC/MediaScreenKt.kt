@@ -81,7 +81,7 @@ fun CompressMediaScreen() {
     // directory on the IO dispatcher.
     LaunchedEffect(Unit) {
         adManager.refresh()
-        processor.reset()
+        processor.release()
         // Clear leftovers from earlier runs off the main thread
         withContext(Dispatchers.IO) {
             appBase.tempDir.deleteRecursively()
@@ -219,7 +219,7 @@ fun BoxScope.MediaOptionSection(
             // A single item opens its detail directly. Zero or several items go through
             // openSelectedMedia.
             if (size == 1) {
-                router.navigate("mediaDetail", "mediaData" to selectedItems.value[0])
+                router.navigateTo("mediaDetail", "mediaData" to selectedItems.value[0])
             } else {
                 scope.launch { openSelectedMedia(router, activity, selectedItems) }
             }

@@ -22,7 +22,7 @@ import app.rate.ToggleIcon as CheckIndicator
 import common.LocalAppColors
 import app.rate.ContentCard as OptionCard
 import app.rate.ShowSecondBanner
-import common.appString
+import app.rate.getLocalizedString as appString
 import app.rate.floatToString as formatNumber
 import app.report.ReportTracker as Tracker
 import geometry.isRotated
