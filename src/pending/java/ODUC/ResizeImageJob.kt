@@ -7,9 +7,9 @@ import app.image.ImageSettings
 import imaging.PercentResizeSpec
 import imaging.SizeResizeSpec
 import app.media2.MediaData as MediaItem
-import app.media2.Processor as MediaProcessor
-import app.media2.ProcessType as TaskType
-import app.media2.processOne as processMedia
+import media.MediaProcessor
+import media.TaskType
+import media.processMedia
 
 suspend fun ResizeImageJob(od: Tracker, state: ResizeState, processor: MediaProcessor, media: MediaItem) {
     od.logEvent("image-rz-${modeLabel(state.modeIndex)}")

@@ -7,9 +7,9 @@ import imaging.BatchSizeResizeSpec
 import imaging.ImageLog
 import app.image.ImageSettings
 import app.media2.MediaData as MediaItem
-import app.media2.Processor as MediaProcessor
-import app.media2.ProcessType as TaskType
-import ODUU.processMediaList
+import media.MediaProcessor
+import media.TaskType
+import media.processMediaList
 
 suspend fun ResizeImagesJob(od: Tracker, state: ResizeState, processor: MediaProcessor, mediaList: List<MediaItem>) {
     od.logEvent("images-rz-${modeLabel(state.modeIndex)}")

@@ -29,11 +29,11 @@ import geometry.isRotated
 import geometry.rotate
 import geometry.toRotation
 import imaging.scaleSize
-import app.media2.LocalProcessor as LocalMediaProcessor
+import media.LocalMediaProcessor
 import app.media2.MediaData as MediaItem
 import app.media2.MediaKind as MediaType
 import app.media2.Rotation
-import app.media2.ProcessType as TaskType
+import media.TaskType
 import option.QualitySlider as InputSamplerPanel
 import option.SectionTitle as OptionSectionTitle
 

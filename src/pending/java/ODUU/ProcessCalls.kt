@@ -29,12 +29,3 @@ suspend fun Processor.processBatch(
 
 /** The size a SizePercent compression aims at: percent of the source's size in bytes. */
 fun estimateCompressedSize(size: Long, percent: Float): Long = ShareHelper.percentOf(size, percent)
-
-/** processBatch with a per-item output format that depends on the item only (the resize jobs). */
-suspend fun processMediaList(
-    processor: Processor,
-    type: ProcessType,
-    list: List<MediaData>,
-    formatOf: (MediaData) -> MediaFormat,
-    step: suspend (ProcessRequest) -> Unit,
-) = app.media2.processBatch(processor, type, list, { data, _ -> formatOf(data) }, step)

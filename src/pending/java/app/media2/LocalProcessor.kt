@@ -1,9 +1,11 @@
 // Added (not of the first commit): LocalProcessor, the processor the option and result screens run
-// and read (ODUC MediaScreenKt, ImageCompressScreenKt, ResizeOptions; ODCO ResultScreen): the app's
-// one ProcessManager unless a composition provides another.
+// and read (ODUC MediaScreenKt, ImageCompressScreenKt; ODCO ResultScreen): ProcessPaths.sharedValue,
+// the composition local whose default is ProcessManager.instance (media.LocalMediaProcessor is the
+// same local).
 package app.media2
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 
-val LocalProcessor: ProvidableCompositionLocal<Processor> = staticCompositionLocalOf { ProcessManager }
+@Suppress("UNCHECKED_CAST")
+val LocalProcessor: ProvidableCompositionLocal<Processor>
+    get() = ProcessPaths.sharedValue as ProvidableCompositionLocal<Processor>
