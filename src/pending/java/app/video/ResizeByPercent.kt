@@ -2,8 +2,8 @@ package app.video
 
 import app.image.scaleOffset
 import app.media2.ProcessRequest
-import app.unit.IntSizeHelper
-import app.unit.IntSizePacker
+import size.IntSizeHelper
+import size.IntSizePacker
 import app.video.VideoPipeline.logger
 import app.video.VideoPipeline.resizeVideo
 

@@ -4,8 +4,8 @@ import app.image.ImageResizer as MediaTransform
 import app.media2.ProcessRequest
 import app.rotation.fromDegrees
 import app.rotation.rotateSize
-import app.unit.IntSizeHelper
-import app.unit.IntSizePacker
+import size.IntSizeHelper
+import size.IntSizePacker
 import app.video.VideoPipeline.resizeVideo
 
 suspend fun resizeVideoToFit(request: ProcessRequest, width: Int, height: Int, quality: Float) {
