@@ -49,11 +49,4 @@ public final class OODO_2 {
     public static int OOQ0(int flags) {
         return OODO_2Helpers.OOQ0(flags);
     }
-
-    // Kotlin members of the same merged class:
-
-    /** RangesKt.until(from, to): the IntRange from..to-1 (OU0o.OOOU_2) */
-    public static OU0o.OOOU_2 OOQo(int from, int to) {
-        return new OU0o.OOOU_2(kotlin.ranges.RangesKt.until(from, to));
-    }
 }
