@@ -49,6 +49,4 @@ public final class OODO_2 {
     public static int OOQ0(int flags) {
         return OODO_2Helpers.OOQ0(flags);
     }
-
-    // Kotlin members of the same merged class:
 }
