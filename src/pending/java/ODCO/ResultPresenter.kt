@@ -9,7 +9,7 @@ import app.media2.ProcessResult
 import app.media2.ProcessType
 import app.media2.ShareHelper
 import app.media2.toMimeType
-import app.rate.UiComponents
+import app.rate.showToast
 import app.rate.getLocalizedString
 import app.report.ReportTracker
 import app.report.report

@@ -1,7 +1,7 @@
 package ODCO
 
 import androidx.activity.ComponentActivity
-import app.rate.UiComponents
+import app.rate.showToast
 import app.rate.Visibility
 import app.rate.getLocalizedString
 import kotlinx.coroutines.delay

@@ -47,6 +47,7 @@ import app.rate.rememberProgressDialog
 import app.rate.rememberRouter
 import app.rate.setActivityResult
 import app.report.ReportTracker
+import dot.photo.compress.app.R
 import app.text.toLabel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
