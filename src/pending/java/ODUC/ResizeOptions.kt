@@ -22,18 +22,18 @@ import app.rate.ToggleIcon as CheckIndicator
 import common.LocalAppColors
 import app.rate.ContentCard as OptionCard
 import app.rate.ShowSecondBanner
-import common.appString
+import app.rate.getLocalizedString as appString
 import app.rate.floatToString as formatNumber
 import app.report.ReportTracker as Tracker
 import geometry.isRotated
 import geometry.rotate
 import geometry.toRotation
 import imaging.scaleSize
-import app.media2.LocalProcessor as LocalMediaProcessor
+import media.LocalMediaProcessor
 import app.media2.MediaData as MediaItem
 import app.media2.MediaKind as MediaType
 import app.media2.Rotation
-import app.media2.ProcessType as TaskType
+import media.TaskType
 import option.QualitySlider as InputSamplerPanel
 import option.SectionTitle as OptionSectionTitle
 
