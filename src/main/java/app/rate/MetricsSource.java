@@ -3,7 +3,7 @@ package app.rate;
 /**
  * A flag plus a set of long values; the values are used as text colours.
  */
-public interface MetricsSource {
+public interface MetricsSource extends Stat {
     boolean getFlag();
     long getStat1();
     long getStat2();

@@ -5,6 +5,8 @@ import app.report.PreferenceItem;
 
 public final class RatePrefs extends AppPreference {
     public static final RatePrefs INSTANCE = new RatePrefs();
+    /** INSTANCE under the name EventLogLambda reads. */
+    public static final RatePrefs instance = INSTANCE;
     /**
      * Defaults to 0L. It is stored in the preference set named "update".
      */
