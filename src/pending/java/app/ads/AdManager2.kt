@@ -21,7 +21,7 @@ import app.ads.AdSwitches as AdConfig
 import app.core.AppEnv
 import ODDD.BaseActivity
 import app.rate.ResultLauncher
-import app.rate.Router
+import app.rate.ResultLauncher as Router
 import app.rate.localizedString
 import app.rate.rememberConfirmDialog
 import app.rate.rememberRouter
