@@ -508,4 +508,9 @@ public final class LocalizationKt {
             scope.updateBlock = new LanguageRowTask(changed, text, onCheck, checked);
         }
     }
+
+    /** The language scene (S21) under the name SceneLambda21 calls. */
+    public static final void SettingsScreen(OODC.OO0Q_2 composer, int changed) {
+        LanguageScene(OODC.OO0Q_2.of(composer), changed);
+    }
 }
