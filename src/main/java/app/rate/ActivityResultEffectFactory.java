@@ -22,6 +22,6 @@ public final class ActivityResultEffectFactory extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
-        return new SheetHideOnDismiss(this.$callback);
+        return new CancelOwner(this.$callback);
     }
 }

@@ -11,7 +11,7 @@ import app.launch.RequestLauncher
 import app.report.ReportTracker
 import java.util.concurrent.CancellationException
 
-internal class MediaAccessRequester constructor(
+class MediaAccessRequester constructor(
     private val context: Context,
     private val intentLauncher: RequestLauncher<OO0O_2?, OOOO_2?>,
     private val intentResults: Channel<OOOO_2>,
@@ -23,7 +23,7 @@ internal class MediaAccessRequester constructor(
     override suspend fun chooseTargets(first: FileOperation, second: List<Uri>): Boolean {
         val pending = when (first) {
             // Both MediaStore request builders need API 30 or later.
-            FileOperation.Move -> MediaStore.createWriteRequest(context.contentResolver, second)
+            FileOperation.Write -> MediaStore.createWriteRequest(context.contentResolver, second)
             FileOperation.Delete -> MediaStore.createDeleteRequest(context.contentResolver, second)
         }
 

@@ -61,7 +61,7 @@ suspend fun requestCameraPermission(permissionRequester: PermissionRequester): B
 @Composable
 fun rememberCameraPermission(): MediaAccessRequester {
     val intentResults = remember {
-        Channel<Map<String, Boolean>>()
+        Channel<androidx.activity.result.ActivityResult>()
     }
     val launcher = rememberLauncherForActivityResult(
         contract = OOoO.OO0D_2(),
