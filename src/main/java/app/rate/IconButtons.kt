@@ -11,5 +11,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
 fun RowScope.IconButton(icon: ImageVector, onClick: () -> Unit) {
-    ToolbarKt.IconButton(this, icon, onClick, currentComposer, 0)
+    ToolbarKt.IconButton(this, icon, onClick, OODC.OO0Q_2.of(currentComposer), 0)
 }
