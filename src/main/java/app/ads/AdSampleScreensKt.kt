@@ -2,7 +2,7 @@
 
 package app.ads
 
-import OOQO.O0CO_2
+import app.ads.SampleSizes as O0CO_2
 import androidx.compose.ui.text.font.FontWeight
 import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
@@ -31,12 +31,12 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.runtime.Composable
 import androidx.activity.ComponentActivity
 import app.rate.ActionText
-import app.rate.DarkMode
+import app.rate.AppPalette as DarkMode
 import app.rate.LocalActivity
-import app.rate.LocalDarkMode
-import app.rate.TopBar
-import app.rate.backgroundColor
-import app.rate.readLongE
+import app.rate.LocalAppColors as LocalDarkMode
+import app.ads.TopBar
+import app.ads.backgroundColor
+import app.rate.textColor as readLongE
 import app.rate.rememberStateFrom
 import dot.photo.compress.app.R
 import kotlinx.coroutines.delay
@@ -60,17 +60,17 @@ fun NativeAdCard(modifier: Modifier, adStyle: AdSizeType, onClick: () -> Unit, o
         },
         modifier = O0CO_2.OOOD(modifier),
         update = { root ->
-            root.findViewById<ImageView>(R.id.du)
+            root.findViewById<ImageView>(R.id.du)!!
                     .setImageResource(R.drawable.jf)
-            root.findViewById<TextView>(R.id.g0)
+            root.findViewById<TextView>(R.id.g0)!!
                     .text = "Test native title($adStyle)"
-            root.findViewById<TextView>(R.id.fz)
+            root.findViewById<TextView>(R.id.fz)!!
                     .text =
                         "The companion object implements Modifier so that it may be used as the start."
 
-            root.findViewById<View>(R.id.cs)
+            root.findViewById<View>(R.id.cs)!!
                     .setOnClickListener({ onClick() })
-            root.findViewById<View>(R.id.ct)
+            root.findViewById<View>(R.id.ct)!!
                     .setOnClickListener({ onClose() })
 
             applyNativeAdColors(root, dm)
@@ -103,7 +103,7 @@ fun ColumnScope.InterstitialDemoSection() {
     )
 
     ActionText(
-        txt = "show inter ad",
+        text = "show inter ad",
         onClick = {
             adManager.pauseAds()
             scope.launch {
@@ -127,31 +127,31 @@ fun ColumnScope.InterstitialDemoSection() {
  * return null and the call on it throw.
  */
 fun applyNativeAdColors(view: View, color: DarkMode) {
-    view.findViewById<View>(R.id.ad)
+    view.findViewById<View>(R.id.ad)!!
             .setBackgroundColor(color.stat16.toArgb())
 
-    view.findViewById<TextView>(R.id.g0)
+    view.findViewById<TextView>(R.id.g0)!!
             .setTextColor(color.stat6.toArgb())
-    view.findViewById<TextView>(R.id.fz)
+    view.findViewById<TextView>(R.id.fz)!!
             .setTextColor(color.stat6.toArgb())
 
     // At 0.5 alpha over an opaque stat10, each channel lands halfway between the two colors: 0xFF
     // over 0x00 gives about 0x80.
     val bg = color.stat16.copy(alpha = 0.5f)
             .compositeOver(color.stat10)
-    view.findViewById<View>(R.id.ee)
+    view.findViewById<View>(R.id.ee)!!
             .setBackgroundColor(bg.toArgb())
-    view.findViewById<View>(R.id.du)
+    view.findViewById<View>(R.id.du)!!
             .setBackgroundColor(bg.toArgb())
 
     // Below, stat7 at 25% alpha fills the d1 layer of the ripple. The empty state set matches
     // every state, so one color is used. A background that is not a ripple, or a layer that is not
     // a GradientDrawable, is left as is.
-    view.findViewById<TextView>(R.id.cs)
+    view.findViewById<TextView>(R.id.cs)!!
             .setTextColor(color.stat7.toArgb())
 
     // Tint the button's ripple background shape
-    (view.findViewById<View>(R.id.cs)
+    (view.findViewById<View>(R.id.cs)!!
             .background as? android.graphics.drawable.RippleDrawable)
             ?.findDrawableByLayerId(R.id.d1)?.let {
                 (it as? GradientDrawable)?.setColor(
