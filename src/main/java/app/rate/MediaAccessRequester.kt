@@ -28,7 +28,7 @@ class MediaAccessRequester constructor(
         }
 
         try {
-            intentLauncher.launch(OO0O_2(pending.intentSender, null, 0, 0))
+            intentLauncher.launch(androidx.activity.result.IntentSenderRequest.Builder(pending.intentSender).build())
 
             val result = intentResults.receive()
 
