@@ -58,4 +58,12 @@ public final class AdResponseParcel implements Parcelable {
         }
         dest.writeStrongBinder(event);
     }
+
+    /**
+     * The load outcome this parcel carries, as handed to AdEventListener2.onAdEvent: code, message
+     * and domain (the stand-in loaders fill it with a no-fill error).
+     */
+    public ads.AdLoadError getAdEvent() {
+        return new ads.AdLoadError(versionCode, errorCode, ad);
+    }
 }

@@ -24,6 +24,10 @@ public class AdRequest {
         /**
          * Every new builder starts with one test device id.
          */
+        public final AdRequest build() {
+            return new AdRequest(this);
+        }
+
         public Builder() {
             this.extras.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
         }

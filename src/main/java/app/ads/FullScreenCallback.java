@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.ResultKt;
 
-import coroutines.ProcessContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.Continuation;
 
 import adsdk.FullScreenListener;
@@ -26,7 +26,7 @@ public final class FullScreenCallback extends FullScreenListener {
     public final Continuation<Unit> continuation;
     public final Object ad;
 
-    public FullScreenCallback(AdEventReporter adEventReporter, Object adObject, ProcessContinuation adLoadContinuation) {
+    public FullScreenCallback(AdEventReporter adEventReporter, Object adObject, Continuation<Unit> adLoadContinuation) {
         super();
         this.callback = adEventReporter;
         this.continuation = adLoadContinuation;
@@ -35,14 +35,14 @@ public final class FullScreenCallback extends FullScreenListener {
 
     @Override
     public final void onAdClicked() {
-        TagLogger logger = AdNetwork.logger;
+        TagLogger logger = AdMobProvider.INSTANCE.getLogger();
         logger.logInfo("onAdClicked");
         this.callback.onShown();
     }
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        TagLogger logger = AdNetwork.logger;
+        TagLogger logger = AdMobProvider.INSTANCE.getLogger();
         logger.logInfo("onAdDismissedFullScreenContent");
         // Only interstitial and app-open handles are detached; any other ad object keeps this
         // callback.
@@ -59,12 +59,12 @@ public final class FullScreenCallback extends FullScreenListener {
         this.callback.onDismissed();
         // Resumes only after detaching and notifying, so the caller continues once the ad no
         // longer holds this callback.
-        continuation.resume(Unit.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdFailure adError) {
-        TagLogger logger = AdNetwork.logger;
+        TagLogger logger = AdMobProvider.INSTANCE.getLogger();
         int code = adError.code;
         String message = adError.message;
         logger.log("onAdFailedToShowFullScreenContent: " + code + ", " + message);
@@ -80,12 +80,12 @@ public final class FullScreenCallback extends FullScreenListener {
         // The failure path resumes with a failure carrying the code and message; the callback gets
         // no dismissal notice here.
         Throwable error = new AdRenderException(code, message);
-        this.continuation.resume(ResultKt.createFailure(error));
+        this.continuation.resumeWith(ResultKt.createFailure(error));
     }
 
     @Override
     public final void onAdImpression() {
-        TagLogger logger = AdNetwork.logger;
+        TagLogger logger = AdMobProvider.INSTANCE.getLogger();
         logger.logInfo("onAdImpression");
         this.callback.onLoaded();
     }

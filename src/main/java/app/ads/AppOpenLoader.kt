@@ -3,7 +3,8 @@ package app.ads
 import android.content.Context
 import ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
-import OQUD.AppOpenAd
+import com.google.android.gms.ads.appopen.AppOpenAd
+import app.ads.AdMobProvider as NETWORK
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine

@@ -2,16 +2,16 @@ package app.ads
 
 import ads.AdEventListener2
 import ads.AdLoadError
-import ads.AdLoader
+import com.google.android.gms.ads.AdLoader
 import ads.AdRequest
-import OQUD.AppOpenAd
+import com.google.android.gms.ads.appopen.AppOpenAd
 import ads.client.AdListenerForwarder
 import ads.client.AdLoaderBuilder
 import ads.client.AdLoaderBuilderCall
 import ads.client.AdsClientRegistry
 import ads.client.NoOpAdLoader
 import ads.client.NoOpAdLoaderBinder
-import app.loader.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import app.report.TagLogger
 import android.app.Activity
 import android.content.Context

@@ -1,0 +1,10 @@
+// Stand-in name (ODOo.OOOD_2) for the Google Mobile Ads SDK's NativeAd, with OOO0_2 for its
+// OnNativeAdLoadedListener (OOOO = onNativeAdLoaded). The stand-in loads never fill, so no native
+// ad is ever handed out.
+package ODOo;
+
+public abstract class OOOD_2 {
+    public interface OOO0_2 {
+        void OOOO(com.google.android.gms.internal.ads.CCU0 nativeAd);
+    }
+}
