@@ -33,7 +33,7 @@ public interface AdManager {
 
     int getRetryCount();
 
-    void initialize(Context context, AdEventReporter adEventReporter);
+    void initialize(Context context, app.report.ProcessLifecycle adEventReporter);
 
     void pauseAds();
 

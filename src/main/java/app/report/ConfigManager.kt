@@ -35,7 +35,7 @@ object ConfigManager : ReportModule {
      * A network config is applied only when its "version" exceeds this value, and a local load
      * overwrites it. For example, a seed of 3 starts it at 3000.
      */
-    private var localVersion = buildConfig.RANDOM_SEED * 1000
+    @JvmField var localVersion = buildConfig.RANDOM_SEED * 1000
 
     /** Local snapshot of the current configuration. */
     var configJson: JSONObject? = null

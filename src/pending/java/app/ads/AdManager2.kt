@@ -20,7 +20,7 @@ import app.report.report
 import app.ads.AdSwitches as AdConfig
 import app.core.AppEnv
 import ODDD.BaseActivity
-import app.rate.ResultLauncher
+import app.rate.DialogLauncher as ResultLauncher
 import app.rate.ResultLauncher as Router
 import app.rate.localizedString
 import app.rate.rememberConfirmDialog

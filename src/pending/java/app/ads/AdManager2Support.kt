@@ -3,19 +3,28 @@ package app.ads
 import android.app.Application
 
 /*
- * Adapter (not a first-commit file; parked with AdUtilsKt and ODDD.AdConfig, which it uses): the
+ * Adapter (not a first-commit file; parked with AdManager2 and ODDD.AdConfig, which it uses): the
  * lookups and config switches AdManager2 and its jobs make under their own names.
  */
 
 object AdRegistry {
-    /** The backend of a network, as AdUtilsKt.getAdProvider picks it. */
-    fun adapterOf(network: AdNetwork): AdAdapter = AdAdapter(AdUtilsKt.getAdProvider(network))
+    /**
+     * The backend of a network, as AdUtilsKt.getAdProvider picks it (same mapping, written here so
+     * AdManager2 does not wait on the rest of AdUtilsKt).
+     */
+    fun adapterOf(network: AdNetwork): AdAdapter = AdAdapter(
+        when (network) {
+            AdNetwork.Admob -> AdMobProvider
+            AdNetwork.Max -> MaxAdManager
+            AdNetwork.Test -> AdLoader
+        }
+    )
 
-    /** native, inter or open. */
-    fun formatName(type: AdFormat): String = AdUtilsKt.getTypeName(type)
+    /** native, inter or open (AdLabels, same values as AdUtilsKt.getTypeName). */
+    fun formatName(type: AdFormat): String = type.getTypeName()
 
-    /** admob, max or test. */
-    fun providerName(network: AdNetwork): String = AdUtilsKt.getNetworkName(network)
+    /** admob, max or test (AdLabels, same values as AdUtilsKt.getNetworkName). */
+    fun providerName(network: AdNetwork): String = network.getNetworkName()
 }
 
 /**

@@ -104,7 +104,7 @@ public final class AdUtilsKt {
             }
 
             @Override
-            public void initialize(Context context, AdEventReporter adEventReporter) {
+            public void initialize(Context context, app.report.ProcessLifecycle adEventReporter) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (adsAvailable()) {
                     adManager2.initialize(context, adEventReporter);

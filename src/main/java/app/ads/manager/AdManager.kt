@@ -33,6 +33,9 @@ interface AdManager {
 
     fun setOpenAppBlock()
 
+    /** Starts the SDKs; the lifecycle tells when the app moves to the background. */
+    fun initialize(context: android.content.Context, lifecycle: app.report.ProcessLifecycle)
+
     @Composable
     fun NativeAd(modifier: Modifier, adPlace: String, adStyle: AdSizeType)
 
