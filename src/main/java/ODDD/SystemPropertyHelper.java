@@ -1,18 +1,13 @@
 package ODDD;
 
-import android.os.Bundle;
-
 import app.report.ConfigManager;
 
-import com.applovin.exoplayer2.an;
-import com.applovin.exoplayer2.g.e.g;
-import com.applovin.exoplayer2.g_2;
-
 /**
- * Maps a 1-based index to a standard Java system property key, and forwards both interface
- * callbacks to static helpers.
+ * Maps a 1-based index to a standard Java system property key. (The two AppLovin callbacks that
+ * the shrinker merged into this class, Bundleable.Creator and a format check of its player, are
+ * left to the real applovin-sdk, which holds them.)
  */
-public final class SystemPropertyHelper implements g_2.a, g.a {
+public final class SystemPropertyHelper {
     /**
      * Valid indexes run from 1 to 28; any other value falls through to throw null, which raises
      * NullPointerException.
@@ -111,16 +106,5 @@ public final class SystemPropertyHelper implements g_2.a, g.a {
      */
     public static boolean containsJoined(String str, char c, String str2) {
         return ConfigManager.hasFunction(str + c + str2);
-    }
-
-    @Override
-    public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        // Pure delegation; all five ints pass through unchanged and in the same order.
-        return g.OOOO(i, i2, i3, i4, i5);
-    }
-
-    @Override
-    public g_2 fromBundle(Bundle bundle) {
-        return an.e.OOOO(bundle);
     }
 }
