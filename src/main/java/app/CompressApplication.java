@@ -1,5 +1,7 @@
 package app;
 
+import ODDD.ResultLauncherProvider;
+
 import android.app.Application;
 
 import app.ads.AdNetwork;
@@ -23,16 +25,17 @@ public final class CompressApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppUtils.application = this;
+        AppUtils.backupConfig = ResultLauncherProvider.INSTANCE;
         AppUtils.primaryFactory = new ReportConfig(Arrays.asList(AdNetwork.Admob, AdNetwork.Max), languages());
         ConfigManager.INSTANCE.refresh(this);
         ReportUploader.INSTANCE.refresh(this);
     }
 
-    /** Every language that has its string table (Spanish's is missing, see AppUtils.emptyStrings). */
+    /** Every language that has its string table in the build (see AppUtils.emptyStrings). */
     private static List<Language> languages() {
         List<Language> list = new ArrayList<>();
         for (Language language : Language.values()) {
-            if (language != Language.Spanish) {
+            if (AppUtils.backupConfig.getCountries(language).length > 0) {
                 list.add(language);
             }
         }

@@ -24,9 +24,9 @@ public final class AppUtils {
     /** The array that ConstantArraySupplier decodes from; set at start. */
     public static StringArraySupplier tracker;
     /**
-     * Table of the language with ordinal 6 (Spanish) in ResultLauncherProvider.getCountries: it
-     * is not in the first commit, so it stays empty and that language is left out of the
-     * build's language list.
+     * Table of the languages in ResultLauncherProvider.getCountries whose table is not in the
+     * build (Spanish's is not in the first commit; others stand in files that stay parked): it
+     * stays empty and those languages are left out of the build's language list.
      */
     public static final String[] emptyStrings = new String[0];
     /**
