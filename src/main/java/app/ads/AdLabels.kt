@@ -3,22 +3,13 @@
 package app.ads
 
 /*
- * Adapter: AdLabels is the name that AdCacheKey (as Java statics) and MaxAdManager/AdLoader (as
- * Kotlin extensions) give to the two label functions that AdUtilsKt also carries (its
- * getNetworkName/getTypeName, same values). Kept here so AdCacheKey does not wait on the rest of
- * AdUtilsKt (the ad manager).
+ * Adapter: AdLabels is the name under which AdCacheKey (as Java statics) and MaxAdManager/AdLoader
+ * (as Kotlin extensions) call the two label functions of AdUtilsKt, a Java class whose statics
+ * Kotlin cannot call as extensions.
  */
 
-/** admob, max or test. */
-fun AdNetwork.getNetworkName(): String = when (this) {
-    AdNetwork.Admob -> "admob"
-    AdNetwork.Max -> "max"
-    AdNetwork.Test -> "test"
-}
+/** admob, max or test (AdUtilsKt.getNetworkName). */
+fun AdNetwork.getNetworkName(): String = AdUtilsKt.getNetworkName(this)
 
-/** native, inter or open. */
-fun AdFormat.getTypeName(): String = when (this) {
-    AdFormat.Native -> "native"
-    AdFormat.Interstitial -> "inter"
-    AdFormat.OpenApp -> "open"
-}
+/** native, inter or open (AdUtilsKt.getTypeName). */
+fun AdFormat.getTypeName(): String = AdUtilsKt.getTypeName(this)

@@ -3,28 +3,19 @@ package app.ads
 import android.app.Application
 
 /*
- * Adapter (not a first-commit file; parked with AdManager2 and ODDD.AdConfig, which it uses): the
- * lookups and config switches AdManager2 and its jobs make under their own names.
+ * Adapter (not a first-commit file): the lookups and config switches AdManager2 and its jobs make
+ * under their own names.
  */
 
 object AdRegistry {
-    /**
-     * The backend of a network, as AdUtilsKt.getAdProvider picks it (same mapping, written here so
-     * AdManager2 does not wait on the rest of AdUtilsKt).
-     */
-    fun adapterOf(network: AdNetwork): AdAdapter = AdAdapter(
-        when (network) {
-            AdNetwork.Admob -> AdMobProvider
-            AdNetwork.Max -> MaxAdManager
-            AdNetwork.Test -> AdLoader
-        }
-    )
+    /** The backend of a network (AdUtilsKt.getAdProvider). */
+    fun adapterOf(network: AdNetwork): AdAdapter = AdAdapter(AdUtilsKt.getAdProvider(network))
 
-    /** native, inter or open (AdLabels, same values as AdUtilsKt.getTypeName). */
-    fun formatName(type: AdFormat): String = type.getTypeName()
+    /** native, inter or open (AdUtilsKt.getTypeName). */
+    fun formatName(type: AdFormat): String = AdUtilsKt.getTypeName(type)
 
-    /** admob, max or test (AdLabels, same values as AdUtilsKt.getNetworkName). */
-    fun providerName(network: AdNetwork): String = network.getNetworkName()
+    /** admob, max or test (AdUtilsKt.getNetworkName). */
+    fun providerName(network: AdNetwork): String = AdUtilsKt.getNetworkName(network)
 }
 
 /**
