@@ -5,9 +5,12 @@ import ODDD.ResultLauncherProvider;
 import android.app.Application;
 
 import app.ads.AdNetwork;
+import app.ads.AdUtilsKt;
 import app.rate.AppUtils;
 import app.rate.Language;
+import app.report.ActivityLifecycleTracker;
 import app.report.ConfigManager;
+import app.report.ProcessLifecycle;
 import app.report.ReportConfig;
 import app.report.ReportUploader;
 
@@ -17,8 +20,9 @@ import java.util.List;
 
 /**
  * The application: sets the process-wide values in AppUtils before any activity, service or
- * provider of the app reads them, and starts the background work: the remote config and the
- * report store.
+ * provider of the app reads them (the language tables, the build's config, the tracker of the
+ * activity in front), and starts the background work: the remote config, the report store and the
+ * ad SDKs.
  */
 public final class CompressApplication extends Application {
     @Override
@@ -27,8 +31,12 @@ public final class CompressApplication extends Application {
         AppUtils.application = this;
         AppUtils.backupConfig = ResultLauncherProvider.INSTANCE;
         AppUtils.primaryFactory = new ReportConfig(Arrays.asList(AdNetwork.Admob, AdNetwork.Max), languages());
+        ActivityLifecycleTracker tracker = new ActivityLifecycleTracker();
+        registerActivityLifecycleCallbacks(tracker);
+        AppUtils.launcherEventOwner = tracker;
         ConfigManager.INSTANCE.refresh(this);
         ReportUploader.INSTANCE.refresh(this);
+        AdUtilsKt.getNativeAdManager().initialize(this, new ProcessLifecycle());
     }
 
     /** Every language that has its string table in the build (see AppUtils.emptyStrings). */

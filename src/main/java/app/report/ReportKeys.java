@@ -28,8 +28,8 @@ public final class ReportKeys {
     // Which entry holds the config path format is not known from the code, so it reads none.
     public static final kotlin.Lazy<String> CONFIG_PATH_FORMAT = new ODCD.OO0U_2<>(() -> null);
     // The default "ad" section ODDD.AdConfigJsonSupplier reads; which entry holds it is not known
-    // from the code, so it reads none.
-    public static final kotlin.Lazy<String> DEFAULT_AD_CONFIG = new ODCD.OO0U_2<>(() -> null);
+    // from the code, so it reads as an empty section (no ad units).
+    public static final kotlin.Lazy<String> DEFAULT_AD_CONFIG = new ODCD.OO0U_2<>(() -> "{}");
 
     // Entry N as text, the way app.rate.DiagnosticsScreen shows it (KEY_N()); an entry the hidden
     // table does not give reads as empty text.

@@ -29,7 +29,7 @@ class AppOpenObserver(
             val count = manager.getRetryCount()
             if (count == 0) {
                 event.report("start")
-                activity.startActivity(activity.buildIntent("splash", Routes.SPLASH))
+                activity.startActivity(buildIntent(activity, "splash", Routes.SPLASH))
             } else {
                 event.report("skip", retryCount = count)
             }
