@@ -6,11 +6,13 @@ import android.app.Application;
 
 import app.ads.AdNetwork;
 import app.ads.AdUtilsKt;
+import app.media.InstallReferrerCallback;
 import app.rate.AppUtils;
 import app.rate.Language;
 import app.report.ActivityLifecycleTracker;
 import app.report.ConfigManager;
 import app.report.ProcessLifecycle;
+import app.report.ReportTracker;
 import app.report.ReportConfig;
 import app.report.ReportUploader;
 
@@ -18,11 +20,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import referrer.ReferrerClientImpl;
+
 /**
  * The application: sets the process-wide values in AppUtils before any activity, service or
  * provider of the app reads them (the language tables, the build's config, the tracker of the
- * activity in front), and starts the background work: the remote config, the report store and the
- * ad SDKs.
+ * activity in front), and starts the background work: the remote config, the report store, the
+ * ad SDKs and the install referrer.
  */
 public final class CompressApplication extends Application {
     @Override
@@ -37,6 +41,8 @@ public final class CompressApplication extends Application {
         ConfigManager.INSTANCE.refresh(this);
         ReportUploader.INSTANCE.refresh(this);
         AdUtilsKt.getNativeAdManager().initialize(this, new ProcessLifecycle());
+        ReferrerClientImpl referrerClient = new ReferrerClientImpl(this);
+        referrerClient.startConnection(new InstallReferrerCallback(referrerClient, new ReportTracker("lib", "referrer")));
     }
 
     /** Every language that has its string table in the build (see AppUtils.emptyStrings). */

@@ -2,7 +2,7 @@ package app.media;
 
 import app.report.ReportTracker;
 
-import compose.runtime.LayoutKt;
+import kotlin.ResultKt;
 
 import referrer.ReferrerClient;
 import referrer.ReferrerClientImpl;
@@ -45,7 +45,7 @@ public final class InstallReferrerCallback implements ReferrerListener {
             try {
                 client.close();
             } catch (Throwable th) {
-                LayoutKt.failure(th);
+                ResultKt.createFailure(th);
             }
         }
     }
