@@ -19,10 +19,11 @@ internal class SeekCompleteListener(
     }
 }
 
-/** Logs the size of the decoded video. */
+/** Logs the size of the decoded video and keeps it (the player's aspect ratio and size). */
 internal class VideoSizeListener(private val owner: VideoPlayer) : MediaPlayer.OnVideoSizeChangedListener {
     override fun onVideoSizeChanged(mp: MediaPlayer, width: Int, height: Int) {
         owner.debugLog.log("video size: $width x $height")
+        owner.duration = IntSizeHelper(size.IntSizePacker.pack(width, height))
     }
 }
 

@@ -24,9 +24,9 @@ import kotlinx.coroutines.withContext
 internal class VideoPlayer(private val sink: () -> Unit) {
   @JvmField val player = MediaPlayer()
   var playState by mutableStateOf(PlayerState.Prepare)
-  private var duration by mutableStateOf(IntSizeHelper(0L))
+  internal var duration by mutableStateOf(IntSizeHelper(0L))
   var positionMs by mutableStateOf(0)
-  private var currentPosition by mutableStateOf(0)
+  internal var currentPosition by mutableStateOf(0)
 
   /**
    * When isEmptySize reports the packed duration as empty, progress is 1f rather than dividing

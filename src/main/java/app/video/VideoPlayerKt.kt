@@ -68,12 +68,12 @@ import app.media2.getMimeType
 import app.media2.getShareUri
 import app.rate.ActionText
 import app.rate.LocalActivity
-import app.rate.MetricsSource
-import app.rate.dpToPx
+import app.rate.LocalAppColors as MetricsSource
+import app.ui.dpToPx
 import app.rate.getLocalizedString
 import app.rate.localizedString
 import app.rate.noIndicationClickable
-import app.rate.pxToDp
+import app.ui.pxToDp
 import app.rate.themeColor
 import app.report.ReportTracker
 import app.util.inSet
