@@ -720,3 +720,15 @@ fun themed(modifier: Modifier, composer: androidx.compose.runtime.Composer): Mod
     } else {
         modifier
     }
+
+// The Java callers' form of rememberStateFrom (with the composer, without the changed mask): it
+// runs the composable one in the caller's composition with a changed mask of 0, calling it as the
+// Function4 (key, default, composer, changed) that a composable lambda is at run time, and returns
+// the state under the made-up MutableState names the callers type it with.
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberStateFrom(key: String, defaultValue: T, composer: androidx.compose.runtime.Composer): OODC.O0CQ_2<T> {
+    val content: @Composable (String, T) -> MutableState<T> = { k, d -> rememberStateFrom(k, d) }
+    val state = (content as Function4<String, T, androidx.compose.runtime.Composer, Int, MutableState<T>>)
+        .invoke(key, defaultValue, composer, 0)
+    return state as? OODC.O0CQ_2<T> ?: OODC.O0CQ_2(state)
+}
