@@ -11,4 +11,9 @@ public final class SignalsHandler extends graphics.Colors {
     public static long colorOf(long argb) {
         return color(argb);
     }
+
+    /** Modifier.aspectRatio(ratio), as ODCO.GridItemContent sizes its filler cell (withWeight(Modifier, 1f): square). */
+    public static androidx.compose.ui.Modifier withWeight(androidx.compose.ui.Modifier modifier, float ratio) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
 }

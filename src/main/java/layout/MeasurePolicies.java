@@ -46,6 +46,8 @@ public class MeasurePolicies {
     public static MeasurePolicy rememberBoxMeasurePolicy(Arrangement.Horizontal a, Alignment.Vertical b, Composer c) { return row(a, b, c); }
     public static MeasurePolicy rememberBoxMeasurePolicy(Arrangement.Vertical a, Alignment.Horizontal b, Composer c) { return column(a, b, c); }
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment a, boolean b, Composer c) { return box(a, b, c); }
+    /** rememberBox(arrangement, alignment, composer) after key -483455358 (ODCO.BatchResultScreen): the column's policy. */
+    public static MeasurePolicy rememberBox(Arrangement.Vertical a, Alignment.Horizontal b, Composer c) { return column(a, b, c); }
 
     public static MeasurePolicy measurePolicy(Arrangement.Horizontal a, Alignment.Vertical b, Composer c) { return row(a, b, c); }
     public static MeasurePolicy measurePolicy(Arrangement.Vertical a, Alignment.Horizontal b, Composer c) { return column(a, b, c); }

@@ -16,7 +16,7 @@ import app.rate.RouterKt;
 import common.ThemeLocals;
 import app.rate.UiComponents;
 import content.NodeContent;
-import core.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
@@ -45,13 +45,13 @@ import app.media2.MediaData;
 import app.media2.MediaFormat;
 import app.media2.MediaMetaData;
 import app.media2.MediaTypes;
-import mediainfo.ProcessResult;
+import app.media2.ProcessResult;
 import app.media2.ProcessType;
 import app.ui.media.MediaViewKt;
 import modifiers.AspectRatioKt;
 import modifiers.ModifierUtils;
 import ODDD.ParcelUtils;
-import modifiers.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import modifiers.StateSupport;
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -129,10 +129,10 @@ public final class MediaDetailScreenKt {
             StateSupport.updateStateIfChanged(restartComposer, headerPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             StateSupport.updateStateIfChanged(restartComposer, density, ComposeUiNode.Companion.SetDensity);
             StateSupport.updateStateIfChanged(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            headerUpdater.set(NodeUpdates.withViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartComposer), restartComposer, 0);
+            headerUpdater.render(NodeUpdates.withViewConfiguration(restartComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             long titleColor = AppUtils.getTextColor(restartComposer);
-            FontWeight titleWeight = FontWeight.TITLE;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             long titleSize = TextUnits.sp(13);
             // Shifting right by 3 and masking with 14 moves the title's slot (bits 4 to 6) into
             // the first-argument slot. For example, a dirty value of 32 ("title changed") becomes
@@ -144,7 +144,7 @@ public final class MediaDetailScreenKt {
             }
 
             LayoutWeightImpl weight = new LayoutWeightImpl(1f, true);
-            empty.add(weight);
+            empty.then(weight);
             SpacerKt.Spacer(weight, restartComposer, 0);
             MediaMetaData meta = media.meta;
             String sizeText = meta.getSizeText();
@@ -160,7 +160,7 @@ public final class MediaDetailScreenKt {
             restartComposer.startReplaceableGroup(-1033713357);
             MediaFormat format = meta.format;
             // The duration is only shown for formats that report themselves as usable.
-            if (MediaTypes.kindOf(format).isUsable()) {
+            if (MediaTypes.kindOf(format).isVideo()) {
                 String durationText = meta.getDurationText();
                 long durationColor = AppUtils.getTextColor(restartComposer);
                 long durationFontSize = TextUnits.sp(14);
@@ -169,7 +169,7 @@ public final class MediaDetailScreenKt {
 
             AnimationHelpersKt.writeBooleans(restartComposer, false, false, true, false);
             restartComposer.endReplaceableGroup(false);
-            FileLike file = media.file;
+            FileLike file = media.source;
             final class Block0 extends Lambda implements Function0 {
                 Block0() {
                     super(0);
@@ -221,7 +221,7 @@ public final class MediaDetailScreenKt {
 
             // The same usability test that decides whether the duration is shown is passed to the
             // image.
-            MediaViewKt.MediaImage(imageModifier, file, MediaTypes.kindOf(format).isUsable(), 30, crop, ComposableLambdas.rememberComposableLambda(restartComposer, -1712052206, new CoilBody()), restartComposer, 224256, 0);
+            MediaViewKt.MediaImage(imageModifier, file, MediaTypes.kindOf(format).isVideo(), 30, crop, ComposableLambdas.rememberComposableLambda(restartComposer, -1712052206, new CoilBody()), restartComposer, 224256, 0);
         }
 
         RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
@@ -238,7 +238,7 @@ public final class MediaDetailScreenKt {
                     ((Number) changedArg).intValue();
                     // Setting bit 0 makes the mask-91 test fail on the rerun, so a scope-driven
                     // restart always runs the body again with the same captured media and title.
-                    int flags = ModifierUtils.coerceInInt($changed | 1);
+                    int flags = ModifierUtils.updateChangedFlags($changed | 1);
                     MediaDetailScreenKt.MediaDetail(media, title, nextComposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -257,7 +257,7 @@ public final class MediaDetailScreenKt {
         } else {
             // The activity must be a ComponentActivity, otherwise this cast fails before anything
             // is drawn.
-            Activity activity = (ComponentActivity) restartComposer.consume(UiComponents.LocalActivity);
+            Activity activity = (ComponentActivity) restartComposer.consume(UiComponents.activityLocal);
             ProcessResult emptyResult = ProcessResult.EMPTY;
             // The result is read from the entry "resultItem". EMPTY is the fallback, so a missing
             // entry takes the early close path below.
@@ -279,7 +279,7 @@ public final class MediaDetailScreenKt {
                         public final Object invoke(Object composerArg, Object changedArg) {
                             Composer nextComposer = Composer.of(composerArg);
                             ((Number) changedArg).intValue();
-                            MediaDetailScreenKt.ResultPage(nextComposer, ModifierUtils.coerceInInt(changed | 1));
+                            MediaDetailScreenKt.ResultPage(nextComposer, ModifierUtils.updateChangedFlags(changed | 1));
                             return Unit.INSTANCE;
                         }
                     }
@@ -292,8 +292,8 @@ public final class MediaDetailScreenKt {
 
             // Every read goes through the state rather than the captured value, so each part comes
             // from the current result.
-            MediaData original = ((ProcessResult) resultState.getValue()).meta;
-            MediaData processed = ((ProcessResult) resultState.getValue()).getFile();
+            MediaData original = ((ProcessResult) resultState.getValue()).origin;
+            MediaData processed = ((ProcessResult) resultState.getValue()).toOrigin();
             ProcessType process = ((ProcessResult) resultState.getValue()).process;
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillModifier = ModifierExt.fillMaxSize(empty);
@@ -337,7 +337,7 @@ public final class MediaDetailScreenKt {
             ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             NodeContent.emit(0, pageUpdater, NodeUpdates.withViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             // The bar title is the file name of the original media, not of the processed one.
-            AppBarKt.AppBar(null, original.meta.fileName, false, false, 0L, null, null, restartComposer, 0, 125);
+            AppBarKt.AppBar(null, original.meta.name, false, false, 0L, null, null, restartComposer, 0, 125);
             Modifier contentModifier = ModifierUtils.paddingAll(TextUnits.blend(empty, TextUnits.contentColor(restartComposer)), 16);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy contentPolicy = ColumnKt.rememberColumnMeasurePolicy(top, start, restartComposer);
@@ -364,7 +364,7 @@ public final class MediaDetailScreenKt {
             MediaDetailScreenKt.MediaDetail(processed, ResultLabels.resultStatusText(process, restartComposer), restartComposer, 0);
             // The original's label is derived from its own format kind, while the processed item's
             // label comes from the process type.
-            MediaDetailScreenKt.MediaDetail(original, ResultLabels.statusLabel(MediaTypes.kindOf(((ProcessResult) resultState.getValue()).meta.meta.format), true, restartComposer), restartComposer, 0);
+            MediaDetailScreenKt.MediaDetail(original, ResultLabels.statusLabel(MediaTypes.kindOf(((ProcessResult) resultState.getValue()).origin.meta.format), true, restartComposer), restartComposer, 0);
             // A fixed 50-wide spacer closes the content column after both detail blocks.
             SpacerKt.Spacer(ModifierExt.width(empty, 50), restartComposer, 6);
             restartComposer.endReplaceableGroup(false);
@@ -391,7 +391,7 @@ public final class MediaDetailScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = Composer.of(composerArg);
                     ((Number) changedArg).intValue();
-                    MediaDetailScreenKt.ResultPage(nextComposer, ModifierUtils.coerceInInt(changed | 1));
+                    MediaDetailScreenKt.ResultPage(nextComposer, ModifierUtils.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

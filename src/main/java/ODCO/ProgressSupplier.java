@@ -1,7 +1,7 @@
 package ODCO;
 
-import state.MutableState;
-import state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Reads the state on every call, so each caller gets the current progress value.

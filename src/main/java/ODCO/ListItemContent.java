@@ -34,7 +34,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             composer.skipToGroupEnd();
         } else {
             ComposeIcons icons = IconTheme.defaultIcons;
-            int i = Modifier.DefaultPadding;
+            int i = 0;
             AdUtils.AdComposable(GridModifiers.withSize(Modifier.Companion, 50), composer, 6);
         }
         return Unit.INSTANCE;
