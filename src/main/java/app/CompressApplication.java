@@ -1,11 +1,16 @@
 package app;
 
+import ODDD.ResultLauncherProvider;
+
 import android.app.Application;
 
 import app.ads.AdNetwork;
+import app.ads.AdUtilsKt;
 import app.rate.AppUtils;
 import app.rate.Language;
+import app.report.ActivityLifecycleTracker;
 import app.report.ConfigManager;
+import app.report.ProcessLifecycle;
 import app.report.ReportConfig;
 import app.report.ReportUploader;
 
@@ -15,24 +20,30 @@ import java.util.List;
 
 /**
  * The application: sets the process-wide values in AppUtils before any activity, service or
- * provider of the app reads them, and starts the background work: the remote config and the
- * report store.
+ * provider of the app reads them (the language tables, the build's config, the tracker of the
+ * activity in front), and starts the background work: the remote config, the report store and the
+ * ad SDKs.
  */
 public final class CompressApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
         AppUtils.application = this;
+        AppUtils.backupConfig = ResultLauncherProvider.INSTANCE;
         AppUtils.primaryFactory = new ReportConfig(Arrays.asList(AdNetwork.Admob, AdNetwork.Max), languages());
+        ActivityLifecycleTracker tracker = new ActivityLifecycleTracker();
+        registerActivityLifecycleCallbacks(tracker);
+        AppUtils.launcherEventOwner = tracker;
         ConfigManager.INSTANCE.refresh(this);
         ReportUploader.INSTANCE.refresh(this);
+        AdUtilsKt.getNativeAdManager().initialize(this, new ProcessLifecycle());
     }
 
-    /** Every language that has its string table (Spanish's is missing, see AppUtils.emptyStrings). */
+    /** Every language that has its string table in the build (see AppUtils.emptyStrings). */
     private static List<Language> languages() {
         List<Language> list = new ArrayList<>();
         for (Language language : Language.values()) {
-            if (language != Language.Spanish) {
+            if (AppUtils.backupConfig.getCountries(language).length > 0) {
                 list.add(language);
             }
         }
