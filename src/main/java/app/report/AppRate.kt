@@ -16,7 +16,12 @@ import kotlin.coroutines.suspendCoroutine
 import kotlin.math.roundToInt
 import app.report.ReportTracker as EventLogger
 
-val LeadTimeMs = staticCompositionLocalOf { 1000 }
+// The Java callers (ODUD ContactClickAction, LeadNotificationSettingsClick) read this local as
+// AppRateKt.timeoutProvider, typed as the app's static local OODC.ODOO_2.
+@JvmField
+val timeoutProvider: OODC.ODOO_2<Int> = OODC.ODOO_2 { 1000 }
+
+val LeadTimeMs: androidx.compose.runtime.ProvidableCompositionLocal<Int> = timeoutProvider
 
 val ThousandFormatter = staticCompositionLocalOf { FileSizeFormatter.INSTANCE }
 

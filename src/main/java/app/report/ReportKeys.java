@@ -30,6 +30,9 @@ public final class ReportKeys {
     // The default "ad" section ODDD.AdConfigJsonSupplier reads; which entry holds it is not known
     // from the code, so it reads none.
     public static final kotlin.Lazy<String> DEFAULT_AD_CONFIG = new ODCD.OO0U_2<>(() -> null);
+    // The built-in feedback address ODUD.ContactClickAction mails to unless the config gives one;
+    // which entry holds it is not known from the code, so it reads none.
+    public static final kotlin.Lazy<String> defaultFeedbackEmail = new ODCD.OO0U_2<>(() -> null);
 
     // Entry N as text, the way app.rate.DiagnosticsScreen shows it (KEY_N()); an entry the hidden
     // table does not give reads as empty text.

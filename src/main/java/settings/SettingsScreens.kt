@@ -71,14 +71,14 @@ import common.rememberRateDialog
 import common.themeModeOf
 import common.themeModeValue
 import core.ui.LifecycleEffect
-import app.image.ImageSettings
+import settings.ImagePrefs as ImageSettings
 import app.media2.ImageFormat
-import media.MediaType
-import media.ToolType
-import media.VideoFormat
-import media.folderName
+import app.media2.MediaKind as MediaType
+import app.media2.ProcessType as ToolType
+import app.media2.VideoFormat
+import app.media2.getOutputDirectory as folderName
 import navigation.LocalLinkOpener
-import app.video.VideoSettings
+import settings.VideoPrefs as VideoSettings
 
 // Settings Screen
 @Composable
@@ -356,8 +356,8 @@ fun GeneralSection() {
         )
         // System mode and a language that follows the system share the same label, string 86.
         val themeText = when (themeModeOf(themeMode.value)) {
-            ThemeMode.System -> plainString(86)
-            ThemeMode.Light -> appString(17)
+            ThemeMode.Auto -> plainString(86)
+            ThemeMode.Normal -> appString(17)
             ThemeMode.Dark -> appString(18)
         }
         ArrowItem(appString(244), themeText, OpenThemePage(params, navigator))
