@@ -10,6 +10,7 @@ import android.app.Activity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -47,10 +48,19 @@ import app.rate.rememberStateFrom
 import app.rate.setActivityResult
 import kotlinx.coroutines.flow.StateFlow
 
-/** A page's top bar with its title and the back arrow (ToolbarKt.TopBar with its defaults). */
+/**
+ * A page's top bar with its title and the back arrow (ToolbarKt.TopBar with its defaults). The
+ * empty action slot is passed rather than defaulted: TopBar's default (app.rate.TopBarKt) fails to
+ * initialise at run time (a composable lambda cast to Function3).
+ */
 @Composable
 fun TitleBar(title: String) {
-    ToolbarKt.TopBar(Modifier, title, false, true, 0L, null, null, OODC.OO0Q_2.of(currentComposer), 0, 0x7D)
+    ToolbarKt.TopBar(Modifier, title, false, true, 0L, null, NoActions, OODC.OO0Q_2.of(currentComposer), 0, 0x3D)
+}
+
+/** No actions in a top bar's action row. */
+private object NoActions : Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: androidx.compose.runtime.Composer, changed: Int) = Unit
 }
 
 /** The on/off mark of a switch row (ToggleIcon). */
