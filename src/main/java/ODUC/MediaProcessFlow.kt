@@ -39,9 +39,9 @@ suspend fun runMediaProcess(
         // 多个条目时只请求一次通知权限
         if (!isSingleItem) {
             // The stored flag stops the permission request from repeating on later runs.
-            if (!getPref(SettingsPrefs.hasNotificationRequestPref)) {
+            if (!getPref(SettingsPrefs.hasNotificationRequest)) {
                 pendingFlow.requestNotificationPermission()
-                putPref(SettingsPrefs.hasNotificationRequestPref, true)
+                putPref(SettingsPrefs.hasNotificationRequest, true)
             }
         }
     } else {
