@@ -33,22 +33,22 @@ import app.media2.MediaData
 import app.media2.MediaKind
 import app.media2.MediaTypes
 import app.media2.ProcessType
-import app.rate.AppBar
-import app.rate.AppBarAction
+import ODUC.AppBar
+import ODUC.AppBarAction
 import app.rate.AppTheme
-import app.rate.BottomButton
-import app.rate.ResizeOptionsPanel
+import ODUC.BottomButton
+import ODUC.ResizeOptionsPanel
 import app.rate.activityLocal
-import app.rate.appBase
+import app.startup.AppBaseHolder.appBase
 import app.rate.getLocalizedString
-import app.rate.rememberLiftedState
-import app.rate.rememberLoadingState
+import app.rate.rememberStateFrom as rememberLiftedState
+import app.rate.rememberPermissionRequester as rememberLoadingState
 import app.rate.rememberProgressDialog
 import app.rate.rememberRouter
-import app.rate.setActivityResult
+import app.common.setActivityResult
 import app.report.ReportTracker
 import dot.photo.compress.app.R
-import app.text.toLabel
+import ODUC.toLabel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -129,7 +129,7 @@ fun MediaPickerScreen() {
     // The first item's MIME type decides the kind for the whole list. An empty list falls back to
     // Image.
     val mediaType = mediaExtras.takeIf { it.isNotEmpty() }
-        ?.let { MediaTypes.fromExtension(it[0].meta.mimeType) }
+        ?.let { MediaTypes.kindOf(it[0].meta.format) }
         ?: MediaKind.Image
 
     // The selection is seeded once from the initial list, so later changes to mediaExtras do not

@@ -38,33 +38,33 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import common.DialogButton
-import common.DialogLayout
-import common.InputException
-import common.NumberField
-import common.SettingCard
-import common.TagSlider
-import common.clickableRound
-import common.localizedString
-import common.lookupString
-import common.rememberDialog
-import common.rememberMediaViewer
+import option.DialogButton
+import option.DialogLayout
+import app.rate.RouterException as InputException
+import option.NumberField
+import app.rate.ContentCard as SettingCard
+import option.TagSlider
+import app.rate.rippleClickable as clickableRound
+import app.rate.localizedString
+import app.rate.getLocalizedString as lookupString
+import option.rememberDialog
+import option.rememberMediaViewer
 import kotlinx.coroutines.launch
-import media.MediaCell
-import media.MediaImage
-import media.MediaPlaceholder
-import model.Media
-import model.MediaType
-import model.Orientation
-import theme.checkTint
-import theme.primaryColor
-import theme.sectionColor
-import theme.surfaceColor
-import theme.textColor
-import theme.titleTextColor
-import tools.EventTracker
-import tools.formatFileSize
-import util.isLandscape
+import option.MediaCell
+import option.MediaImage
+import option.MediaPlaceholder
+import app.media2.MediaData as Media
+import app.media2.MediaKind as MediaType
+import app.media2.Rotation as Orientation
+import ODUC.info
+import option.primaryColor
+import option.sectionColor
+import option.surfaceColor
+import app.rate.textColor
+import option.titleTextColor
+import app.report.ReportTracker as EventTracker
+import app.util.formatFileSize
+import app.rotation.isUpright as isLandscape
 
 // 媒体网格显示组件
 @Composable

@@ -41,6 +41,6 @@ public final class OptionSettingsCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj1) {
         // The first argument must be a Number, but its value is not used. The body finishes
         // without suspending.
-        return ((OptionSettingsCoroutine) create(((Number) obj).intValue(), (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((OptionSettingsCoroutine) (Object) create(((Number) obj).intValue(), (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 }
