@@ -1,3 +1,5 @@
+@file:JvmName("ImageCompressScreenKt")
+
 package ODUC
 
 import app.rate.Language

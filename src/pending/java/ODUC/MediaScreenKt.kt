@@ -1,3 +1,5 @@
+@file:JvmName("MediaScreenKt")
+
 package ODUC
 
 import androidx.activity.compose.BackHandler
@@ -24,10 +26,10 @@ import androidx.compose.ui.unit.dp
 import app.ads.AdSize
 import app.ads.LocalAdManager
 import app.core.previewTitle
-import app.grid.MediaEntry
-import app.grid.SelectionState
-import app.grid.imageGrid
-import app.grid.toMediaType
+import app.grid.MediaDataEntry as MediaEntry
+import ODUC.SelectionState
+import ODUC.imageGrid
+import ODUC.toMediaType
 import app.media2.LocalProcessor
 import app.media2.MediaData
 import app.media2.MediaKind
@@ -142,7 +144,7 @@ fun MediaPickerScreen() {
     // Only the items the user removed are returned, compared with MediaData equality. If none were
     // removed, no result is set before finishing.
     BackHandler {
-        val keptMedia = selectionState.items.map { it.media }
+        val keptMedia = selectionState.items.map { it.mediaData }
         val removedMedia = mediaExtras.filter { it !in keptMedia }
         if (removedMedia.isNotEmpty()) {
             setActivityResult(currentActivity, "mediaList" to ArrayList(removedMedia))
