@@ -107,7 +107,7 @@ object MediaLoader {
 
         val mimeType = cursor.getColumnValue("mime_type", "")
         val format = MediaTypes.fromMimeType(mimeType) ?: return null
-        if (MediaTypes.getKind(format) != mediaKind) return null
+        if (MediaTypes.kindOf(format) != mediaKind) return null
 
         val fullMeta = cursor.readCursorMeta(format)
         // A row is kept only if at least one of width, height or size is positive.
@@ -123,8 +123,8 @@ object MediaLoader {
         var processType: ProcessType? = null
         // Only rows whose bucket or path contains the version key are matched to a process type;
         // all others get an empty label.
-        if (bucketName.contains(ReportKeys.versionKey) ||
-            relativePath.contains(ReportKeys.versionKey)
+        if (bucketName.contains(ReportKeys.getVersionKey()) ||
+            relativePath.contains(ReportKeys.getVersionKey())
         ) {
             processType = ProcessType.values().find {
                 ProcessPaths.buildLabel(it) == bucketName ||
@@ -153,8 +153,8 @@ object MediaLoader {
         val mediaList = loadMediaList(context, mediaKind, showOverlay)
 
         // after load, filter process media
-        val hideProc = SettingsPrefs.hideProcessImagePref.getPref()
-        val hideMedia = SettingsPrefs.hideMediaPackageImagePref.getPref()
+        val hideProc = SettingsPrefs.hideProcessImage.getPref()
+        val hideMedia = SettingsPrefs.hideMediaPackageImage.getPref()
         logger.log("filter: $hideProc, $hideMedia")
         val filteredList =
             mediaList.filterNot { hideProc && it.typeLabel.isNotBlank() || hideMedia && it.isVideo }

@@ -13,6 +13,6 @@ public final class GroupKeyComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Each group's list must be non-empty; get(0) throws IndexOutOfBoundsException for an
         // empty group.
-        return OOOU_2.OO0O(((MediaItem) ((List) ((Pair) obj2).OO00).get(0)).source.date, ((MediaItem) ((List) ((Pair) obj).OO00).get(0)).source.date);
+        return OOOU_2.OO0O(((MediaItem) ((List) ((Pair) obj2).getSecond()).get(0)).source.modifiedTime, ((MediaItem) ((List) ((Pair) obj).getSecond()).get(0)).source.modifiedTime);
     }
 }

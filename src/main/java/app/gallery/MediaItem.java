@@ -2,12 +2,13 @@ package app.gallery;
 
 import app.grid.MediaEntry;
 
+import app.media2.FileLike;
 import app.media2.MediaFormat;
 import app.media2.MediaKind;
 import app.media2.MediaMetaData;
 import app.media2.MediaStoreHelper;
 import app.media2.MediaTypes;
-import app.media2.UriWrapper;
+import app.media2.UriSource;
 
 import android.net.Uri;
 
@@ -35,12 +36,12 @@ public final class MediaItem implements MediaEntry, MediaSourceProvider {
         this.isVideo = isVideo;
     }
 
-    @Override // app.grid.MediaEntry
+    // app.grid.MediaEntry
     public String getDurationText() {
         return getMedia().getDurationText();
     }
 
-    @Override // app.grid.MediaEntry
+    // app.grid.MediaEntry
     public int spanCount() {
         return MediaEntry.SpanHelper.spanCount(this);
     }
@@ -56,19 +57,19 @@ public final class MediaItem implements MediaEntry, MediaSourceProvider {
         return this.source.format;
     }
 
-    @Override // app.grid.MediaEntry
+    // app.grid.MediaEntry
     public String getSizeText() {
         return getMedia().getSizeText();
     }
 
     @Override // app.grid.MediaEntry
-    public UriWrapper mediaSource() {
+    public UriSource mediaSource() {
         MediaKind kind = MediaTypes.kindOf(this.source.format);
-        Uri uri = MediaStoreHelper.getMediaUriForId(this.id, kind);
-        return new UriWrapper(uri);
+        Uri uri = MediaStoreHelper.INSTANCE.getMediaUriForId(this.id, kind);
+        return new UriSource(uri);
     }
 
-    @Override // app.grid.MediaEntry
+    // app.grid.MediaEntry
     public String getDimensions() {
         return getMedia().getDimensions();
     }
@@ -83,5 +84,31 @@ public final class MediaItem implements MediaEntry, MediaSourceProvider {
     @Override // java.lang.Object
     public boolean equals(Object media) {
         return (media instanceof MediaItem) && this.id == ((MediaItem) media).id;
+    }
+
+    // app.grid.MediaItemInfo (through MediaEntry): the grid's view of the item.
+    @Override
+    public int getSpanCount() {
+        return spanCount();
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public FileLike getSource() {
+        return mediaSource();
+    }
+
+    @Override
+    public String getMimeType() {
+        return MediaTypes.toMimeType(this.source.format);
+    }
+
+    @Override
+    public String getUri() {
+        return mediaSource().uri.toString();
     }
 }

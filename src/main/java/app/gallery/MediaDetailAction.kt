@@ -12,7 +12,7 @@ class MediaDetailAction(
 ) {
 
     suspend operator fun invoke() {
-        val mediaMeta = MediaData(media.id, media.source)
+        val mediaMeta = MediaData(media.mediaSource(), media.source)
         val result = page.navigate(
             "mediaDetail",
             Pair("mediaData", mediaMeta),

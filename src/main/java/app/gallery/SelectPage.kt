@@ -1,7 +1,7 @@
 package app.gallery
 
 import androidx.compose.runtime.MutableState as O0UU_2
-import OOQ0.O0QQ_2
+import androidx.compose.foundation.lazy.grid.LazyGridState as O0QQ_2
 import OU0C.O000_2
 import OU0C.OOOC_2
 import androidx.activity.ComponentActivity
@@ -114,7 +114,7 @@ open class SelectPage {
 
     open class PickerController {
 
-        private fun updateMedia(list: List<MediaItem>) {
+        private fun updateMedia(list: List<Any>) {
         }
 
         private suspend fun loadFetchedMedia(fetcher: MediaFetcher) {
@@ -204,7 +204,7 @@ open class SelectPage {
             visibility.show()
             val mediaList = mediaSource.listByKind(
                 kindState.value,
-                items.map { it.id.source }
+                items.map { it.mediaSource().uri }
             )
             // Hidden before updateMedia, so the update runs after the indicator is gone.
             visibility.hide()
@@ -239,7 +239,7 @@ open class SelectPage {
             val multiple = rememberArgument("multiple", true)
             val mediaType = rememberArgument("mediaType", MediaType.Image)
             val mediaProcess = rememberArgument("mediaProcess", MediaProcess.ImageCompress)
-            val loadState = remember { mutableStateOf<SelectPageState>(SelectPageState.Loading) }
+            val loadState = remember { mutableStateOf<SelectPageState>(MediaState.MediaLoading.instance) }
             val sortType = remember { mutableStateOf(SortType.DateNewFirst) }
             val toaster = rememberToaster()
             val tracker = Tracker("page", "select")
@@ -401,14 +401,14 @@ open class SelectPage {
             Column(Modifier.fillMaxSize().background(LocalColors.current.background)) {
                 pageScope.SelectAppBar(multiple.value, mediaType.value, loadState.value, sortType.value)
                 when (loadState.value) {
-                    SelectPageState.Loading -> LoadingView()
-                    SelectPageState.LoadFail -> pageScope.LoadFailView()
-                    SelectPageState.NoData -> pageScope.NoDataView(mediaType.value)
-                    SelectPageState.NoPermission -> pageScope.NoPermissionView(mediaType.value)
-                    is SelectPageState.Data -> {
+                    MediaState.MediaLoading.instance -> LoadingView()
+                    MediaState.MediaError.instance -> pageScope.LoadFailView()
+                    MediaState.MediaEmpty.instance -> pageScope.NoDataView(mediaType.value)
+                    MediaState.MediaIdle.instance -> pageScope.NoPermissionView(mediaType.value)
+                    is MediaState.MediaLoaded -> {
                         // loadState.value is a property read, so the `is` check above gives no smart cast;
                         // hence the explicit cast.
-                        val data = loadState.value as SelectPageState.Data
+                        val data = loadState.value as MediaState.MediaLoaded
                         pageScope.AlbumLayout(
                             mediaType.value,
                             data,
@@ -442,7 +442,7 @@ open class SelectPage {
                 if (multiple) localizedString(273) else localizedString(212)
             }
             AppBar(title = title) {
-                if (loadState is SelectPageState.Data) {
+                if (loadState is MediaState.MediaLoaded) {
                     AppBarIcon(Icons.Rounded.Sync, SyncAction(tracker, this@SelectAppBar))
                     // Sorting is offered only when there are items to sort.
                     if (loadState.allItems.isNotEmpty()) {
@@ -463,7 +463,7 @@ open class SelectPage {
         @JvmStatic
         fun SelectPageScope.AlbumLayout(
             mediaType: MediaType,
-            data: SelectPageState.Data,
+            data: MediaState.MediaLoaded,
             multiple: Boolean,
             selectState: SelectState<SelectGridItem>,
             gridViewState: LazyGridState,
@@ -478,7 +478,7 @@ open class SelectPage {
 
             fun onItemShow(item: SelectGridItem) {
                 if (mediaType.isVideo) {
-                    launcher.launch("mediaDetail", "mediaData" to MediaData(item.uri, item.media))
+                    launcher.launch("mediaDetail", "mediaData" to MediaData(item.mediaSource(), item.media))
                 } else {
                     // Grouped data is flattened in group order, so the index passed on matches the item's
                     // position in the list that is sent. indexOf gives -1 if the item is absent.
@@ -494,7 +494,7 @@ open class SelectPage {
                     val index = items.indexOf(item)
                     launcher.launch(
                         "imageDetailList",
-                        "mediaList" to ArrayList(items.map { MediaData(it.uri, it.media) }),
+                        "mediaList" to ArrayList(items.map { MediaData(it.mediaSource(), it.media) }),
                         "mediaIndex" to index,
                     )
                 }
@@ -536,7 +536,7 @@ open class SelectPage {
                         }
                         val summary = localizedString(142, selected.size, formatFileSize(totalSize))
                         SelectedBar(selectState, summary) { item ->
-                            launcher.launch("mediaDetail", "mediaData" to MediaData(item.uri, item.media))
+                            launcher.launch("mediaDetail", "mediaData" to MediaData(item.mediaSource(), item.media))
                         }
                         val nextText = localizedString(67)
                         PrimaryButton(Modifier, nextText) {
@@ -565,7 +565,7 @@ open class SelectPage {
                     BucketList(
                         buckets = data.buckets,
                         selectedId = data.bucketId,
-                        onSelect = BucketSelectAction(tracker, this@AlbumLayout, bucketExpanded),
+                        onSelect = BucketChangeAction(tracker, this@AlbumLayout, bucketExpanded),
                     )
                 }
             }
@@ -587,7 +587,7 @@ open class SelectPage {
                 if (!requestMediaPermission(permissionRequester)) {
                     permissionDialog.show()
                     tracker.track("show-no-permission-notice")
-                    loadState.value = SelectPageState.NoPermission
+                    loadState.value = MediaState.MediaIdle.instance
                     return
                 }
             }
@@ -595,26 +595,26 @@ open class SelectPage {
             // never prompts, but it still lands on NoPermission without access.
             if (!hasMediaPermission(context, mediaType.value)) {
                 tracker.track("show-no-permission")
-                loadState.value = SelectPageState.NoPermission
+                loadState.value = MediaState.MediaIdle.instance
                 return
             }
             // Captured before switching to Loading, so the state builder still sees what was on screen
             // before this load.
             val previousState = loadState.value
-            loadState.value = SelectPageState.Loading
+            loadState.value = MediaState.MediaLoading.instance
             val startTime = System.currentTimeMillis()
             val result = withContext(Dispatchers.IO, LoadMediaTask(tracker, context, reload, mediaType))
             // Failure and an empty result stay distinct: a failure becomes LoadFail, an empty list becomes
             // NoData.
             if (result.isFailure) {
                 tracker.track("show-load-fail")
-                loadState.value = SelectPageState.LoadFail
+                loadState.value = MediaState.MediaError.instance
                 return
             }
             val items = result.getOrDefault(emptyList())
             if (items.isEmpty()) {
                 tracker.track("show-no-data")
-                loadState.value = SelectPageState.NoData
+                loadState.value = MediaState.MediaEmpty.instance
                 return
             }
             loadState.value = withContext(Dispatchers.IO, BuildPageStateTask(previousState, items, sortType))
@@ -628,7 +628,7 @@ open class SelectPage {
             }
             // Same as take(preloadCount): the first 60 images or 36 videos in the order the load returned
             // them, or all of them if there are fewer.
-            val uris = items.map { it.uri }.filterIndexed { index, _ -> index < preloadCount }
+            val uris = items.map { it.mediaSource() }.filterIndexed { index, _ -> index < preloadCount }
             preloadThumbnails(context, uris)
         }
 

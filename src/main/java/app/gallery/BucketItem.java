@@ -7,7 +7,7 @@ import hashing.LongHasher;
 import app.billing.IntHasher;
 
 import app.media2.FileLike;
-import app.media2.MediaFile;
+import app.media2.UriSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class BucketItem {
     /**
      * name and tag are rejected when null; firstImage and the numeric fields are stored as given.
      */
-    public BucketItem(MediaFile firstImage, String name, long bucketId, int count, String tag) {
+    public BucketItem(UriSource firstImage, String name, long bucketId, int count, String tag) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(tag, "tag");
         this.firstImage = firstImage;

@@ -20,14 +20,14 @@ class SettingsClickHandler(
         }
 
         logger.report("click_settings")
-        val result = settingsLauncher.navigate("selectSettings", arrayOf())
+        val result = settingsLauncher.navigate("selectSettings", *arrayOf())
 
         // Reloads only on a Success whose "changed" extra is true; a missing extra counts as
         // false.
         if (result is LaunchResult.Success) {
             val isChanged = result.intent.getBooleanExtra("changed", false)
             if (isChanged) {
-                listener.refresh(resetPaging = true, forceReload = true)
+                listener.refresh(true, true)
             }
         }
     }

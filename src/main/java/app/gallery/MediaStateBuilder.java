@@ -13,9 +13,9 @@ import Ooo0.OOUC_2;
 
 import app.grid.GridGroup;
 
-import app.media2.DateKey;
+import app.media2.Version;
 import app.media2.MediaStoreHelper;
-import app.media2.UriWrapper;
+import app.media2.UriSource;
 
 import app.rate.LocalizationKt;
 
@@ -47,7 +47,7 @@ public final class MediaStateBuilder {
     public static final MediaState buildState(List<MediaItem> list, SortOrder sort, long selectedId) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(sort, "sort");
-        if (list.isEmpty()) return MediaState.MediaError.INSTANCE;
+        if (list.isEmpty()) return MediaState.MediaError.instance;
         List<MediaItem> filteredList = list;
         if (selectedId != Long.MIN_VALUE) {
             // keep only the items of the selected bucket
@@ -89,7 +89,7 @@ public final class MediaStateBuilder {
                 }
             } while (iterator.hasNext());
         }
-        UriWrapper initialSource = latestMedia.mediaSource();
+        UriSource initialSource = latestMedia.mediaSource();
         // Its id of Long.MIN_VALUE equals the no-filter selectedId, so this row is highlighted
         // when no bucket is selected.
         BucketItem allItemsBucket = new BucketItem(initialSource, allItemsName, Long.MIN_VALUE, initialSize, "");
@@ -113,7 +113,7 @@ public final class MediaStateBuilder {
             String bucketName = firstItem.bucketName;
             String label = OO00_2.OOQD(bucketName) ? firstItem.title : ReportKeys.getVersionKey();
             int size = itemList.size();
-            UriWrapper source = firstItem.mediaSource();
+            UriSource source = firstItem.mediaSource();
             BucketItem bucketItem = new BucketItem(source, label, key, size, bucketName);
             bucketItems.add(bucketItem);
         }
@@ -134,18 +134,18 @@ public final class MediaStateBuilder {
                 // gives 1 to 12.
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
-                DateKey today = new DateKey(
+                Version today = new Version(
                         calendar.get(Calendar.YEAR),
                         calendar.get(Calendar.MONTH) + 1,
                         calendar.get(Calendar.DAY_OF_MONTH),
                         calendar.get(Calendar.DAY_OF_YEAR));
-                Map<DateKey, List<MediaItem>> groupedByDate = new LinkedHashMap<>();
+                Map<Version, List<MediaItem>> groupedByDate = new LinkedHashMap<>();
                 for (MediaItem item : sortedList) {
                     Calendar cal = Calendar.getInstance();
                     cal.setTimeInMillis(item.source.modifiedTime);
                     // Fields 1, 2, 5 and 6 are Calendar.YEAR, MONTH, DAY_OF_MONTH and DAY_OF_YEAR,
                     // so items group by local calendar day.
-                    DateKey dateKey = new DateKey(cal.get(1), cal.get(2) + 1, cal.get(5), cal.get(6));
+                    Version dateKey = new Version(cal.get(1), cal.get(2) + 1, cal.get(5), cal.get(6));
                     List<MediaItem> group = groupedByDate.get(dateKey);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -153,10 +153,10 @@ public final class MediaStateBuilder {
                     }
                     group.add(item);
                 }
-                Iterable<Pair<DateKey, List<MediaItem>>> dateEntries = (Iterable) OOQC_2.OooQ(new GroupKeyComparator(), (Iterable) OOU0_2.OOQ0(groupedByDate));
+                Iterable<Pair<Version, List<MediaItem>>> dateEntries = (Iterable) OOQC_2.OooQ(new GroupKeyComparator(), (Iterable) OOU0_2.OOQ0(groupedByDate));
                 List<GridGroup<MediaItem>> dateGroups = new ArrayList<>(OOQ0_2.OOCD(dateEntries));
-                for (Pair<DateKey, List<MediaItem>> entry : dateEntries) {
-                    String dateLabel = MediaStoreHelper.formatRelativeDate(today, entry.getFirst());
+                for (Pair<Version, List<MediaItem>> entry : dateEntries) {
+                    String dateLabel = MediaStoreHelper.INSTANCE.formatRelativeDate(today, entry.getFirst());
                     List sortedGroup = OOQC_2.OooQ(new ItemDateComparator(), entry.getSecond());
                     dateGroups.add(new GridGroup(dateLabel, sortedGroup));
                 }

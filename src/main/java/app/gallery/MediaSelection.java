@@ -1,6 +1,6 @@
 package app.gallery;
 
-import OUDO.OOOD_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.imageload.ErrorReporter;
 
@@ -14,9 +14,9 @@ public final class MediaSelection {
     public static final MediaSelection EMPTY = new MediaSelection();
     public static final MediaSelection DEFAULT = new MediaSelection();
 
-    public final ArrayList items = new ArrayList();
+    public final ArrayList<MediaItem> items = new ArrayList<>();
     public boolean selected;
     public long timestamp;
-    public final OOOD_2 meta = ErrorReporter.createConfig();
+    public final Mutex meta = ErrorReporter.createConfig();
 
 }

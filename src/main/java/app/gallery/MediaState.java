@@ -4,7 +4,7 @@ import app.grid.GridGroup;
 
 import app.sync.Hashing;
 
-import app.lists.ArrayListCompat;
+import app.gallery.BucketItem;
 
 import app.text.StringBuilders;
 
@@ -47,7 +47,7 @@ public abstract class MediaState {
          * Only allMedia is null-checked. hashCode calls hashCode on all four lists, so every list
          * must be non-null.
          */
-        public MediaLoaded(List<MediaItem> allMedia, List<GridGroup<MediaItem>> list, List<MediaItem> list2, ArrayListCompat list3, long j, boolean z) {
+        public MediaLoaded(List<MediaItem> allMedia, List<GridGroup<MediaItem>> list, List<MediaItem> list2, List<BucketItem> list3, long j, boolean z) {
             Intrinsics.checkNotNullParameter(allMedia, "allMedia");
             this.allMedia = allMedia;
             this.dateGroups = list;

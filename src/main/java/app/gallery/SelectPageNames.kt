@@ -1,0 +1,337 @@
+// Added (not a first-commit file): the names app.gallery.SelectPage uses beside it, joined to the
+// gallery's own classes: its state is MediaState (built by MediaStateBuilder), its items are
+// MediaItem, its sort is SortOrder, its page actions are MediaActions, its camera taker is
+// CameraCapture, its loader LoadMediaDataAction (MediaLoader), its bar buttons RefreshClickAction,
+// SortClickAction, TakeMediaBarClickAction and SettingsClickHandler, its bucket choice
+// BucketChangeAction, its video tap MediaDetailAction.
+package app.gallery
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.MutableState
+import app.ads.AdManager
+import app.grid.GridGroup
+import app.grid.LimitedSelectionState
+import app.grid.SelectionState
+import app.media2.MediaData
+import app.media2.MediaKind
+import app.media2.MediaSource
+import app.media2.ProcessType
+import app.rate.LaunchResult
+import app.rate.Navigator
+import app.rate.ParamsLauncher
+import app.rate.PermissionRequestHandler
+import app.rate.PermissionStateFlow
+import app.rate.ResultLauncher
+import app.rate.VisibilityToggle
+import app.report.ReportTracker
+import app.report.report
+import core.ui.SystemMediaPicker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+typealias SortType = SortOrder
+
+typealias SelectGridItem = MediaItem
+
+typealias SelectPageState = MediaState
+
+/** The tool that made the item ("compress", "resize", ...), blank for other media. */
+val MediaItem.badge: String
+    get() = bucketName
+
+/** The loaded page: all items, and the shown ones either grouped by day or as a flat list. */
+val MediaState.MediaLoaded.allItems: List<MediaItem>
+    get() = allMedia
+
+val MediaState.MediaLoaded.grouped: Boolean
+    get() = isGroup
+
+val MediaState.MediaLoaded.groups: List<GridGroup<MediaItem>>
+    get() = dateGroups
+
+val MediaState.MediaLoaded.items: List<MediaItem>
+    get() = sortList
+
+val MediaState.MediaLoaded.buckets: List<BucketItem>
+    get() = bucketItems
+
+val MediaState.MediaLoaded.bucketId: Long
+    get() = currentBucketId
+
+object MediaStateFactory {
+    fun create(media: List<MediaItem>, sortOrder: SortOrder, bucketId: Long): MediaState =
+        MediaStateBuilder.buildState(media, sortOrder, bucketId)
+}
+
+/** The media taken with the camera: CameraCapture. */
+typealias SelectMediaTaker = CameraCapture
+
+suspend fun MediaFetcher.fetch(): MediaData? = fetchMedia()
+
+fun ReportTracker.logError(tag: String, e: Throwable) = logError(tag, "", e)
+
+fun ReportTracker.track(event: String, count: Int = 0) = report(event, count = count)
+
+/** Opens a screen by route and does not wait for it. */
+fun ResultLauncher.launch(route: String, vararg args: Pair<String, Any?>) = navigateTo(route, *args)
+
+suspend fun Navigator.navigate(route: String, vararg args: Pair<String, Any?>): LaunchResult =
+    navigate(route, arrayOf(*args))
+
+/** Shows the popup without waiting for its answer. */
+fun <T> PermissionStateFlow<T>.show() = setParams()
+
+/** Shows the popup and waits for its answer. */
+suspend fun <T> PermissionStateFlow<T>.showForResult(): Result<T> = execute()
+
+suspend fun LazyGridState.Companion.OOoO(state: LazyGridState, index: Int) = state.scrollToItem(index)
+
+fun <T> SelectionState<T>.selectedItems(): List<T> = getSelectedItems()
+
+fun <T> SelectionState<T>.hasSelection(): Boolean = getSelectedItems().isNotEmpty()
+
+fun <T> SelectionState<T>.setEditing(editing: Boolean) = setLimitReached(editing)
+
+/** True after a selection went over the limit, until the page has shown its notice. */
+var <T> LimitedSelectionState<T>.showLimitNotice: Boolean
+    get() = limitReached2.value as Boolean
+    set(value) = setLimitReached2(value)
+
+/** A tap on a video of a multi-select page: its detail page (MediaDetailAction). */
+class VideoItemClickAction(
+    private val launcher: ResultLauncher,
+    private val item: MediaItem,
+    private val actions: MediaActions,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MediaDetailAction(launcher, item, actions)()
+}
+
+/** The overflow menu's entry at index (SettingsClickHandler). */
+class MenuSelectAction(
+    private val tracker: ReportTracker,
+    private val actions: MediaActions,
+    private val launcher: ResultLauncher,
+) : suspend (Int) -> Unit {
+    override suspend fun invoke(index: Int) = SettingsClickHandler(tracker, actions, launcher).onSettingsClick(index)
+}
+
+/** The overflow menu opened. */
+class MenuShowAction(private val tracker: ReportTracker) : () -> Unit {
+    override fun invoke() {
+        tracker.report("click_menu")
+    }
+}
+
+/** Loads the gallery's media of the page's kind (LoadMediaDataAction) on the context it runs on. */
+class LoadMediaTask(
+    private val tracker: ReportTracker,
+    private val context: Context,
+    private val showOverlay: Boolean,
+    private val mediaType: MutableState<MediaKind>,
+) : suspend (CoroutineScope) -> Result<List<MediaItem>> {
+    override suspend fun invoke(scope: CoroutineScope): Result<List<MediaItem>> =
+        LoadMediaDataAction(tracker, context, showOverlay, lazy { mediaType.value })()
+}
+
+/**
+ * Builds the page from loaded items with the current sort, keeping the bucket that was shown
+ * (all items when none was). A build without items gives no data.
+ */
+class BuildPageStateTask(
+    private val previousState: MediaState,
+    private val items: List<MediaItem>,
+    private val sortType: MutableState<SortOrder>,
+) : suspend (CoroutineScope) -> MediaState {
+    override suspend fun invoke(scope: CoroutineScope): MediaState {
+        val bucketId = (previousState as? MediaState.MediaLoaded)?.currentBucketId ?: Long.MIN_VALUE
+        val state = MediaStateFactory.create(items, sortType.value, bucketId)
+        return if (state is MediaState.MediaLoaded) state else MediaState.MediaEmpty.instance
+    }
+}
+
+/** The page's actions, with the choice of media that ends the page. */
+interface SelectPageScope : MediaActions {
+    fun onSelected(items: List<MediaItem>)
+}
+
+/**
+ * Picks media with the system photo picker (several when the page selects several) and reads them
+ * through the repository; the progress dialog shows meanwhile. Nothing picked gives nothing.
+ */
+class SelectMediaPicker(
+    private val adManager: AdManager,
+    private val progress: VisibilityToggle,
+    private val picker: SystemMediaPicker,
+    private val repository: MediaSource,
+    private val tracker: ReportTracker,
+) : MediaQuerySource {
+
+    override suspend fun loadItems(kind: MediaKind): List<MediaData> {
+        adManager.clearAds()
+        progress.show()
+        val uris = picker.pickMultiple(kind)
+        if (uris.isEmpty()) {
+            progress.hide()
+            return emptyList()
+        }
+        tracker.report("handle_gallery_pick", itemCount = uris.size)
+        val data = repository.listByKind(kind, uris)
+        progress.hide()
+        return data
+    }
+
+    override suspend fun loadItem(kind: MediaKind): MediaData? {
+        adManager.clearAds()
+        progress.show()
+        val uri = picker.pickSingle(kind)
+        if (uri == null) {
+            progress.hide()
+            return null
+        }
+        val data = repository.listByKind(kind, listOf(uri)).firstOrNull()
+        progress.hide()
+        return data
+    }
+}
+
+/**
+ * The select page's actions: sorting, buckets, reloads, picking through the system picker or the
+ * camera, and the end of the page with the chosen media (on to "option", or to the crop or trim
+ * editor for those tools). Every handler starts its work in scope and does not wait for it.
+ */
+class SelectPageController(
+    private val scope: CoroutineScope,
+    private val permissionRequester: PermissionRequestHandler,
+    private val permissionDialog: ParamsLauncher<Boolean>,
+    private val tracker: ReportTracker,
+    private val context: Context,
+    private val mediaType: MutableState<MediaKind>,
+    private val loadState: MutableState<MediaState>,
+    private val sortType: MutableState<SortOrder>,
+    private val progress: VisibilityToggle,
+    private val gridState: LazyGridState,
+    private val taker: MediaFetcher,
+    private val picker: MediaQuerySource,
+    private val multiple: MutableState<Boolean>,
+    private val repository: MediaSource,
+    private val launcher: ResultLauncher,
+    private val activity: ComponentActivity,
+    private val mediaProcess: MutableState<ProcessType>,
+) : SelectPageScope {
+
+    override fun setSortOrder(sortOrder: SortOrder) {
+        scope.launch {
+            val current = loadState.value
+            progress.show()
+            val media = (current as? MediaState.MediaLoaded)?.allMedia.orEmpty()
+            val bucketId = (current as? MediaState.MediaLoaded)?.currentBucketId ?: Long.MIN_VALUE
+            val state = withContext(Dispatchers.Default) { MediaStateFactory.create(media, sortOrder, bucketId) }
+            loadState.value = state
+            sortType.value = sortOrder
+            gridState.scrollToItem(0)
+            progress.hide()
+        }
+    }
+
+    override fun onBucketSelected(bucketItem: BucketItem) {
+        val current = loadState.value
+        val sortOrder = sortType.value
+        scope.launch {
+            progress.show()
+            val media = (current as? MediaState.MediaLoaded)?.allMedia.orEmpty()
+            val state = withContext(Dispatchers.Default) { MediaStateFactory.create(media, sortOrder, bucketItem.bucketId) }
+            loadState.value = state
+            gridState.scrollToItem(0)
+            progress.hide()
+        }
+    }
+
+    override fun refresh(forced: Boolean, silent: Boolean) {
+        scope.launch {
+            SelectPage.loadSelectData(
+                context, mediaType, loadState, sortType, tracker,
+                permissionDialog as PermissionStateFlow<Boolean>, permissionRequester, forced, silent,
+            )
+        }
+    }
+
+    override fun onMoreClick() {
+        scope.launch {
+            val media = if (multiple.value) {
+                picker.loadItems(mediaType.value)
+            } else {
+                listOfNotNull(picker.loadItem(mediaType.value))
+            }
+            onMediaSelected(media)
+        }
+    }
+
+    override fun onTakeMedia() {
+        scope.launch {
+            val media = taker.fetch() ?: return@launch
+            onMediaSelected(listOf(media))
+        }
+    }
+
+    override fun onItemsChanged(list: List<MediaItem>) {
+        scope.launch {
+            progress.show()
+            val uris = list.map { it.mediaSource().uri }
+            val media = repository.listByKind(mediaType.value, uris)
+            progress.hide()
+            onMediaSelected(media)
+        }
+    }
+
+    override fun onSelected(items: List<MediaItem>) {
+        onMediaSelected(items.map { MediaData(it.mediaSource(), it.media) })
+    }
+
+    /** An empty selection does nothing. */
+    fun onMediaSelected(selects: List<MediaData>) {
+        if (selects.isEmpty()) return
+        when (val process = mediaProcess.value) {
+            ProcessType.ImageCrop, ProcessType.VideoTrim -> scope.launch {
+                val destination = if (process == ProcessType.VideoTrim) "videoTrim" else "imageCrop"
+                val result = launcher.navigate(destination, "mediaData" to selects[0])
+                if (result is LaunchResult.Success) {
+                    activity.finish()
+                }
+            }
+            else -> {
+                launcher.navigateTo("option", "mediaList" to ArrayList(selects), "mediaProcess" to process)
+                activity.finish()
+            }
+        }
+    }
+}
+
+/** The bar's refresh button (RefreshClickAction). */
+typealias SyncAction = RefreshClickAction
+
+/**
+ * The bar's sort button: reports the click, then asks for the sort in scope (SortChangeHandler), as
+ * SortClickAction does.
+ */
+class SortAction(
+    private val tracker: ReportTracker,
+    private val scope: CoroutineScope,
+    private val sortSheet: ParamsLauncher<SortOrder>,
+    private val actions: MediaActions,
+) : () -> Unit {
+    override fun invoke() {
+        tracker.report("click_sort")
+        scope.launch { SortChangeHandler(sortSheet, tracker, actions).onSortChange() }
+    }
+}
+
+/** The bar's camera button (TakeMediaBarClickAction). */
+typealias CameraAction = TakeMediaBarClickAction
+
+/** The tool label MediaLoader gives an item (stored as its bucketName). */
+val MediaItem.typeLabel: String
+    get() = bucketName

@@ -1,0 +1,288 @@
+// Added (not a first-commit file): the UI names app.gallery.SelectPage uses, pointed at the app's own
+// pieces where it has them (ResultLauncher/rememberRouter, rememberStateFrom, rememberProgressDialog,
+// rememberPermissionRequester, PermissionStateFlow, UriTakeHandler/UriTakeAltHandler, UriChecker,
+// ToolbarKt's bar, icon button and menu), and written from the callers where it has none.
+package core.ui
+
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.media2.MediaKind
+import app.rate.IconButton
+import app.rate.LocalAppColors
+import app.rate.PermissionRequestHandler
+import app.rate.PermissionStateFlow
+import app.rate.ResultLauncher
+import app.rate.ToolbarKt
+import app.rate.UriChecker
+import app.rate.UriTakeAltHandler
+import app.rate.UriTakeHandler
+import app.rate.VisibilityToggle
+import app.rate.noIndicationClickable
+import app.rate.rememberProgressDialog
+import app.rate.rememberRouter
+import app.rate.rememberStateFrom
+import app.report.ReportTracker
+import app.report.report
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
+import kotlin.coroutines.Continuation
+
+/** Opens the app's screens by route (app.rate.ResultLauncher). */
+typealias ActivityLauncher = ResultLauncher
+
+@Composable
+fun rememberActivityLauncher(): ResultLauncher = rememberRouter()
+
+/** The scene's route argument under key, or defaultValue when the intent has none. */
+@Composable
+fun <T> rememberArgument(key: String, defaultValue: T): MutableState<T> = rememberStateFrom(key, defaultValue)
+
+/** The progress dialog a screen shows while it works (show/hide). */
+@Composable
+fun rememberToaster(): VisibilityToggle = rememberProgressDialog()
+
+@Composable
+fun rememberPermissionRequester(): PermissionRequestHandler = app.rate.rememberPermissionRequester()
+
+/** The entry at index of the current language's table, formatted with params. */
+fun localizedString(index: Int, vararg params: Any?): String = app.rate.localizedString(index, *params)
+
+fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier = noIndicationClickable(onClick)
+
+/** How many sheets and dialogs of this file are shown now. */
+private val overlayCount = mutableIntStateOf(0)
+
+/** True while a sheet or dialog of this file is shown over the page. */
+@Composable
+fun isOverlayShown(): Boolean = overlayCount.intValue > 0
+
+/** Effects every page registers. The pages here need none beyond what their hosts do. */
+@Composable
+fun RegisterPageEffects() {
+}
+
+/** A centred progress indicator over the whole area. */
+@Composable
+fun LoadingView() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(color = LocalAppColors.current.primary)
+    }
+}
+
+/** The page's main button, full width, in the primary colour. */
+@Composable
+fun PrimaryButton(modifier: Modifier, text: String, onClick: () -> Unit) {
+    Button(
+        onClick = onClick,
+        modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp).height(48.dp),
+        shape = CircleShape,
+        colors = ButtonDefaults.buttonColors(containerColor = LocalAppColors.current.primary),
+    ) {
+        Text(text)
+    }
+}
+
+/** The app's top bar (ToolbarKt.TopBar) with the title and the given actions on its right. */
+@Composable
+fun AppBar(title: String, actions: @Composable RowScope.() -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val slot = actions as Function3<RowScope, compose.runtime.Composer, Int, Unit>
+    // defaults: modifier 1, closeButton 4, padStatusBar 8, backgroundColor 0x10, onBack 0x20
+    ToolbarKt.TopBar(Modifier, title, false, true, 0L, null, slot, OODC.OO0Q_2.of(currentComposer), 0, 0x3D)
+}
+
+@Composable
+fun RowScope.AppBarIcon(icon: ImageVector, onClick: () -> Any?) {
+    IconButton(icon) { onClick() }
+}
+
+/** The bar's overflow menu (ToolbarKt.OverflowMenu): onShow when it opens, onSelect with the entry's index. */
+@Composable
+fun RowScope.AppBarMenu(items: List<String>, onShow: () -> Unit, onSelect: suspend (Int) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val select = (onSelect as Any) as Function2<Int, Continuation<Unit>, Any?>
+    ToolbarKt.OverflowMenu(this, items, onShow, select, OODC.OO0Q_2.of(currentComposer), 0)
+}
+
+/** A dialog answering true or false (app.rate.PermissionStateFlow). */
+typealias Popup<T> = PermissionStateFlow<T>
+
+/**
+ * The dialog shown when the media or camera permission is missing: the text and one button that
+ * closes it with true (a dismiss outside closes it with false).
+ */
+@Composable
+fun rememberPermissionDialog(text: String = localizedString(154)): PermissionStateFlow<Boolean> {
+    val shown = remember { mutableStateOf(false) }
+    val popup = remember {
+        PermissionStateFlow<Boolean>().apply {
+            onRequested = { if (!shown.value) overlayCount.intValue++; shown.value = true }
+            onCompleted = { if (shown.value) overlayCount.intValue--; shown.value = false }
+        }
+    }
+    if (shown.value) {
+        AlertDialog(
+            onDismissRequest = { popup.resultHandle.onResult(false) },
+            text = { Text(text) },
+            confirmButton = {
+                TextButton(onClick = { popup.resultHandle.onResult(true) }) { Text(localizedString(35)) }
+            },
+        )
+    }
+    return popup
+}
+
+/** What a sheet's content can do: close it with a result, or without one. */
+class SheetScope<T>(private val popup: PermissionStateFlow<T>) {
+    fun dismiss(result: T) = popup.resultHandle.onResult(result)
+
+    fun cancel() = popup.resultHandle.onError(null)
+}
+
+/**
+ * A sheet over the page (a dialog holding content): execute() shows it and waits until its content
+ * closes it through SheetScope; a dismiss outside ends it as a failed Result.
+ */
+@Composable
+fun <T> rememberSheet(content: @Composable SheetScope<T>.() -> Unit): PermissionStateFlow<T> {
+    val shown = remember { mutableStateOf(false) }
+    val popup = remember {
+        PermissionStateFlow<T>().apply {
+            onRequested = { if (!shown.value) overlayCount.intValue++; shown.value = true }
+            onCompleted = { if (shown.value) overlayCount.intValue--; shown.value = false }
+        }
+    }
+    val scope = remember { SheetScope(popup) }
+    if (shown.value) {
+        Dialog(onDismissRequest = { scope.cancel() }) {
+            Column(Modifier.fillMaxWidth()) {
+                scope.content()
+            }
+        }
+    }
+    return popup
+}
+
+/** Takes a photo or video into a Uri (app.rate.UriChecker: true when the camera saved it). */
+typealias MediaTaker = UriChecker
+
+internal typealias PhotoTaker = UriTakeHandler
+
+internal typealias VideoTaker = UriTakeAltHandler
+
+/** Hands the camera's answer to the waiting taker. */
+class PhotoTakeCallback(private val channel: Channel<Boolean>) : (Boolean) -> Unit {
+    override fun invoke(saved: Boolean) {
+        channel.trySend(saved)
+    }
+}
+
+typealias VideoTakeCallback = PhotoTakeCallback
+
+/** Closes the taker's channel when the page leaves the composition. */
+class PhotoChannelDisposer(private val channel: Channel<Boolean>) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {
+        channel.close()
+    }
+}
+
+typealias VideoChannelDisposer = PhotoChannelDisposer
+
+/** Hands the picker's answer (several Uris) to the waiting picker. */
+class MultiPickCallback(private val channel: Channel<List<Uri>>) : (List<Uri>) -> Unit {
+    override fun invoke(uris: List<Uri>) {
+        channel.trySend(uris)
+    }
+}
+
+/** Hands the picker's answer (one Uri, null when cancelled) to the waiting picker. */
+class SinglePickCallback(private val channel: Channel<Uri?>) : (Uri?) -> Unit {
+    override fun invoke(uri: Uri?) {
+        channel.trySend(uri)
+    }
+}
+
+/** Closes both picker channels when the page leaves the composition. */
+class PickChannelsDisposer(
+    private val multiple: Channel<List<Uri>>,
+    private val single: Channel<Uri?>,
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {
+        multiple.close()
+        single.close()
+    }
+}
+
+/**
+ * The system photo picker: launches the request and waits for the answer on the channel. A closed
+ * channel, a security error or another failure is reported and yields no Uris.
+ */
+class SystemMediaPicker(
+    private val multipleLauncher: ManagedActivityResultLauncher<PickVisualMediaRequest, List<@JvmSuppressWildcards Uri>>,
+    private val multipleResults: Channel<List<Uri>>,
+    private val tracker: ReportTracker,
+    private val singleLauncher: ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>,
+    private val singleResults: Channel<Uri?>,
+) {
+    private fun request(kind: MediaKind): PickVisualMediaRequest = PickVisualMediaRequest(
+        when (kind) {
+            MediaKind.Image -> ActivityResultContracts.PickVisualMedia.ImageOnly
+            MediaKind.Video -> ActivityResultContracts.PickVisualMedia.VideoOnly
+        }
+    )
+
+    suspend fun pickMultiple(kind: MediaKind): List<Uri> = try {
+        multipleLauncher.launch(request(kind))
+        multipleResults.receive()
+    } catch (e: Throwable) {
+        failed("mul-pick", e)
+        emptyList()
+    }
+
+    suspend fun pickSingle(kind: MediaKind): Uri? = try {
+        singleLauncher.launch(request(kind))
+        singleResults.receive()
+    } catch (e: Throwable) {
+        failed("pick", e)
+        null
+    }
+
+    private fun failed(tag: String, e: Throwable) {
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+        when (e) {
+            is ClosedReceiveChannelException -> tracker.report("channel-close")
+            is SecurityException -> tracker.report("security-error")
+            else -> tracker.logTagged(tag, "", e)
+        }
+    }
+}
