@@ -123,8 +123,8 @@ object MediaLoader {
         var processType: ProcessType? = null
         // Only rows whose bucket or path contains the version key are matched to a process type;
         // all others get an empty label.
-        if (bucketName.contains(ReportKeys.getVersionKey()) ||
-            relativePath.contains(ReportKeys.getVersionKey())
+        if (bucketName.contains(ReportKeys.KEY_10()) ||
+            relativePath.contains(ReportKeys.KEY_10())
         ) {
             processType = ProcessType.values().find {
                 ProcessPaths.buildLabel(it) == bucketName ||

@@ -111,7 +111,7 @@ public final class MediaStateBuilder {
             List<MediaItem> itemList = entry.getValue();
             MediaItem firstItem = itemList.get(0);
             String bucketName = firstItem.bucketName;
-            String label = OO00_2.OOQD(bucketName) ? firstItem.title : ReportKeys.getVersionKey();
+            String label = OO00_2.OOQD(bucketName) ? firstItem.title : ReportKeys.KEY_10();
             int size = itemList.size();
             UriSource source = firstItem.mediaSource();
             BucketItem bucketItem = new BucketItem(source, label, key, size, bucketName);
