@@ -115,8 +115,7 @@ fun PrimaryButton(modifier: Modifier, text: String, onClick: () -> Unit) {
 /** The app's top bar (ToolbarKt.TopBar) with the title and the given actions on its right. */
 @Composable
 fun AppBar(title: String, actions: @Composable RowScope.() -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val slot = actions as Function3<RowScope, compose.runtime.Composer, Int, Unit>
+    val slot: Function3<RowScope, compose.runtime.Composer, Int, Unit> = JavaLambdas.cast(actions)
     // defaults: modifier 1, closeButton 4, padStatusBar 8, backgroundColor 0x10, onBack 0x20
     ToolbarKt.TopBar(Modifier, title, false, true, 0L, null, slot, OODC.OO0Q_2.of(currentComposer), 0, 0x3D)
 }
@@ -129,8 +128,7 @@ fun RowScope.AppBarIcon(icon: ImageVector, onClick: () -> Any?) {
 /** The bar's overflow menu (ToolbarKt.OverflowMenu): onShow when it opens, onSelect with the entry's index. */
 @Composable
 fun RowScope.AppBarMenu(items: List<String>, onShow: () -> Unit, onSelect: suspend (Int) -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val select = (onSelect as Any) as Function2<Int, Continuation<Unit>, Any?>
+    val select: Function2<Int, Continuation<Unit>, Any?> = JavaLambdas.cast(onSelect)
     ToolbarKt.OverflowMenu(this, items, onShow, select, OODC.OO0Q_2.of(currentComposer), 0)
 }
 
