@@ -19,8 +19,33 @@ public abstract class WorkGridItem implements MediaEntry {
     /** The file's source: its MediaStore content uri. */
     public abstract FileLike getMediaType();
 
+    /** The cells the item takes in the grid (MediaEntry.SpanHelper.spanCount). */
+    public abstract int getViewType();
+
+    /** The file's path on disk. */
+    public abstract String getPath();
+
+    /** The file's metadata (media). */
+    public abstract MediaMetaData getMetaData();
+
     @Override
     public MediaMetaData getMedia() {
         return media;
+    }
+
+    @Override
+    public int getSpanCount() {
+        return getViewType();
+    }
+
+    @Override
+    public FileLike getSource() {
+        return getMediaType();
+    }
+
+    /** The source as text (its content uri). */
+    @Override
+    public String getUri() {
+        return getMediaType().toString();
     }
 }

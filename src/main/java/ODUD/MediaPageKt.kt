@@ -1,3 +1,5 @@
+@file:JvmName("MediaPageKt")
+
 package ODUD
 
 import android.content.Context
@@ -90,9 +92,9 @@ fun PageScreen() {
     val context = LocalContext.current
     val loadingDialog = rememberLoadingDialog()
     val confirmDialog = rememberConfirmDialog(
-        message = getLocalizedString(129),
+        text = getLocalizedString(129),
         confirmText = getLocalizedString(0),
-        cancelText = getLocalizedString(5)
+        dismissText = getLocalizedString(5)
     )
     val activity = LocalActivity.current
     val deleteRequester = rememberDeleteRequester()
@@ -132,7 +134,7 @@ fun PageScreen() {
             .background(LocalAppColors.current.background)
     ) {
         Box(modifier = Modifier.fillMaxWidth()) {
-            PageScaffold(
+            this@Column.PageScaffold(
                 state = selectionState,
                 tabType = selectedTab.value,
                 onTabSelect = remember(selectedTab) { { tab: MediaKind -> selectedTab.value = tab } },
@@ -263,8 +265,8 @@ fun TabContent(
     data: WorkPageState.Data,
     state: SelectionState<MediaItem>
 ) {
-    val imagePagerState = rememberPagerState()
-    val videoPagerState = rememberPagerState()
+    val imagePagerState = rememberPagerState(pageCount = { 3 })
+    val videoPagerState = rememberPagerState(pageCount = { 3 })
     // Each media kind has its own pager state, so switching between Image and Video keeps each
     // one's current subtab.
     val pagerState = if (mediaType.isVideo()) videoPagerState else imagePagerState
@@ -295,7 +297,6 @@ fun TabContent(
         }
 
         HorizontalPager(
-            pageCount = titles.size,
             state = pagerState,
             key = { it }
         ) { page ->

@@ -9,6 +9,7 @@ import app.media2.UriSource;
 import app.media2.MediaTypes;
 
 import android.net.Uri;
+import app.exif.SemanticsUtilsKt;
 
 /**
  * A media entry identified only by its id. All other data is read from its metadata.
@@ -25,7 +26,7 @@ public final class MediaItem extends WorkGridItem implements MediaEntry {
 
     @Override // app.grid.MediaEntry
     public final String getTitle() {
-        return getMetaData().getTitle();
+        return getMetaData().name;
     }
 
     @Override // app.grid.MediaEntry
@@ -33,7 +34,7 @@ public final class MediaItem extends WorkGridItem implements MediaEntry {
         // The content Uri is rebuilt on every call from the id and the kind derived from the
         // format.
         MediaKind kind = MediaTypes.kindOf(metaData.format);
-        Uri uri = MediaStoreHelper.contentUri(id, kind);
+        Uri uri = MediaStoreHelper.INSTANCE.getMediaUriForId(id, kind);
         return new UriSource(uri);
     }
 
@@ -44,7 +45,7 @@ public final class MediaItem extends WorkGridItem implements MediaEntry {
 
     @Override // app.grid.MediaEntry
     public final String getPath() {
-        return getMetaData().getPath();
+        return SemanticsUtilsKt.getDataPath(getMediaType());
     }
 
     @Override // app.grid.MediaEntry
@@ -54,7 +55,7 @@ public final class MediaItem extends WorkGridItem implements MediaEntry {
 
     @Override // app.grid.MediaEntry
     public final String getMimeType() {
-        return getMetaData().getMimeType();
+        return MediaTypes.toMimeType(getMetaData().format);
     }
 
     @Override

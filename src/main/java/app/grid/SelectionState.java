@@ -12,8 +12,8 @@ import java.util.List;
 
 public class SelectionState<T> {
   public final boolean autoClose;
-  public final MutableState selectedItems;
-  public final MutableState limitReached;
+  private final MutableState selectedItems;
+  private final MutableState limitReached;
 
   public SelectionState() {
     this(null, false, false, 7);
@@ -88,6 +88,14 @@ public class SelectionState<T> {
 
   public final void setLimitReached(boolean z) {
     this.limitReached.setValue(Boolean.valueOf(z));
+  }
+
+  /**
+   * The My work page's call when it leaves selection mode (back, or after a delete): the flag it
+   * reads as "selecting" (limitReached) takes the given value.
+   */
+  public final void autoClose(boolean selecting) {
+    setLimitReached(selecting);
   }
 
   public final void clear() {

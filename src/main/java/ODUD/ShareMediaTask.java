@@ -49,7 +49,7 @@ public final class ShareMediaTask extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
 
         // When no URI resolves, a toast is shown and nothing else runs: no ad clearing and no
         // share.
-        ArrayList uris = ShareHelper.resolveUris(context, items);
+        ArrayList uris = ShareHelper.INSTANCE.resolveUris(context, items);
         if (uris.isEmpty()) {
             UiComponents.showToast(context, LocalizationKt.getLocalizedString(131));
         } else {
@@ -70,7 +70,7 @@ public final class ShareMediaTask extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
             } else {
                 mimeType = "";
             }
-            ShareHelper.startShare(context, uris, mediaType, mimeType);
+            ShareHelper.INSTANCE.startShare(context, uris, mediaType, mimeType);
         }
         return kotlin.Unit.INSTANCE;
     }
