@@ -45,6 +45,8 @@ import app.grid.MediaGrid
 import app.grid.MediaSection
 import app.grid.SelectionState
 import app.grid.gridColumnsFor
+import app.grid.toMediaFile
+import app.image.dateTaken
 import app.host.LocalHostController
 import app.media2.DayDate
 import app.media2.MediaKind

@@ -3,9 +3,7 @@
 package ODUD
 
 import app.media2.DayDate
-import app.media2.MediaMetaData
 import app.media2.MediaStoreHelper
-import app.media2.UriSource
 import app.rate.ConfirmDialog
 import app.rate.FileOperation
 import app.rate.MediaAccessRequester
@@ -26,13 +24,3 @@ suspend fun ConfirmDialog.await(): Result<Boolean> = launch()
 /** Asks the system to let the app change the files (chooseTargets); true when the user agrees. */
 suspend fun MediaAccessRequester.request(operation: FileOperation, uris: List<android.net.Uri>): Boolean =
     chooseTargets(operation, uris)
-
-/**
- * The forms MediaPageKt (My work) uses on its items: toMediaFile() is the item's content uri
- * (MediaItem.getMediaType), media.dateTaken the time its day section goes by (the file's
- * modification time, ms).
- */
-fun ODUD.MediaItem.toMediaFile(): UriSource = getMediaType()
-
-val MediaMetaData.dateTaken: Long
-    get() = modifiedTime

@@ -4,6 +4,8 @@ import android.content.Context
 import app.gallery.MediaItem
 import app.media2.FileLike
 import app.media2.MediaKind
+import app.media2.MediaMetaData
+import app.media2.UriSource
 import app.media2.ShareHelper
 import app.rate.PermissionRequester
 
@@ -26,3 +28,13 @@ suspend fun cacheRecentMedia(requester: PermissionRequester, context: Context) {
         loadMediaItems(context)
     }
 }
+
+/**
+ * The forms MediaPageKt (My work) uses on its items: toMediaFile() is the item's content uri
+ * (MediaItem.getMediaType), media.dateTaken the time its day section goes by (the file's
+ * modification time, ms).
+ */
+fun ODUD.MediaItem.toMediaFile(): UriSource = getMediaType()
+
+val MediaMetaData.dateTaken: Long
+    get() = modifiedTime

@@ -1,7 +1,7 @@
 // Added (not of the first commit): the grid names the My work page (ODUD/MediaPageKt, S01) imports
 // from app.grid: its day sections (MediaSection = GridGroup of its items), the column count per
 // media kind, a SelectionState made by its multiple flag, and MediaGrid, the sectioned grid of
-// thumbnails with long-press selection.
+// thumbnails with long-press selection, and toMediaFile, an item's content uri.
 @file:JvmName("WorkGrid")
 
 package app.grid
@@ -27,8 +27,12 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.media2.MediaKind
+import app.media2.UriSource
 import app.rate.LocalAppColors
 import coil.compose.AsyncImage
+
+/** The item's source as the page deletes it: its content uri (MediaItem.getMediaType). */
+fun MediaItem.toMediaFile(): UriSource = getMediaType()
 
 /** One day of the page's outputs: its label (today, yesterday, n days ago or the date) and items. */
 typealias MediaSection = GridGroup<MediaItem>
