@@ -15,6 +15,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -28,6 +29,8 @@ import androidx.core.app.ActivityOptionsCompat;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.grid.SelectionState;
+import app.media.ProtectedActivity;
+import app.media.SceneLambda01;
 import app.media2.MediaKind;
 import app.media2.MediaStoreHelper;
 import app.media2.ProcessPaths;
@@ -58,6 +61,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * J22 My work (S01, ODUD/MediaPageKt): each tool's outputs are read from MediaStore by their output
@@ -70,6 +74,7 @@ public class WorkPageTest {
     public static final class FakeMediaProvider extends ContentProvider {
         static final List<Object[]> rows = new ArrayList<>();
         static final List<Uri> deleteRequested = new ArrayList<>();
+        static final List<String> queriedFolders = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
@@ -78,6 +83,7 @@ public class WorkPageTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            if (args != null) queriedFolders.add(args[0]);
             MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "mime_type", "_display_name", "date_modified", "relative_path"});
             for (Object[] row : rows) {
                 if (args != null && args[0].equals(row[4])) cursor.addRow(row);
@@ -135,6 +141,7 @@ public class WorkPageTest {
         Robolectric.setupContentProvider(FakeMediaProvider.class, "media");
         FakeMediaProvider.rows.clear();
         FakeMediaProvider.deleteRequested.clear();
+        FakeMediaProvider.queriedFolders.clear();
         compressDir = ProcessPaths.getOutputDirectory(ProcessType.ImageCompress);
         FakeMediaProvider.rows.add(new Object[]{1L, "image/jpeg", "a.jpg", noonSeconds(2024, 1, 5), compressDir});
         FakeMediaProvider.rows.add(new Object[]{2L, "image/png", "b.png", noonSeconds(2024, 1, 6), compressDir});
@@ -142,6 +149,25 @@ public class WorkPageTest {
         FakeMediaProvider.rows.add(new Object[]{3L, "video/mp4", "c.mp4", noonSeconds(2024, 1, 6), compressDir});
         FakeMediaProvider.rows.add(new Object[]{4L, "application/x-none", "d.none", noonSeconds(2024, 1, 6), compressDir});
         FakeMediaProvider.rows.add(new Object[]{0L, "image/jpeg", "e.jpg", noonSeconds(2024, 1, 6), compressDir});
+    }
+
+    /** The page as its activity (app.media.WorkActivity) shows it: ProtectedActivity with scene S01. */
+    public static final class WorkHost extends ProtectedActivity {
+        public WorkHost() {
+            super((kotlin.jvm.functions.Function2) SceneLambda01.INSTANCE);
+        }
+    }
+
+    @Test
+    public void openedPageLooksUpEveryToolsOutputFolder() throws Exception {
+        Robolectric.buildActivity(WorkHost.class).setup();
+        for (int i = 0; i < 100 && FakeMediaProvider.queriedFolders.size() < ProcessType.values().length; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> folders = new ArrayList<>();
+        for (ProcessType type : ProcessType.values()) folders.add(ProcessPaths.getOutputDirectory(type));
+        assertEquals(folders, FakeMediaProvider.queriedFolders);
     }
 
     private static List<Long> ids(List<? extends MediaItem> items) {

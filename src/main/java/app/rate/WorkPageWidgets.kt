@@ -37,10 +37,16 @@ import app.media2.MediaKind
 typealias ConfirmDialog = DialogLauncher<Boolean>
 
 /**
+ * The Java face of a composable lambda (Class.cast: a Kotlin cast to Function3 would check the
+ * lambda's arity, and a remembered ComposableLambda does not report 3).
+ */
+@Suppress("UNCHECKED_CAST")
+private val javaComposable3 = Function3::class.java as Class<Function3<RowScope, Composer, Int, Unit>>
+
+/**
  * The top bar with the title; showClose draws the close icon instead of the back arrow, onBack
  * runs on it; actions are the icons at its end.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun AppBar(
     title: String,
@@ -51,7 +57,7 @@ fun AppBar(
     // defaults: modifier 1, padStatusBar 8, backgroundColor 0x10
     ToolbarKt.TopBar(
         Modifier, title, showClose, true, 0L, onBack,
-        actions as Function3<RowScope, Composer, Int, Unit>,
+        javaComposable3.cast(actions),
         OODC.OO0Q_2.of(currentComposer), 0, 0x19
     )
 }
