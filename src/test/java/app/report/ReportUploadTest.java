@@ -1,8 +1,10 @@
 package app.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -27,6 +29,10 @@ public class ReportUploadTest {
     @Test
     public void reportIsStoredAndKeptWhenTheUploadFails() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        // A fresh install: the start's clear of reports older than the install age does not run.
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        info.firstInstallTime = System.currentTimeMillis();
+        shadowOf(app.getPackageManager()).installPackage(info);
         ReportUploader.INSTANCE.refresh(app);
 
         ReportTracker.report$default(new ReportTracker("page", "test"), "click", "pick", "", 3, "", 0);
