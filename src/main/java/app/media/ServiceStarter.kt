@@ -15,7 +15,7 @@ class ServiceStarter(private val context: Context) : () -> Unit {
         // No service start when notifications are off, either system-wide or through the app
         // setting.
         if (!mgr.areNotificationsEnabled()) return
-        if (!SettingsPrefs.showNotificationPref.getPref()) return
+        if (!SettingsPrefs.showNotification.getPref()) return
         val tracker = ReportTracker("lib", "tool")
         // Any start failure is swallowed here, so invoke never throws to its caller.
         try {
