@@ -50,4 +50,29 @@ public final class AppUtils {
         }
         return total;
     }
+
+    /**
+     * The palette colours FeedbackPage reads (outlined reads of DarkMode.LocalDarkMode, each in
+     * its group -1241580662): B the labels and the focused field border (getStat7, the title
+     * colour), C the field's fill and unfocused border (getStat12, the card colour), D the page
+     * background (getStat10, as WelcomeScreen reads it).
+     */
+    public static long readLongB(androidx.compose.runtime.Composer composer) {
+        return readColor(composer).getStat7();
+    }
+
+    public static long readLongC(androidx.compose.runtime.Composer composer) {
+        return readColor(composer).getStat12();
+    }
+
+    public static long readLongD(androidx.compose.runtime.Composer composer) {
+        return readColor(composer).getStat10();
+    }
+
+    private static MetricsSource readColor(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1241580662);
+        MetricsSource colors = (MetricsSource) composer.consume(DarkMode.LocalDarkMode);
+        composer.endReplaceableGroup();
+        return colors;
+    }
 }

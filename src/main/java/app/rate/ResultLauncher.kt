@@ -23,7 +23,7 @@ class ResultLauncher(
     private val context: Context,
     private val activityLauncher: ActivityLauncher<Intent, androidx.activity.result.ActivityResult>,
     private val resultChannel: Channel<androidx.activity.result.ActivityResult>,
-) : Navigator {
+) : AppRouter {
     private val logger = ReportTracker("lib", "act-launcher")
 
     suspend fun awaitResult(intent: Intent): LaunchResult {

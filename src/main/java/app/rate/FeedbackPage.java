@@ -3,7 +3,7 @@ package app.rate;
 import android.content.Context;
 
 import androidx.compose.ui.focus.FocusChangedModifierKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.rate.AndroidCompositionLocals_androidKt;
 import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.activity.ComponentActivity;
@@ -19,10 +19,10 @@ import ODDD.AdHelpers;
 import compose.common.ComposeUtils;
 import ODDD.ParcelUtils;
 import compose.common.SnapshotStateKt;
-import compose.common.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import compose.common.Updater;
-import compose.focus.FocusManager;
-import compose.focus.FocusState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
 import compose.foundation.BackgroundKt;
 import compose.groups.LayoutGroups;
 import compose.layout.Arrangement;
@@ -50,7 +50,7 @@ import compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import compose.runtime.internal.ComposableLambda;
 import compose.runtime.internal.ComposableLambdaKt;
-import compose.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import compose.shape.RoundedCornerShapeKt;
 import compose.text.input.KeyboardActions;
 import compose.text.input.KeyboardOptions;
@@ -93,7 +93,7 @@ public final class FeedbackPage {
         if (reorderBits == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ComponentActivity activity = (ComponentActivity) startRestartGroup.consume(UiComponents.LocalActivity);
+            ComponentActivity activity = (ComponentActivity) startRestartGroup.consume(UiComponents.activityLocal);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
             startRestartGroup.startReplaceableGroup(-1757400006);
@@ -352,7 +352,7 @@ public final class FeedbackPage {
             }
             // The focus modifier sits on the Surface that wraps the field, so focus changes of the
             // inner TextField reach the handler above.
-            SurfaceKt.Surface(focusModifier, shape, surfaceColor, 0L, new BorderStroke(borderWidth, new SolidColor(borderColor)), 0.0f,
+            SurfaceKt.Surface(focusModifier, shape, surfaceColor, 0L, new BorderStroke(borderWidth, new SolidColor(borderColor)).real, 0.0f,
                     ComposableLambdaKt.composableLambda(startRestartGroup, -2022503867, new TextFieldContent()), startRestartGroup, 1572864, 40);
         }
         RecomposeScopeImpl restartScope = startRestartGroup.endRestartGroup();
@@ -415,7 +415,7 @@ public final class FeedbackPage {
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             startRestartGroup.end(false);
             final Navigator rememberRouter = RouterKt.rememberRouter(startRestartGroup);
-            final ComponentActivity activity = (ComponentActivity) startRestartGroup.consume(UiComponents.LocalActivity);
+            final ComponentActivity activity = (ComponentActivity) startRestartGroup.consume(UiComponents.activityLocal);
             final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             final Visibility visibilityControl = VisibilityKt.rememberVisibility(startRestartGroup);
             // The tracker and logger are built on every recomposition, not remembered.
@@ -620,7 +620,7 @@ public final class FeedbackPage {
                         int requestId = Math.abs(new Random().nextInt());
                         // The report carries the contact text and the problem text alongside the
                         // id.
-                        ReportTracker.report$default(pageTracker, "submit", contactInput.getValue(), null, requestId, (String) problemState.getValue(), 4);
+                        ReportTracker.report$default(pageTracker, "submit", (String) contactInput.getValue(), null, requestId, (String) problemState.getValue(), 4);
                         SendFeedbackCoroutine sendFeedback = new SendFeedbackCoroutine((DialogVisibility) visibilityControl, feedbackLogger, requestId, (AppRouter) rememberRouter, activity, problemInput, contactInput, null);
                         // Runs in the composition-bound scope from above, so the click returns at
                         // once.

@@ -30,12 +30,12 @@ internal suspend fun sendFeedbackCoroutine(
     dialog.show()
     logger.log("problem: ${subject.value}")
     logger.log("email: ${email.value}")
-    val scope = LogUploader.supervisor
-    LogUploader.maybeUpload(tag = "feedback", fileName = "log-$requestId")
+    val scope = LogUploader.scope
+    LogUploader.maybeUpload("feedback", "log-$requestId")
     // Keeps the dialog visible for two seconds before it hides and the screen changes.
     delay(2000L)
     dialog.hide()
     // Opens the result screen before finishing, so it appears once this activity closes.
-    resultSink.navigateTo(route = "feedbackResult")
+    resultSink.navigateTo("feedbackResult")
     activity.finish()
 }
