@@ -1,3 +1,5 @@
+@file:JvmName("BillingScreen")
+
 package app.billing
 
 import androidx.compose.foundation.background
@@ -17,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.rate.UiComponents
+import app.rate.activityLocal
 import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.delay
 
@@ -28,7 +30,7 @@ import kotlinx.coroutines.delay
 @Composable
 fun Content() {
     val billingProvider = BillingProvider.provider.current
-    val activity = UiComponents.activityLocal.current
+    val activity = activityLocal.current
     val showInit = remember { mutableStateOf(false) }
     val showGetState = remember { mutableStateOf(false) }
     val regularProductsResult = remember { mutableStateOf<Result<Map<String, ProductDetails>>?>(null) }

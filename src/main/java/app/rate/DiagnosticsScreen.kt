@@ -1,3 +1,5 @@
+@file:JvmName("DiagnosticsScreen")
+
 package app.rate
 
 import androidx.compose.foundation.Image
@@ -29,26 +31,32 @@ import androidx.compose.ui.unit.sp
 import java.util.ArrayList
 import kotlin.random.Random
 import kotlinx.coroutines.launch
+import app.report.ConfigManager
+import app.report.JsonUtils
+import app.report.ReportKeys
+import app.report.ReportModule
+import app.report.ReportTracker
+import app.report.report
 
 // Debug-facing tools screen: manual test triggers for upload, config refresh,
 // and string verification.
 @Composable
 fun ColumnScope.diagnosticsPanel() {
-    val reportModule = JsonUtils.LIST_LAZY.current
+    val reportModule = JsonUtils.LIST_LAZY.current as ConfigManager
     val context = LocalContext.current
     val str = reportModule.debugInfo()
     val scope = rememberCoroutineScope()
     val reportTracker = ReportTracker("page", "test")
-    UiComponents.ActionText(text = "load config") {
+    ActionText(text = "load config") {
         reportModule.refresh(context)
     }
-    UiComponents.ActionText(text = "upload exception") {
+    ActionText(text = "upload exception") {
         scope.launch { uploadTestException(reportTracker, context) }
     }
-    UiComponents.ActionText(text = "upload log") {
+    ActionText(text = "upload log") {
         scope.launch { uploadLog(context) }
     }
-    UiComponents.ActionText(text = "report test data") {
+    ActionText(text = "report test data") {
         // Seeded from the clock, so each click sends different values.
         val rand = Random(System.currentTimeMillis())
         repeat(5) {
@@ -56,15 +64,15 @@ fun ColumnScope.diagnosticsPanel() {
             reportTracker.report("test_click_$it", effector = rand.nextLong())
         }
     }
-    UiComponents.ActionText(text = "check string array") {
+    ActionText(text = "check string array") {
         // Any exception from the check, including index errors, ends up in onFailure instead of
         // crashing the click.
         runCatching { verifyStringResources() }
             .onSuccess {
-                UiComponents.showToast(context, "check success")
+                context.showToast("check success")
             }
             .onFailure {
-                UiComponents.showToast(context, "check fail")
+                context.showToast("check fail")
                 reportTracker.logTagged("check-string", "", it)
             }
     }
@@ -88,7 +96,7 @@ fun aboutScreen(iconRes: Int) {
     ) {
         TopBar(title = LocalStrings.getLocalizedString(96))
         // Hidden tap target: five taps switch on debug mode
-        Spacer(UiComponents.noRippleClickable(Modifier.size(30.dp).align(Alignment.End)) {
+        Spacer(Modifier.size(30.dp).align(Alignment.End).noIndicationClickable {
             debugClickCount.value++
             if (debugClickCount.value >= 5) {
                 debugEnabled = true
@@ -176,7 +184,7 @@ fun verifyStringResources() {
     }
 
     var count = 0
-    LocaleCountries.values().forEach { d ->
+    Language.values().forEach { d ->
         val ss = stringMapper.getStrings(d)
         // The first locale's array size becomes the size every other locale must match.
         if (count == 0) {
