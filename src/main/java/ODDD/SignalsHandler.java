@@ -11,4 +11,9 @@ public final class SignalsHandler extends graphics.Colors {
     public static long colorOf(long argb) {
         return color(argb);
     }
+
+    /** ColorKt.toArgb: the packed colour as an ARGB int (a Compose colour long is an Android colour long). */
+    public static int toArgb(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
 }

@@ -19,7 +19,7 @@ public final class UpdateDialogComposables {
       public final Object OOUO ( Object obj , Object obj2 , Object obj3 ) {
          // The first argument must be a ResultCallback and is null-checked under the name con.
          ResultCallback p0 = ( ResultCallback ) obj;
-         OODC.OO0Q_2 p1 = ( OODC.OO0Q_2 ) obj2;
+         compose.runtime.Composer p1 = compose.runtime.Composer.of ( obj2 );
          ( ( Number ) obj3 ).intValue ();
          OUoQ.OOQU_2.OOOD ( p0 , "con" );
          OODC.O0C0_2 marker = OODC.OOC0_2.OOOO;

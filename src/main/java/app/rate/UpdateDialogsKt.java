@@ -76,7 +76,7 @@ public final class UpdateDialogsKt {
         compose.runtime.RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restarter re-invokes UpdateHtmlDialog with the same html, modifier and flags.
-            restartScope.block = new HtmlDialogRestarter(html, modifier, changed, defaults);
+            restartScope.block = new UpdateHtmlDialogLambda(html, modifier, changed, defaults);
         }
     }
 
@@ -99,7 +99,7 @@ public final class UpdateDialogsKt {
             common.UpdateInfo updateInfo = common.UpdateInfo.INSTANCE;
             final String htmlDetail = updateInfo.getHtmlDetail();
             final boolean force = updateInfo.getForce();
-            final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = layout.Sizes.fillMaxWidth(modifierCompanion);
             composerImpl.startReplaceableGroup(733328855);
