@@ -25,7 +25,7 @@ public final class AdHelpers {
     }
 
     public static O0OD_2 createSessionRecord(kotlinx.coroutines.CoroutineScope configCenter, OODC.OO0D_2 logBlockLoader) {
-        O0OD_2 sessionRecord = new O0OD_2(configCenter);
+        O0OD_2 sessionRecord = new runtime.ScopeHolder(configCenter);
         logBlockLoader.OoCO(sessionRecord);
         return sessionRecord;
     }

@@ -58,7 +58,7 @@ import app.rate.localizedString
 import app.rate.localizedValue
 import app.rate.panelColor
 import app.rate.primaryTextColor
-import common.rememberLoadingDialog
+import app.rate.rememberLoadingDialog
 import app.rate.translate
 import app.report.RemoteConfig
 import app.report.Reporter

@@ -46,3 +46,7 @@ fun <T> localizedValue(default: T, value: T, languages: Array<Language>): T =
 
 /** Text the code gives in English (the code's tables have no entry for it): shown as it is. */
 fun translate(text: String): String = text
+
+/** The loading dialog the premium page shows while a purchase starts (rememberProgressDialog). */
+@Composable
+fun rememberLoadingDialog(): VisibilityToggle = rememberProgressDialog()
