@@ -5,3 +5,6 @@
 package app.report
 
 fun appName(): String = ReportKeys.getVersionKey()
+
+/** The same name under the name app.rate.CaptureService reads it by (ReportKeys.getVersionKey). */
+fun getVersionKey(): String = ReportKeys.getVersionKey()

@@ -21,7 +21,7 @@ abstract class CaptureService : Service() {
         // Android 12 and later require PendingIntent mutability to be stated, so FLAG_IMMUTABLE is
         // set.
         val pendingIntent = TaskStackBuilder.create(this)
-            .addNextIntent(buildIntent(this, "capture", ODCU.OODQ_2.OO0o))
+            .addNextIntent(buildIntent(this, "capture", ODCU.OODQ_2.OO0o as Map<String, Any?>))
             .getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE)
 
         // Re-creating an existing channel id keeps its current importance, so this is safe on
