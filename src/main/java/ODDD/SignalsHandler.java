@@ -16,4 +16,9 @@ public final class SignalsHandler extends graphics.Colors {
     public static int toArgb(long color) {
         return android.graphics.Color.toArgb(color);
     }
+
+    /** Modifier.aspectRatio(ratio), as ODCO.GridItemContent sizes its filler cell (withWeight(Modifier, 1f): square). */
+    public static androidx.compose.ui.Modifier withWeight(androidx.compose.ui.Modifier modifier, float ratio) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
 }
