@@ -138,7 +138,7 @@ public final class UpdateDialogsKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    layout.LayoutScope scope = (layout.LayoutScope) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     compose.runtime.Composer innerComposer = compose.runtime.Composer.of(composerArg);
                     int innerChanged = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogLayout");

@@ -1,10 +1,7 @@
-// The app's name as the notification title shows it (missing in the first commit; ForegroundTaskService
-// imports app.report.appName). ODUD.ContactClickAction reads the same name from ReportKeys.getVersionKey().
+// The app's name as app.rate.CaptureService reads it (missing in the first commit): ReportKeys'
+// version key, the name ODUD.ContactClickAction also puts in its mail subject.
 @file:JvmName("AppName")
 
 package app.report
 
-fun appName(): String = ReportKeys.getVersionKey()
-
-/** The same name under the name app.rate.CaptureService reads it by (ReportKeys.getVersionKey). */
 fun getVersionKey(): String = ReportKeys.getVersionKey()
