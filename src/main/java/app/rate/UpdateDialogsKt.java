@@ -76,7 +76,7 @@ public final class UpdateDialogsKt {
         compose.runtime.RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restarter re-invokes UpdateHtmlDialog with the same html, modifier and flags.
-            restartScope.block = new HtmlDialogRestarter(html, modifier, changed, defaults);
+            restartScope.block = new UpdateHtmlDialogLambda(html, modifier, changed, defaults);
         }
     }
 
@@ -99,7 +99,7 @@ public final class UpdateDialogsKt {
             common.UpdateInfo updateInfo = common.UpdateInfo.INSTANCE;
             final String htmlDetail = updateInfo.getHtmlDetail();
             final boolean force = updateInfo.getForce();
-            final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = layout.Sizes.fillMaxWidth(modifierCompanion);
             composerImpl.startReplaceableGroup(733328855);
@@ -138,7 +138,7 @@ public final class UpdateDialogsKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    layout.LayoutScope scope = (layout.LayoutScope) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     compose.runtime.Composer innerComposer = compose.runtime.Composer.of(composerArg);
                     int innerChanged = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogLayout");
