@@ -53,6 +53,11 @@ public final class AdConfig extends ConfigSection {
         return adList == null ? kotlin.collections.EmptyList.INSTANCE : adList;
     }
 
+    /** The debug page's name for getAdList: the ad units of a slot under the matched group. */
+    public static List getAdUnitId(AdFormat slot) {
+        return getAdList(slot);
+    }
+
     // A value for the matched group takes precedence over the section default.
     public final boolean isAdmobEnabled() {
         Object defValue = Boolean.TRUE;

@@ -1,3 +1,5 @@
+@file:JvmName("RouterKt")
+
 package app.rate
 
 import android.app.Activity

@@ -33,6 +33,11 @@ public final class DeviceInfo {
         return groupId;
     }
 
+    /** Forgets the bucket, so the next getGroupId draws a new one (the debug page's "reset group"). */
+    public static synchronized void resetGroupId() {
+        AppUtils.application.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().remove(KEY_GROUP).apply();
+    }
+
     public static Map<String, Object> collectDeviceInfo() {
         Map<String, Object> params = new LinkedHashMap<>();
         ReportConfig config = AppUtils.primaryFactory;

@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenKt")
+
 package ODUD
 
 import ads.AdSlot

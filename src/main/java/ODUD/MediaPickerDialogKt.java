@@ -11,7 +11,7 @@ import app.rate.DialogLayoutKt;
 import app.rate.LocalizationKt;
 import app.rate.MetricsSource;
 import app.rate.Navigator;
-import app.rate.Router;
+import app.rate.ResultLauncher;
 import app.rate.RouterKt;
 import app.rate.UiComponents;
 import app.report.ReportTracker;
@@ -93,11 +93,11 @@ public final class MediaPickerDialogKt {
             return;
         }
         ReportTracker reportTracker = new ReportTracker("page", "pick");
-        Router router = RouterKt.rememberRouter(composerImpl);
+        ResultLauncher router = RouterKt.rememberRouter(composerImpl, 0);
         boolean isSingle = medias.size() == 1;
         // Only the first item's mime type decides the kind. A mixed selection gets the message and
         // options for the first item's kind.
-        MediaKind kind = MediaTypes.kindOf(medias.get(0).meta.mimeType);
+        MediaKind kind = MediaTypes.kindOf(medias.get(0).meta.format);
         int ordinal = kind.ordinal();
         String localizedStringWithArgs;
         // Only ordinals 0 and 1 are handled; any other kind throws. Each branch opens its own
@@ -203,7 +203,7 @@ public final class MediaPickerDialogKt {
                     }
                     contentComposer.endReplaceableGroup();
                     // Box holding the cancel text
-                    Modifier cancelModifier = ComposeUtils.symmetricPaddingWithDefaults(UiComponents.clickable(((SizeModifiers) null)
+                    Modifier cancelModifier = ComposeUtils.symmetricPaddingWithDefaults(foundation.Clickables.clickable(((SizeModifiers) null)
                             .height(ComposeUtils.paddingAll(modifier, 5), 45), new MediaCancelClick(reportTracker, medias, onDismiss)), 10, 0.0F, 2);
                     // The box's measure policy, density, layout direction and view configuration
                     // are written to the node in this order on every composition.

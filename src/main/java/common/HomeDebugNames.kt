@@ -1,0 +1,40 @@
+// Names that ODUD/MainScreenKt's developer pages (S10 AppRoot and its DebugPanel) give the app's
+// widgets. Missing in the first commit; each one is the app.rate widget named.
+package common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.rate.ActionText
+import app.rate.TabRow
+import app.rate.ToolbarKt
+
+/** One debug action: a full-width rounded button with its text (app.rate.ActionText). */
+@Composable
+fun Card(text: String, onClick: () -> Unit) {
+    ActionText(text = text, onClick = onClick)
+}
+
+/** Equal-width tabs with the sliding indicator under the selected one (app.rate.TabRow). */
+@Composable
+fun TabBar(tabs: List<String>, selected: Int, onTabSelected: (Int) -> Unit) {
+    TabRow(tabs, selected, onSelect = onTabSelected)
+}
+
+/**
+ * The page's top bar with its title: ToolbarKt.TopBar with every other argument at its default
+ * (padded below the status bar, theme background, back icon finishing the activity).
+ */
+@Composable
+fun TitleBar(title: String) {
+    // defaults: modifier 1, closeButton 4, padStatusBar 8, backgroundColor 0x10, onBack 0x20, actions 0x40
+    ToolbarKt.TopBar(Modifier, title, false, true, 0L, null, null, OODC.OO0Q_2.of(currentComposer), 0, 0x7D)
+}
+
+/**
+ * The "Component" tab of the developer page. Missing in the first commit, and nothing in it says
+ * what the tab held, so it is left empty.
+ */
+@Composable
+fun androidx.compose.foundation.layout.ColumnScope.ComponentTestPanel() {
+}
