@@ -67,6 +67,7 @@ object ShareHelper {
         }
     }
 
+    @JvmStatic
     fun startShare(
         context: Context, uris: List<Uri>, mediaType: MediaKind, mimeType: String
     ) {
@@ -82,6 +83,7 @@ object ShareHelper {
         }
     }
 
+    @JvmStatic
     fun resolveUris(context: Context, images: List<MediaData>): ArrayList<Uri> {
         val shareUris = ArrayList<Uri>()
         // Items whose Uri cannot be resolved are skipped, so the result may be shorter than the
