@@ -107,6 +107,8 @@ import dialog.DialogConfig
 import dot.photo.compress.app.R
 
 import gallery.queryMedia
+import gallery.dateModified
+import gallery.toCommonImage
 
 import kotlinx.coroutines.launch
 

@@ -22,16 +22,6 @@ fun TabBar(tabs: List<String>, selected: Int, onTabSelected: (Int) -> Unit) {
 }
 
 /**
- * The page's top bar with its title: ToolbarKt.TopBar with every other argument at its default
- * (padded below the status bar, theme background, back icon finishing the activity).
- */
-@Composable
-fun TitleBar(title: String) {
-    // defaults: modifier 1, closeButton 4, padStatusBar 8, backgroundColor 0x10, onBack 0x20, actions 0x40
-    ToolbarKt.TopBar(Modifier, title, false, true, 0L, null, null, OODC.OO0Q_2.of(currentComposer), 0, 0x7D)
-}
-
-/**
  * The "Component" tab of the developer page. Missing in the first commit, and nothing in it says
  * what the tab held, so it is left empty.
  */

@@ -1,5 +1,3 @@
-@file:JvmName("RouterKt")
-
 package app.rate
 
 import android.app.Activity

@@ -728,7 +728,7 @@ fun themed(modifier: Modifier, composer: androidx.compose.runtime.Composer): Mod
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberStateFrom(key: String, defaultValue: T, composer: androidx.compose.runtime.Composer): OODC.O0CQ_2<T> {
     val content: @Composable (String, T) -> MutableState<T> = { k, d -> rememberStateFrom(k, d) }
-    val state = (content as Function4<String, T, androidx.compose.runtime.Composer, Int, MutableState<T>>)
+    val state = core.ui.JavaLambdas.cast<Function4<String, T, androidx.compose.runtime.Composer, Int, MutableState<T>>>(content)
         .invoke(key, defaultValue, composer, 0)
     return state as? OODC.O0CQ_2<T> ?: OODC.O0CQ_2(state)
 }

@@ -25,13 +25,6 @@ val LeadTimeMs: androidx.compose.runtime.ProvidableCompositionLocal<Int> = timeo
 
 val ThousandFormatter = staticCompositionLocalOf { FileSizeFormatter.INSTANCE }
 
-/**
- * The provider the Java click actions (ODUD.ContactClickAction, LeadNotificationSettingsClick) read
- * before opening another app: a static local holding LeadTimeMs' default lead time, 1000 ms.
- */
-@JvmField
-val timeoutProvider: OODC.ODOO_2<Int> = OODC.ODOO_2 { 1000 }
-
 fun openStorePage(context: Context, packageName: String) {
     val marketUri = Uri.parse("https://play.google.com/store/apps/details?id=$packageName")
     val intent = Intent(Intent.ACTION_VIEW, marketUri)
