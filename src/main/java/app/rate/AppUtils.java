@@ -69,6 +69,18 @@ public final class AppUtils {
         return readColor(composer).getStat10();
     }
 
+    /**
+     * The text and primary colours MediaDetailScreenKt.MediaDetail reads (its size, dimension and
+     * duration texts; the image's 15% backdrop): the palette's textColor and primary colour.
+     */
+    public static long getTextColor(androidx.compose.runtime.Composer composer) {
+        return readColor(composer).textColor();
+    }
+
+    public static long getPrimaryColor(androidx.compose.runtime.Composer composer) {
+        return readColor(composer).getPrimaryColor();
+    }
+
     private static MetricsSource readColor(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1241580662);
         MetricsSource colors = (MetricsSource) composer.consume(DarkMode.LocalDarkMode);

@@ -735,4 +735,24 @@ public final class ToolbarKt {
             restartScope.block = new RestartIconButton();
         }
     }
+
+    /**
+     * The text form of TopBar that MediaDetailScreenKt.MediaDetail calls for its title, size,
+     * dimension and duration labels: the 21 JVM parameters of the Compose Text (String overload:
+     * text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+     * style, the Composer, two changed masks, the defaults mask), handed on to widgets.Texts.Text.
+     */
+    public static final void TopBar(String text, Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1<? super androidx.compose.ui.text.TextLayoutResult, Unit> onTextLayout,
+            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        widgets.Texts.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("MediaViewKt")
+
 package app.ui.media
 
 import androidx.compose.foundation.Image
@@ -58,6 +60,7 @@ fun BoxScope.VideoIcon(
  * receives true on success and false on failure.
  */
 @Composable
+@JvmName("MediaImage")
 fun MediaImage(
     modifier: Modifier = Modifier,
     media: FileLike,

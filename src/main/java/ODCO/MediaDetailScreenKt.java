@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import graphics.ColorKt;
-import app.grid.GridItemsKt;
+import app.grid.FormatTagAdapter.GridItemsKt;
 import lambdas.ComposableLambdas;
 import lambdas.Updater;
 import kotlin.jvm.internal.Intrinsics;
