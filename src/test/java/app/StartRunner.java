@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
@@ -91,6 +92,9 @@ public class StartRunner {
 
     /** Launches the launcher activity and follows the activities it starts. */
     void start() {
+        // One frame per 16 ms of the simulated clock, as on a device (screens with endless
+        // animations would otherwise draw a frame every simulated millisecond).
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         MediaStoreProvider.install();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
