@@ -1,8 +1,10 @@
+@file:JvmName("ResultScreen")
+
 package ODCO
 
 import app.ads.AdManager
-import ads.LocalAdManager
-import ads.NativeAdStyle
+import app.ads.LocalAdManager
+import app.ads.NativeAdStyle
 import app.report.ReportTracker
 import android.os.Build
 import androidx.activity.ComponentActivity
@@ -56,7 +58,7 @@ import app.media2.FileUri as FileSource
 import app.media2.LocalProcessor
 import app.media2.ProcessState
 import app.media2.Processor
-import process.UriSource
+import app.media2.UriSource
 import process.canWriteUri
 import process.needWritePermission
 import storage.localPath
@@ -95,10 +97,10 @@ fun ResultContent() {
     // sends the user back to main.
     LaunchedEffect(Unit) {
         // 没开始
-        if (processor.state.value == ProcessState.Idle) {
+        if (processor.state.value == ProcessState.Idle.INSTANCE) {
             report.track("with-loading")
             val s1 = withTimeoutOrNull(2000L) {
-                processor.state.first { it != ProcessState.Idle }
+                processor.state.first { it != ProcessState.Idle.INSTANCE }
             }
             if (s1 == null) {
                 report.track("load-time-out")
@@ -108,11 +110,12 @@ fun ResultContent() {
         val value2 = processor.state.value
         if (value2 !is ProcessState.Finish) {
             val extraTips = when (value2) {
-                ProcessState.Idle -> "load"
-                ProcessState.Queued -> "no-init"
-                ProcessState.Cancelled -> "no-result"
+                ProcessState.Idle.INSTANCE -> "load"
+                ProcessState.Queued.INSTANCE -> "no-init"
+                ProcessState.Cancelled.INSTANCE -> "no-result"
                 is ProcessState.Processing -> "process"
                 is ProcessState.Finish -> "finish-" + value2.handled
+                else -> ""
             }
             report.track("process_not_result_back", extraTips)
             backToMain(processor, navigator, activity)
@@ -149,6 +152,7 @@ fun ResultContent() {
                         }
 
                         is FileSource -> source.file.exists()
+                        else -> false
                     }
                 }
                 .map { item ->
