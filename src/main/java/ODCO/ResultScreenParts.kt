@@ -1,12 +1,30 @@
 // Added (not of the first commit): the parts the result screen (ResultScreen.kt) calls by these
 // names. Members it reads on app classes are extensions handing on to the fields they are declared
 // as (ProcessResult.origin/resultFile, BatchProcessResult.process); the ad calls go to AdManager
-// (showAd, fetchAd, pauseAds = preload the interstitials, refresh, composeAd); the replace button
-// runs process.processBatch (copy over the originals, then delete them behind one MediaStore
-// request) or, where the originals can't be written, saves copies (saveFile).
+// (showAd, fetchAd, pauseAds = preload the interstitials, refresh, composeAd). The bottom actions
+// are ResultPresenter (ReplaceAction) with SaveController (CopyReplacer) and the replace step
+// InPlaceReplacer (process.processBatch).
 package ODCO
 
 import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.draw.alpha
+import app.media2.MediaStoreHelper
+import app.media2.MediaTypes
+import app.media2.ShareHelper
+import app.rate.ParamsLauncher
+import app.rate.PermissionRequester
+import app.rate.ShareTargetChooser
+import app.rate.Visibility
+import kotlinx.coroutines.delay
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
@@ -14,8 +32,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -37,22 +53,15 @@ import app.media2.ProcessState
 import app.media2.ProcessType
 import app.media2.Processor
 import app.media2.UriSource
-import app.rate.MediaAccessRequester
 import app.rate.Navigator
-import app.rate.PermissionRequestHandler
 import app.rate.PermissionStateFlow
-import app.rate.VisibilityToggle
 import app.report.ReportTracker
 import app.report.TagLogger
 import app.report.report
 import app.startup.AppBaseHolder
-import common.ConfirmDialog
-import common.CustomDialog
 import common.appStringResource
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import util.isSuccess
 import java.io.File
@@ -127,8 +136,8 @@ fun TagLogger.info(text: String) = logInfo(text)
 /** The data path of the source URI (getDataPath); blank when none resolves. */
 fun sourcePath(source: UriSource): String = storage.getDataPath(source)
 
-/** The original a result replaces. */
-fun ProcessResult.toReplaceItem(): MediaData = origin
+/** The result as media (its output file), as the share action takes it (toOrigin). */
+fun ProcessResult.toReplaceItem(): MediaData = toOrigin()
 
 /** Removes the processing work files (the app's work directory under AppBaseHolder.appBase). */
 fun cleanTempFiles() {
@@ -179,123 +188,138 @@ fun SingleResultContent(result: ProcessResult) {
     }
 }
 
-/** The dialog that reports how a replace went: done / total, dismissed with OK. */
-class ReplaceTipDialog internal constructor(@JvmField val kind: Int) {
-    internal val text: MutableState<String?> = mutableStateOf(null)
-    fun show(done: Int, total: Int) { text.value = "$done/$total" }
-    fun hide() { text.value = null }
+/**
+ * The dialog after a replace (kind 1) or save (kind 2) that did not fully succeed: a sheet with
+ * the failed count of the "resultList" it is given, closed with OK.
+ */
+class ReplaceTipDialog internal constructor(
+    @JvmField val kind: Int,
+    private val sheet: PermissionStateFlow<Unit>,
+    internal val resultList: MutableState<List<ActionResultItem>>,
+) : ParamsLauncher<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun execute(vararg params: Pair<String, Any?>): Result<Unit> {
+        resultList.value = (params.firstOrNull { it.first == "resultList" }?.second as? List<ActionResultItem>).orEmpty()
+        return sheet.execute(*params)
+    }
+
+    override fun setParams(vararg params: Pair<String, Any?>) = sheet.setParams(*params)
 }
 
 @Composable
 fun rememberReplaceTipDialog(kind: Int): ReplaceTipDialog {
-    val dialog = remember { ReplaceTipDialog(kind) }
-    val text = dialog.text.value
-    if (text != null) {
-        AlertDialog(
-            onDismissRequest = { dialog.hide() },
-            text = { Text(text) },
-            confirmButton = { TextButton(onClick = { dialog.hide() }) { Text(appStringResource(4)) } },
-        )
-    }
-    return dialog
-}
-
-/**
- * Replaces the originals with the results: confirm, then process.processBatch (each result copied
- * over its original; the originals that could not be deleted are asked for in one MediaStore
- * request). The tip dialog shows how many were replaced.
- */
-class InPlaceReplacer(
-    private val confirmDialog: ConfirmDialog,
-    private val context: Context,
-    private val writeRequestLauncher: MediaAccessRequester,
-    private val permissionDialog: PermissionStateFlow<Boolean>,
-    private val permissionRequester: PermissionRequestHandler,
-    private val loadingDialog: VisibilityToggle,
-    private val progressDialog: CustomDialog,
-    private val tipDialog: ReplaceTipDialog,
-) {
-    suspend fun replace(items: List<ProcessResult>): Boolean {
-        if (!confirmDialog.show()) return false
-        progressDialog.show()
-        val results = try {
-            withContext(Dispatchers.IO) { process.processBatch(context, items, writeRequestLauncher) }
-        } finally {
-            progressDialog.hide()
-        }
-        val done = results.count { it.isPending }
-        tipDialog.show(done, results.size)
-        return done > 0
-    }
-}
-
-/** Where the originals can't be written: confirm, then save the results as copies (saveFile). */
-class CopyReplacer(
-    private val type: ProcessType,
-    private val confirmDialog: ConfirmDialog,
-    private val loadingDialog: VisibilityToggle,
-    private val progressDialog: CustomDialog,
-    private val tipDialog: ReplaceTipDialog,
-    private val context: Context,
-) {
-    suspend fun replace(items: List<ProcessResult>): Boolean {
-        if (!confirmDialog.show()) return false
-        progressDialog.show()
-        val results = try {
-            withContext(Dispatchers.IO) { items.map { saveFile(context, it) } }
-        } finally {
-            progressDialog.hide()
-        }
-        val done = results.count { it.isPending }
-        tipDialog.show(done, results.size)
-        return done > 0
-    }
-}
-
-/** The replace button's action: once at a time, in place where allowed, else as copies. */
-class ReplaceAction(
-    private val tracker: ReportTracker,
-    private val activity: ComponentActivity,
-    private val scope: CoroutineScope,
-    private val context: Context,
-    private val replaceItems: List<MediaData>,
-    private val type: ProcessType,
-    private val adManager: AdManager,
-    private val onReplaced: () -> Unit,
-    private val successItems: List<ProcessResult>,
-    private val replaceAllowed: Boolean,
-    private val isReplacing: MutableState<Boolean>,
-    private val inPlaceReplacer: InPlaceReplacer,
-    private val isReplaced: MutableState<Boolean>,
-    private val copyReplacer: CopyReplacer,
-) : () -> Unit {
-    override fun invoke() {
-        if (isReplacing.value || isReplaced.value) return
-        tracker.report(if (replaceAllowed) "click-replace" else "click-copy", count = replaceItems.size)
-        isReplacing.value = true
-        scope.launch {
-            try {
-                val done = if (replaceAllowed) {
-                    inPlaceReplacer.replace(successItems)
-                } else {
-                    copyReplacer.replace(successItems)
-                }
-                if (done) {
-                    isReplaced.value = true
-                    onReplaced()
-                }
-            } finally {
-                isReplacing.value = false
+    val resultList = remember { mutableStateOf<List<ActionResultItem>>(emptyList()) }
+    val sheet = core.ui.rememberSheet<Unit> {
+        val list = resultList.value
+        Column(Modifier.padding(20.dp)) {
+            Text("${list.count { !it.isPending }}/${list.size}")
+            TextButton(onClick = { dismiss(Unit) }, modifier = Modifier.align(Alignment.End)) {
+                Text(appStringResource(4))
             }
         }
     }
+    return remember(sheet) { ReplaceTipDialog(kind, sheet, resultList) }
 }
 
-/** The button at the bottom of the result page that runs the replace action. */
+/**
+ * The replace step (ReplaceSourcesUseCase's, while that file is parked): asks first
+ * (permissionChecker); where the media kind lacks the storage permission and the originals are not
+ * all writable, requests it (denied: onPermissionDenied); then replaces the originals
+ * (process.processBatch: each result copied over its original, the deletes it could not do asked
+ * for in one MediaStore request) behind the progress dialog, shown at least 800 ms, and reports the
+ * outcome (onSuccess, or onError with the "resultList").
+ */
+class InPlaceReplacer(
+    private val permissionChecker: ParamsLauncher<Boolean>,
+    private val context: Context,
+    private val permissionRequester: PermissionRequester,
+    private val onPermissionDenied: ParamsLauncher<Boolean>,
+    private val writePermissionRequester: ShareTargetChooser,
+    private val progressDialog: Visibility,
+    private val onSuccess: ParamsLauncher<Unit>,
+    private val onError: ParamsLauncher<Unit>,
+) : ResultStepRunner {
+
+    private val eventTracker = ReportTracker("process", "replace")
+
+    override suspend fun process(list: List<ProcessResult>): HandleStatus {
+        eventTracker.report("start")
+        replaceLogger.log("do replace: ${list.size}")
+        if (!permissionChecker.execute().getOrDefault(false)) {
+            eventTracker.report("notice-deny")
+            return HandleStatus.NoHandle
+        }
+        val kind = MediaTypes.kindOf(list[0].origin.meta.format)
+        if (!ShareHelper.hasMediaPermission(context, kind)) {
+            val isWritable = withContext(Dispatchers.IO) { allWritable(list) }
+            if (!isWritable) {
+                eventTracker.report("permission-show")
+                val granted = with(ShareHelper) { permissionRequester.checkMediaPermissions() }
+                if (!granted) {
+                    eventTracker.report("permission-deny")
+                    onPermissionDenied.execute()
+                    return HandleStatus.NoHandle
+                }
+            }
+        }
+
+        progressDialog.show()
+        val startTime = System.currentTimeMillis()
+        val resultList = try {
+            withContext(Dispatchers.IO) { process.processBatch(context, list, writePermissionRequester) }
+        } finally {
+            val elapsed = System.currentTimeMillis() - startTime
+            if (elapsed < 800L) delay(800L - elapsed)
+            progressDialog.hide()
+        }
+
+        return if (resultList.all { it.isPending }) {
+            eventTracker.report("replace-success", count = resultList.size)
+            onSuccess.execute()
+            HandleStatus.Success
+        } else {
+            if (resultList.any { it.isPending }) {
+                eventTracker.report("replace-some-error", count = resultList.count { !it.isPending })
+            } else {
+                eventTracker.report("replace-all-error", count = resultList.size)
+            }
+            onError.execute("resultList" to resultList)
+            HandleStatus.HasError
+        }
+    }
+
+    /** Every original a writable URI, each result of its original's format (then no permission is needed). */
+    private fun allWritable(list: List<ProcessResult>): Boolean = list.all {
+        val source = it.origin.source
+        source is UriSource && MediaStoreHelper.isUriWritable(context, source.uri) &&
+            it.origin.meta.format == it.resultMeta.format
+    }
+}
+
+/** The save step of the result page's actions: saves copies to the gallery (SaveController). */
+typealias CopyReplacer = SaveController
+
+/** The result page's bottom actions: replace, save, share, back (ResultPresenter). */
+internal typealias ReplaceAction = ResultPresenter
+
+/**
+ * The result page's bottom bar: share, replace (drawn dimmed when no original can be replaced;
+ * ResultPresenter then explains why) and save, each calling its ResultActions handler.
+ */
 @Composable
-fun ReplaceButton(modifier: Modifier, replaceAllowed: Boolean, action: ReplaceAction) {
-    Button(onClick = action, modifier = modifier.fillMaxWidth().padding(16.dp)) {
-        // The label of the dialog's confirm button: 0 for the replace dialog, 27 for the copy dialog.
-        Text(appStringResource(if (replaceAllowed) 0 else 27))
+fun ReplaceButton(modifier: Modifier, replaceAllowed: Boolean, actions: ResultActions) {
+    Row(
+        modifier.fillMaxWidth().background(common.LocalAppColors.current.background).padding(12.dp),
+        horizontalArrangement = Arrangement.SpaceEvenly,
+    ) {
+        IconButton(onClick = ShareClickHandler(actions)) {
+            Icon(Icons.Filled.Share, contentDescription = null)
+        }
+        IconButton(onClick = ReplaceClickHandler(actions), modifier = Modifier.alpha(if (replaceAllowed) 1f else 0.4f)) {
+            Icon(Icons.Filled.Refresh, contentDescription = null)
+        }
+        IconButton(onClick = SaveClickHandler(actions)) {
+            Icon(Icons.Filled.Done, contentDescription = null)
+        }
     }
 }

@@ -2,7 +2,11 @@
 // calls by these names, each handing on to what the app declares under another name.
 package common
 
-import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -11,12 +15,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.unit.dp
 import app.rate.MediaAccessRequester
 import app.rate.PermissionRequestHandler
+import app.rate.ParamsLauncher
 import app.rate.PermissionStateFlow
 import app.rate.ToolbarKt
-import kotlinx.coroutines.CompletableDeferred
 
 /** ToolbarKt.TopBar with a title and onBack (closeButton when showBack is false). */
 @Composable
@@ -40,68 +44,61 @@ fun SystemBarEffect() = SystemBarsEffect()
 @Composable
 fun isOverlayShowing(): Boolean = core.ui.isOverlayShown()
 
-/** A confirm dialog: show() displays it and suspends until it is answered (true = confirm). */
-class ConfirmDialog internal constructor() {
+/**
+ * A confirm dialog (a sheet of core.ui.rememberSheet holding the message and two buttons): show()
+ * or execute() displays it and suspends until it is answered (true = confirm; cancel, or a tap
+ * outside, false). isShowing is true meanwhile.
+ */
+class ConfirmDialog internal constructor(private val sheet: PermissionStateFlow<Boolean>) : ParamsLauncher<Boolean> {
     @JvmField val isShowing: MutableState<Boolean> = mutableStateOf(false)
-    internal val pending = mutableStateOf<CompletableDeferred<Boolean>?>(null)
 
-    suspend fun show(): Boolean {
-        val answer = CompletableDeferred<Boolean>()
-        pending.value = answer
+    override suspend fun execute(vararg params: Pair<String, Any?>): Result<Boolean> {
         isShowing.value = true
         return try {
-            answer.await()
+            sheet.execute(*params)
         } finally {
-            if (pending.value === answer) pending.value = null
             isShowing.value = false
         }
     }
 
-    internal fun answer(confirmed: Boolean) {
-        pending.value?.complete(confirmed)
-        pending.value = null
-        isShowing.value = false
-    }
+    override fun setParams(vararg params: Pair<String, Any?>) = sheet.setParams(*params)
+
+    suspend fun show(): Boolean = execute().getOrDefault(false)
 }
 
 @Composable
 fun rememberConfirmDialog(message: String, confirmText: String, cancelText: String = appStringResource(5)): ConfirmDialog {
-    val dialog = remember { ConfirmDialog() }
-    if (dialog.pending.value != null) {
-        AlertDialog(
-            onDismissRequest = { dialog.answer(false) },
-            text = { Text(message) },
-            confirmButton = { TextButton(onClick = { dialog.answer(true) }) { Text(confirmText) } },
-            dismissButton = { TextButton(onClick = { dialog.answer(false) }) { Text(cancelText) } },
-        )
+    val sheet = core.ui.rememberSheet<Boolean> {
+        Column(Modifier.padding(20.dp)) {
+            Text(message)
+            Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = { dismiss(false) }) { Text(cancelText) }
+                TextButton(onClick = { dismiss(true) }) { Text(confirmText) }
+            }
+        }
     }
-    return dialog
+    return remember(sheet) { ConfirmDialog(sheet) }
 }
 
-/** A dialog with the given content, shown between show() and hide(). */
-class CustomDialog internal constructor() {
-    @JvmField val isShowing: MutableState<Boolean> = mutableStateOf(false)
-    fun show() { isShowing.value = true }
-    fun hide() { isShowing.value = false }
-}
-
+/** A dialog with the given content (core.ui.rememberSheet): execute() shows it until it is dismissed. */
 @Composable
-fun rememberCustomDialog(content: @Composable () -> Unit): CustomDialog {
-    val dialog = remember { CustomDialog() }
-    if (dialog.isShowing.value) {
-        Dialog(onDismissRequest = {}) { content() }
-    }
-    return dialog
-}
+fun rememberCustomDialog(content: @Composable () -> Unit): PermissionStateFlow<Unit> =
+    core.ui.rememberSheet<Unit> { content() }
 
 /** The storage permission rationale dialog (core.ui.rememberPermissionDialog). */
 @Composable
 fun rememberPermissionDialog(): PermissionStateFlow<Boolean> = core.ui.rememberPermissionDialog()
 
-/** The runtime permission requester (app.rate.rememberPermissionRequester). */
+/**
+ * MediaStore write/delete requests (the MediaAccessRequester of app.rate.rememberCameraPermission):
+ * the result screen hands it to the replace step as its ShareTargetChooser.
+ */
 @Composable
-fun rememberPermissionRequester(): PermissionRequestHandler = app.rate.rememberPermissionRequester()
+fun rememberPermissionRequester(): MediaAccessRequester = app.rate.rememberCameraPermission()
 
-/** MediaStore write/delete requests (the MediaAccessRequester of app.rate.rememberCameraPermission). */
+/**
+ * The runtime permission requester (app.rate.rememberPermissionRequester): the result screen hands
+ * it to the replace step as its PermissionRequester.
+ */
 @Composable
-fun rememberWriteRequestLauncher(): MediaAccessRequester = app.rate.rememberCameraPermission()
+fun rememberWriteRequestLauncher(): PermissionRequestHandler = app.rate.rememberPermissionRequester()
