@@ -2,8 +2,8 @@
 // names. Members it reads on app classes are extensions handing on to the fields they are declared
 // as (ProcessResult.origin/resultFile, BatchProcessResult.process); the ad calls go to AdManager
 // (showAd, fetchAd, pauseAds = preload the interstitials, refresh, composeAd). The bottom actions
-// are ResultPresenter (ReplaceAction) with SaveController (CopyReplacer) and the replace step
-// InPlaceReplacer (process.processBatch).
+// are ResultPresenter (ReplaceAction) with SaveController (CopyReplacer) and ReplaceSourcesUseCase
+// (InPlaceReplacer).
 package ODCO
 
 import android.content.Context
@@ -17,14 +17,7 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.draw.alpha
-import app.media2.MediaStoreHelper
-import app.media2.MediaTypes
-import app.media2.ShareHelper
 import app.rate.ParamsLauncher
-import app.rate.PermissionRequester
-import app.rate.ShareTargetChooser
-import app.rate.Visibility
-import kotlinx.coroutines.delay
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
@@ -57,12 +50,9 @@ import app.rate.Navigator
 import app.rate.PermissionStateFlow
 import app.report.ReportTracker
 import app.report.TagLogger
-import app.report.report
 import app.startup.AppBaseHolder
 import common.appStringResource
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.withContext
 import util.isSuccess
 import java.io.File
 
@@ -221,80 +211,8 @@ fun rememberReplaceTipDialog(kind: Int): ReplaceTipDialog {
     return remember(sheet) { ReplaceTipDialog(kind, sheet, resultList) }
 }
 
-/**
- * The replace step (ReplaceSourcesUseCase's, while that file is parked): asks first
- * (permissionChecker); where the media kind lacks the storage permission and the originals are not
- * all writable, requests it (denied: onPermissionDenied); then replaces the originals
- * (process.processBatch: each result copied over its original, the deletes it could not do asked
- * for in one MediaStore request) behind the progress dialog, shown at least 800 ms, and reports the
- * outcome (onSuccess, or onError with the "resultList").
- */
-class InPlaceReplacer(
-    private val permissionChecker: ParamsLauncher<Boolean>,
-    private val context: Context,
-    private val permissionRequester: PermissionRequester,
-    private val onPermissionDenied: ParamsLauncher<Boolean>,
-    private val writePermissionRequester: ShareTargetChooser,
-    private val progressDialog: Visibility,
-    private val onSuccess: ParamsLauncher<Unit>,
-    private val onError: ParamsLauncher<Unit>,
-) : ResultStepRunner {
-
-    private val eventTracker = ReportTracker("process", "replace")
-
-    override suspend fun process(list: List<ProcessResult>): HandleStatus {
-        eventTracker.report("start")
-        replaceLogger.log("do replace: ${list.size}")
-        if (!permissionChecker.execute().getOrDefault(false)) {
-            eventTracker.report("notice-deny")
-            return HandleStatus.NoHandle
-        }
-        val kind = MediaTypes.kindOf(list[0].origin.meta.format)
-        if (!ShareHelper.hasMediaPermission(context, kind)) {
-            val isWritable = withContext(Dispatchers.IO) { allWritable(list) }
-            if (!isWritable) {
-                eventTracker.report("permission-show")
-                val granted = with(ShareHelper) { permissionRequester.checkMediaPermissions() }
-                if (!granted) {
-                    eventTracker.report("permission-deny")
-                    onPermissionDenied.execute()
-                    return HandleStatus.NoHandle
-                }
-            }
-        }
-
-        progressDialog.show()
-        val startTime = System.currentTimeMillis()
-        val resultList = try {
-            withContext(Dispatchers.IO) { process.processBatch(context, list, writePermissionRequester) }
-        } finally {
-            val elapsed = System.currentTimeMillis() - startTime
-            if (elapsed < 800L) delay(800L - elapsed)
-            progressDialog.hide()
-        }
-
-        return if (resultList.all { it.isPending }) {
-            eventTracker.report("replace-success", count = resultList.size)
-            onSuccess.execute()
-            HandleStatus.Success
-        } else {
-            if (resultList.any { it.isPending }) {
-                eventTracker.report("replace-some-error", count = resultList.count { !it.isPending })
-            } else {
-                eventTracker.report("replace-all-error", count = resultList.size)
-            }
-            onError.execute("resultList" to resultList)
-            HandleStatus.HasError
-        }
-    }
-
-    /** Every original a writable URI, each result of its original's format (then no permission is needed). */
-    private fun allWritable(list: List<ProcessResult>): Boolean = list.all {
-        val source = it.origin.source
-        source is UriSource && MediaStoreHelper.isUriWritable(context, source.uri) &&
-            it.origin.meta.format == it.resultMeta.format
-    }
-}
+/** The replace step of the result page's actions (ReplaceSourcesUseCase). */
+typealias InPlaceReplacer = ReplaceSourcesUseCase
 
 /** The save step of the result page's actions: saves copies to the gallery (SaveController). */
 typealias CopyReplacer = SaveController

@@ -20,7 +20,7 @@ internal suspend fun discard(
 ) {
     // When the flag is set, the batch runs at once, with no dialog and no discard events.
     if (hasUnsaved.value) {
-        ResultScreen.processBatch(item, progress, activity, launcher)
+        processBatch(item, progress, activity, launcher)
         return
     }
     analytics.report("discard_show")
@@ -28,7 +28,7 @@ internal suspend fun discard(
     val confirmed = dialog.execute().getOrDefault(false)
     if (confirmed) {
         analytics.report("discard_confirm")
-        ResultScreen.processBatch(item, progress, activity, launcher)
+        processBatch(item, progress, activity, launcher)
     } else {
         analytics.report("discard_cancel")
     }
