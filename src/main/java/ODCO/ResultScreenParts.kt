@@ -104,10 +104,10 @@ var AdController.enabled: Boolean
     get() = isLoading()
     set(value) = setLoading(value)
 
-/** Preloads the interstitial ads (pauseAds). */
+/** Preloads the interstitial ads (pauseAds = preloadInterstitialAds). */
 fun AdManager.beginRefresh() = pauseAds()
 
-/** Refreshes the ads after the preload (refresh). */
+/** Then preloads the native ads (refresh = preloadNativeAds). */
 fun AdManager.endRefresh() = refresh()
 
 /** The native ad placed on the placement, drawn in this slot (composeAd). */
