@@ -732,3 +732,13 @@ fun <T> rememberStateFrom(key: String, defaultValue: T, composer: androidx.compo
         .invoke(key, defaultValue, composer, 0)
     return state as? OODC.O0CQ_2<T> ?: OODC.O0CQ_2(state)
 }
+
+// The Java callers' form of PaddedSurface (ODCO.ResultItemsContent passes the composer, a changed
+// mask and a defaults mask): it runs the composable one in the caller's composition with a changed
+// mask of 0; content is the composable lambda (composer, changed) the caller built.
+@Suppress("UNCHECKED_CAST")
+fun PaddedSurface(modifier: Modifier, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    val slot = content as Function2<androidx.compose.runtime.Composer, Int, Unit>
+    val body: @Composable (Modifier) -> Unit = { m -> PaddedSurface(m) { slot.invoke(androidx.compose.runtime.currentComposer, 0) } }
+    (body as Function3<Modifier, androidx.compose.runtime.Composer, Int, Unit>).invoke(modifier, composer, 0)
+}
