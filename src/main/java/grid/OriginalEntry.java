@@ -45,7 +45,15 @@ public final class OriginalEntry implements MediaEntry {
 
     @Override
     public String getUri() {
-        return this.original.source.toString();
+        // what the thumbnail loader reads: the content uri, or the file's path
+        FileLike source = this.original.source;
+        if (source instanceof app.media2.UriSource) {
+            return ((app.media2.UriSource) source).uri.toString();
+        }
+        if (source instanceof app.media2.FileUri) {
+            return ((app.media2.FileUri) source).file.getPath();
+        }
+        return source.toString();
     }
 
     @Override

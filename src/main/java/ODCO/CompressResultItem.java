@@ -99,14 +99,14 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
             content.invoke(updates.FinalUpdate.apply(composer, viewConfiguration, viewConfigurationSetter, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Thumbnail of the processed version when there is one, else of the original
-            media.MediaVersion shown;
+            app.media2.MediaData shown;
             if (uikit.MediaItems.isProcessed(item)) {
-                shown = item.processed();
+                shown = item.toOrigin();
             } else {
                 shown = item.origin;
             }
-            media.MediaSource source = shown.details.source;
-            media.Preview preview = shown.preview;
+            app.media2.MediaFormat source = shown.meta.format;
+            app.media2.FileLike preview = shown.source;
             frames.PreviewFrame.frame(core.Clipping.clip(Sizes.size(companion, 76), Shapes.THUMBNAIL), preview, false, null, false, 22, null,
                     composables.ComposableLambdas.composableLambda(composer, -1160015038, new SourcePreviewContent(source)), composer, 12779526, 92);
             // Both branches open their own group key, so switching between processed and not
@@ -115,8 +115,8 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
             app.media2.ProcessType processType = this.compressType;
             if (processed) {
                 composer.startReplaceableGroup(418218161);
-                media.MediaVersion result = item.processed();
-                media.MediaVersion original = item.origin;
+                app.media2.MediaData result = item.toOrigin();
+                app.media2.MediaData original = item.origin;
                 androidx.compose.ui.Modifier rowFill = Sizes.fillMaxWidth(companion);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy comparePolicy = layout.Rows.rowMeasurePolicy(start, modifiers.Alignment.Companion.Top, composer);
@@ -146,7 +146,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                         VersionCards.label(core.ProcessTypes.inputOf(processType), true, composer), 5, composer, 3072);
                 // Rating out of five from the processed-to-original size ratio
                 VersionCards.versionCard(rowScope.weight(companion, 1.0F, true), result, VersionCards.resultLabel(processType, composer),
-                        (int) (float) Math.rint(result.details.size / (original.details.size / 5.0F)), composer, 0);
+                        (int) (float) Math.rint(result.meta.size / (original.meta.size / 5.0F)), composer, 0);
                 // Closes, innermost first, the content group, the node, and the groups opened for
                 // the comparison row and its branch.
                 composer.endReplaceableGroup();
@@ -222,7 +222,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 // summary.
                 composer.startReplaceableGroup(-1241580662);
                 CompositionLocal localContentColor = common.ContentColor.LocalContentColor;
-                long contentColor = ((common.Color) composer.consume(localContentColor)).value();
+                long contentColor = common.Color.value(composer.consume(localContentColor));
                 composer.endReplaceableGroup();
                 widgets.TextBlock.text(title, null, contentColor, TextUnits.sp(12), null, text.FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -232,7 +232,7 @@ public final class CompressResultItem extends kotlin.jvm.internal.Lambda impleme
                 composer.endReplaceableGroup();
                 String summary = VersionCards.summary(item, composer);
                 composer.startReplaceableGroup(-1241580662);
-                long summaryColor = ((common.Color) composer.consume(localContentColor)).value();
+                long summaryColor = common.Color.value(composer.consume(localContentColor));
                 composer.endReplaceableGroup();
                 // The summary uses the current content color at 80% alpha, so it reads as
                 // secondary to the title.

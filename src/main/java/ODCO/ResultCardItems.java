@@ -4,7 +4,7 @@ import OOQO.O0CO_2;
 
 import java.util.List;
 
-import app.grid.GridItemsKt;
+import app.grid.ResultGridNames.GridItemsKt;
 import app.grid.MediaType;
 import grid.OriginalEntry;
 import app.media2.MediaData;

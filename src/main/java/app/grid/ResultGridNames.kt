@@ -1,0 +1,110 @@
+// Names the result screens (ODCO/BatchResultScreen.java S14, ODCO/ResultCardItems.java,
+// ODCO/CompressResultItem.java S04) call in app.grid while app/grid/MediaPickerKt.java and
+// app/grid/GridItemsKt.java stay parked for their other missing names; the callers import them as
+// app.grid.ResultGridNames.MediaPickerKt / .GridItemsKt. Written from the parked originals:
+// toMediaType from MediaPickerKt.toMediaType; GridItem from GridItemsKt.GridItemCell (the item's
+// thumbnail, from its uri, drawn by the grid cache image, and its format tag; the caller's modifier clips it), and gridCacheImage, the
+// thumbnail box the cells draw into (its content gets the box scope and whether the image loaded).
+package app.grid
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.media2.MediaFormat
+import app.rate.LocalAppColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import app.exif.UnknownMediaTypeException
+import app.media2.FileLike
+import app.media2.FileUri
+import app.media2.MediaKind
+import app.media2.UriSource
+import coil.compose.AsyncImagePainter
+import coil.compose.rememberAsyncImagePainter
+
+class ResultGridNames private constructor() {
+    object MediaPickerKt {
+        /** Maps by ordinal: 0 gives Image and 1 gives Video; any other throws UnknownMediaTypeException. */
+        @JvmStatic
+        fun toMediaType(mediaKind: MediaKind): MediaType = when (mediaKind.ordinal) {
+            0 -> MediaType.Image
+            1 -> MediaType.Video
+            else -> throw UnknownMediaTypeException()
+        }
+    }
+
+    object GridItemsKt {
+        /** A grid cell: the item's thumbnail (defaults bit 0: modifier omitted). */
+        @JvmStatic
+        fun GridItem(modifier: Modifier?, item: GridItem, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            val actual = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+            val overlay: @Composable BoxScope.(Boolean) -> Unit = { FormatTag(this, item.format, 3f) }
+            gridCacheImage(actual, item.uri, overlay, composer)
+        }
+    }
+
+    companion object {
+        /** What the image loader reads: a FileLike's content uri or file, else the model itself. */
+        private fun modelOf(model: Any?): Any? = when (model) {
+            is UriSource -> model.uri
+            is FileUri -> model.file
+            is FileLike -> null
+            else -> model
+        }
+
+        @Composable
+        private fun CacheImage(modifier: Modifier, model: Any?, content: (@Composable BoxScope.(Boolean) -> Unit)?) {
+            val painter = rememberAsyncImagePainter(modelOf(model))
+            Box(modifier) {
+                Image(painter, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                content?.invoke(this, painter.state is AsyncImagePainter.State.Success)
+            }
+        }
+
+        @Composable
+        private fun FormatTag(scope: BoxScope, format: MediaFormat, padding: Float) {
+            with(scope) {
+                Box(
+                    Modifier.align(Alignment.TopEnd)
+                        .background(LocalAppColors.current.primary, RoundedCornerShape(0.dp, padding.dp, 0.dp, 8.dp))
+                        .padding(horizontal = padding.dp),
+                ) {
+                    Text(format.toString(), color = Color.White, fontSize = 9.sp, fontWeight = FontWeight.Bold)
+                }
+            }
+        }
+
+        /** The format label in the top end corner of a thumbnail (GridItemsKt.FormatTag), as Java calls it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun formatTag(scope: BoxScope, format: MediaFormat, padding: Float, composer: androidx.compose.runtime.Composer) {
+            val body: @Composable () -> Unit = { FormatTag(scope, format, padding) }
+            (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+        }
+
+        /**
+         * The Java callers' form (composer, no changed mask): content is the composable lambda
+         * (BoxScope, loaded, composer, changed) the caller built, or null.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun gridCacheImage(modifier: Modifier, model: Any?, content: Any?, composer: androidx.compose.runtime.Composer) {
+            val slot = content as Function4<BoxScope, Boolean, androidx.compose.runtime.Composer, Int, Unit>?
+            val body: @Composable () -> Unit = {
+                CacheImage(modifier, model, slot?.let { s -> { loaded -> s.invoke(this, loaded, androidx.compose.runtime.currentComposer, 0) } })
+            }
+            (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+        }
+    }
+}
