@@ -17,7 +17,7 @@ public final class SourcePreviewContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object scope, Object loaded, Object composer, Object changed) {
-        app.grid.ResultGridNames.Companion.formatTag((BoxScope) scope, this.format, 4, (androidx.compose.runtime.Composer) composer);
+        app.grid.ResultGridNames.Companion.formatTag((BoxScope) scope, this.format, 4, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,11 +54,9 @@ private fun MediaCard(modifier: Modifier, media: MediaData, title: String, fille
     }
 }
 
-/** The Java caller's form (composer, changed). */
-@Suppress("UNCHECKED_CAST")
-fun versionCard(modifier: Modifier, media: MediaData, title: String, filledCount: Int, composer: Composer, changed: Int) {
-    val body: @Composable () -> Unit = { MediaCard(modifier, media, title, filledCount) }
-    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+@Composable
+fun versionCard(modifier: Modifier, media: MediaData, title: String, filledCount: Int) {
+    MediaCard(modifier, media, title, filledCount)
 }
 
 fun label(kind: MediaKind, single: Boolean, composer: Composer): String = ResultLabels.statusLabel(kind, single, composer)

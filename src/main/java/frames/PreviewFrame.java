@@ -11,6 +11,6 @@ public final class PreviewFrame {
 
     public static void frame(androidx.compose.ui.Modifier modifier, Object preview, boolean selected, Object style, boolean dimmed, float corner,
             Object extra, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.grid.ResultGridNames.Companion.gridCacheImage(modifier, preview, content, composer);
+        app.grid.ResultGridNames.Companion.gridCacheImage(modifier, preview, (kotlin.jvm.functions.Function4) content, composer, 0);
     }
 }

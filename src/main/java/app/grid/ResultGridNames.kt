@@ -45,12 +45,11 @@ class ResultGridNames private constructor() {
     }
 
     object GridItemsKt {
-        /** A grid cell: the item's thumbnail (defaults bit 0: modifier omitted). */
+        /** A grid cell: the item's thumbnail with its format tag. */
         @JvmStatic
-        fun GridItem(modifier: Modifier?, item: GridItem, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-            val actual = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
-            val overlay: @Composable BoxScope.(Boolean) -> Unit = { FormatTag(this, item.format, 3f) }
-            gridCacheImage(actual, item.uri, overlay, composer)
+        @Composable
+        fun GridItem(modifier: Modifier = Modifier, item: GridItem) {
+            CacheImage(modifier, item.uri) { FormatTag(this, item.format, 3f) }
         }
     }
 
@@ -64,7 +63,7 @@ class ResultGridNames private constructor() {
         }
 
         @Composable
-        private fun CacheImage(modifier: Modifier, model: Any?, content: (@Composable BoxScope.(Boolean) -> Unit)?) {
+        internal fun CacheImage(modifier: Modifier, model: Any?, content: (@Composable BoxScope.(Boolean) -> Unit)?) {
             val painter = rememberAsyncImagePainter(modelOf(model))
             Box(modifier) {
                 Image(painter, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
@@ -73,7 +72,7 @@ class ResultGridNames private constructor() {
         }
 
         @Composable
-        private fun FormatTag(scope: BoxScope, format: MediaFormat, padding: Float) {
+        internal fun FormatTag(scope: BoxScope, format: MediaFormat, padding: Float) {
             with(scope) {
                 Box(
                     Modifier.align(Alignment.TopEnd)
@@ -87,24 +86,21 @@ class ResultGridNames private constructor() {
 
         /** The format label in the top end corner of a thumbnail (GridItemsKt.FormatTag), as Java calls it. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun formatTag(scope: BoxScope, format: MediaFormat, padding: Float, composer: androidx.compose.runtime.Composer) {
-            val body: @Composable () -> Unit = { FormatTag(scope, format, padding) }
-            (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+        @Composable
+        fun formatTag(scope: BoxScope, format: MediaFormat, padding: Float) {
+            FormatTag(scope, format, padding)
         }
 
         /**
-         * The Java callers' form (composer, no changed mask): content is the composable lambda
-         * (BoxScope, loaded, composer, changed) the caller built, or null.
+         * The Java callers' form: content is the composable lambda (BoxScope, loaded, composer,
+         * changed) the caller built, or null. (The caller casts it: a Kotlin cast to Function4 checks
+         * the arity, and a composable lambda, which is every FunctionN at once, reports 2.)
          */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun gridCacheImage(modifier: Modifier, model: Any?, content: Any?, composer: androidx.compose.runtime.Composer) {
-            val slot = content as Function4<BoxScope, Boolean, androidx.compose.runtime.Composer, Int, Unit>?
-            val body: @Composable () -> Unit = {
-                CacheImage(modifier, model, slot?.let { s -> { loaded -> s.invoke(this, loaded, androidx.compose.runtime.currentComposer, 0) } })
-            }
-            (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+        @Composable
+        fun gridCacheImage(modifier: Modifier, model: Any?, content: Function4<BoxScope, Boolean, androidx.compose.runtime.Composer, Int, Unit>?) {
+            val slot = content
+            CacheImage(modifier, model, slot?.let { s -> { loaded -> s.invoke(this, loaded, androidx.compose.runtime.currentComposer, 0) } })
         }
     }
 }

@@ -734,11 +734,11 @@ fun <T> rememberStateFrom(key: String, defaultValue: T, composer: androidx.compo
 }
 
 // The Java callers' form of PaddedSurface (ODCO.ResultItemsContent passes the composer, a changed
-// mask and a defaults mask): it runs the composable one in the caller's composition with a changed
-// mask of 0; content is the composable lambda (composer, changed) the caller built.
+// mask and a defaults mask, the form of a modifier with a default): content is the composable
+// lambda (composer, changed) the caller built.
+@Composable
 @Suppress("UNCHECKED_CAST")
-fun PaddedSurface(modifier: Modifier, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+fun PaddedSurface(modifier: Modifier = Modifier, content: Any) {
     val slot = content as Function2<androidx.compose.runtime.Composer, Int, Unit>
-    val body: @Composable (Modifier) -> Unit = { m -> PaddedSurface(m) { slot.invoke(androidx.compose.runtime.currentComposer, 0) } }
-    (body as Function3<Modifier, androidx.compose.runtime.Composer, Int, Unit>).invoke(modifier, composer, 0)
+    PaddedSurface(modifier) { slot.invoke(androidx.compose.runtime.currentComposer, 0) }
 }
