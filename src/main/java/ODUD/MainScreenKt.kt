@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenKt")
+
 package ODUD
 
 import ads.AdSlot
@@ -105,6 +107,8 @@ import dialog.DialogConfig
 import dot.photo.compress.app.R
 
 import gallery.queryMedia
+import gallery.dateModified
+import gallery.toCommonImage
 
 import kotlinx.coroutines.launch
 
