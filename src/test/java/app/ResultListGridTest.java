@@ -8,9 +8,8 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.media.ProtectedActivity;
-import app.media.SceneLambda04;
-import app.media.SceneLambda14;
+import app.media.ResultDetailActivity;
+import app.media.ResultGridActivity;
 import app.media2.BatchProcessResult;
 import app.media2.FileUri;
 import app.media2.ImageFormat;
@@ -37,30 +36,17 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResultListGridTest {
-    /** The list as its activity (app.media.ResultDetailActivity) shows it. */
-    public static final class ListHost extends ProtectedActivity {
-        public ListHost() {
-            super((kotlin.jvm.functions.Function2) SceneLambda04.INSTANCE);
-        }
-    }
-
-    /** The grid as its activity (app.media.ResultGridActivity) shows it. */
-    public static final class GridHost extends ProtectedActivity {
-        public GridHost() {
-            super((kotlin.jvm.functions.Function2) SceneLambda14.INSTANCE);
-        }
-    }
-
     private final MediaMetaData originalMeta = new MediaMetaData("a.jpg", ImageFormat.JPG, 4000, 3000, 0, 0L, 5_000_000L, 0L);
     private final MediaMetaData resultMeta = new MediaMetaData("a_c.jpg", ImageFormat.JPG, 4000, 3000, 0, 0L, 1_000_000L, 0L);
 
-    private Intent batch() {
+    /** The route intent (action router.TAG) with the batch as its "batchResult" extra, as the result page sends it. */
+    private Intent batch(String route) {
         File dir = ApplicationProvider.getApplicationContext().getCacheDir();
         MediaData original = new MediaData(new FileUri(new File(dir, "a.jpg")), originalMeta);
         ProcessResult done = new ProcessResult(ProcessType.ImageCompress, original, new File(dir, "a_c.jpg"), resultMeta, 9999991, "");
         ProcessResult failed = new ProcessResult(ProcessType.ImageCompress,
                 new MediaData(new FileUri(new File(dir, "b.jpg")), originalMeta), new File(dir, "b_c.jpg"), MediaMetaData.EMPTY, 2, "disk full");
-        return new Intent().putExtra("batchResult", new BatchProcessResult(ProcessType.ImageCompress, Arrays.asList(done, failed)));
+        return new Intent("router." + route).putExtra("batchResult", new BatchProcessResult(ProcessType.ImageCompress, Arrays.asList(done, failed)));
     }
 
     private static String joined(ActivityController<?> controller) {
@@ -71,7 +57,7 @@ public class ResultListGridTest {
 
     @Test
     public void listShowsTheFinishedItemsCardsAndTheFailedItemsMessage() {
-        ActivityController<ListHost> list = Robolectric.buildActivity(ListHost.class, batch()).setup();
+        ActivityController<ResultDetailActivity> list = Robolectric.buildActivity(ResultDetailActivity.class, batch("resultDetail")).setup();
         String screen = joined(list);
         assertTrue(screen, screen.contains("disk full"));
         // the failed compress item's title
@@ -84,7 +70,7 @@ public class ResultListGridTest {
 
     @Test
     public void gridOpensWithItsTitleBar() {
-        ActivityController<GridHost> grid = Robolectric.buildActivity(GridHost.class, batch()).setup();
+        ActivityController<ResultGridActivity> grid = Robolectric.buildActivity(ResultGridActivity.class, batch("resultGrid")).setup();
         String screen = joined(grid);
         // the page's title bar; the tiles (thumbnails only) carry no text
         assertTrue(screen, screen.contains(app.rate.LocalizationKt.getString(155)));

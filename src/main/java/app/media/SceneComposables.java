@@ -24,6 +24,10 @@ public final class SceneComposables {
    */
   public static final OOOO_2 LAMBDA_10 = OOO0_2.OOO0(528573327, SceneLambda13.INSTANCE, false);
 
+  public static final OOOO_2 LAMBDA_14 = OOO0_2.OOO0(-1062131757, SceneLambda14.INSTANCE, false);
+
+  public static final OOOO_2 LAMBDA_15 = OOO0_2.OOO0(-1402899170, SceneLambda04.INSTANCE, false);
+
   public static final OOOO_2 LAMBDA_16 = OOO0_2.OOO0(-242758995, SceneLambda01.INSTANCE, false);
 
   public static final OOOO_2 LAMBDA_17 = OOO0_2.OOO0(693139699, SceneLambda05.INSTANCE, false);
