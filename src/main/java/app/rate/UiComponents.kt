@@ -732,3 +732,13 @@ fun <T> rememberStateFrom(key: String, defaultValue: T, composer: androidx.compo
         .invoke(key, defaultValue, composer, 0)
     return state as? OODC.O0CQ_2<T> ?: OODC.O0CQ_2(state)
 }
+
+// The Java callers' form of PaddedSurface (ODCO.ResultItemsContent passes the composer, a changed
+// mask and a defaults mask, the form of a modifier with a default): content is the composable
+// lambda (composer, changed) the caller built.
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun PaddedSurface(modifier: Modifier = Modifier, content: Any) {
+    val slot = content as Function2<androidx.compose.runtime.Composer, Int, Unit>
+    PaddedSurface(modifier) { slot.invoke(androidx.compose.runtime.currentComposer, 0) }
+}
