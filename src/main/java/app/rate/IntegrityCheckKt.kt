@@ -8,9 +8,10 @@ import androidx.compose.ui.platform.LocalContext
 import app.dialog.DialogSettings
 import app.report.ReportKeys
 import app.report.ReportTracker
+import app.report.report
 import app.report.TokenSource
 import app.report.UploadFlagResetter
-import app.utils.getAppBuildConfig
+import ODDD.PointerInputUtilsKt.getAppBuildConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -33,10 +34,10 @@ private suspend fun checkPackageVersion(context: Context): Boolean {
     }
     // A failed read counts as a match, so "ver" is only reported for a readable package whose code
     // or name differs.
-    return actual == null || (actual.longVersionCode == expected.versionCode && actual.versionName == expected.version)
+    return actual == null || (actual.longVersionCode == expected.versionCode.toLong() && actual.versionName == expected.version)
 }
 
-private suspend fun reportShowMismatch(tracker: ReportTracker, dialog: ParamsLauncher) {
+private suspend fun reportShowMismatch(tracker: ReportTracker, dialog: ParamsLauncher<*>) {
     tracker.report("show")
     delay(100)
     dialog.setParams()
@@ -47,7 +48,7 @@ private suspend fun reportShowMismatch(tracker: ReportTracker, dialog: ParamsLau
 
 private suspend fun finishMismatch(
     tracker: ReportTracker,
-    dialog: ParamsLauncher,
+    dialog: ParamsLauncher<*>,
     key: String
 ) {
     tracker.report(key)
@@ -93,7 +94,7 @@ fun ShowSecondBanner() {
 private suspend fun runChecks(
     context: Context,
     tracker: ReportTracker,
-    dialog: ParamsLauncher,
+    dialog: ParamsLauncher<*>,
     scope: CoroutineScope
 ) {
     delay(1000)
@@ -122,7 +123,7 @@ private suspend fun runChecks(
 private suspend fun runStartupChecks(
     context: Context,
     tracker: ReportTracker,
-    dialog: ParamsLauncher,
+    dialog: ParamsLauncher<*>,
     scope: CoroutineScope
 ) {
     delay(1300)

@@ -32,7 +32,7 @@ public final class GoAction extends kotlin.jvm.internal.Lambda implements OUo0.O
             this.scope ,
             null ,
             0 ,
-            new GoCoroutine ( this.context , null ) ,
+            new ContextCoroutine ( this.context , null ) ,
             3
       );
       return kotlin.Unit.INSTANCE;
