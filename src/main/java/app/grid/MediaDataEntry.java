@@ -28,12 +28,12 @@ public final class MediaDataEntry implements MediaEntry {
 
   @Override
   public final String getUri() {
-    return getMedia().getUri();
+    return MediaSourceNames.uriOf(getSource());
   }
 
   @Override
   public final String getMimeType() {
-    return getMedia().getMimeType();
+    return app.media2.MediaTypes.toMimeType(getMedia().format);
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class MediaDataEntry implements MediaEntry {
 
   @Override
   public final String getTitle() {
-    return getMedia().getTitle();
+    return getMedia().name;
   }
 
   @Override
