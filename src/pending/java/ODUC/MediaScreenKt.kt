@@ -22,6 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ads.AdSize
 import app.ads.LocalAdManager
@@ -154,8 +155,8 @@ fun MediaPickerScreen() {
 
     Column(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
         val title = when (mediaType) {
-            MediaKind.Image -> getLocalizedString(R.string.number_selected, mediaExtras.size)
-            MediaKind.Video -> getLocalizedString(R.string.title_pick, mediaExtras.size)
+            MediaKind.Image -> stringResource(R.string.number_selected, mediaExtras.size)
+            MediaKind.Video -> stringResource(R.string.title_pick, mediaExtras.size)
         }
 
         AppBar(title = title)
