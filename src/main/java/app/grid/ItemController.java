@@ -5,7 +5,7 @@ package app.grid;
  */
 public interface ItemController<T> {
 
-  ContextStack getMode();
+  MediaType getMode();
 
   void open();
 
