@@ -2,10 +2,12 @@
 // ShowSecondBanner) calls, written over this package's request state as DialogComponents.DialogHost
 // (parked) builds it:
 // - rememberDialogState(settings) { content }: a remembered PermissionStateFlow; setParams (or
-//   execute) shows a dialog window with these settings holding the content, until the content ends
-//   the request through its ResultCallback; a dismiss ends it through onError (ResetFlowAction);
+//   execute) shows a dialog window holding the content, until the content ends the request through
+//   its ResultCallback; a dismiss ends it through onError (ResetFlowAction). The settings' one flag
+//   is taken for both back press and outside tap (window.DialogProperties: the shrinker kept one
+//   flag for the two, the same at every call), so DialogSettings(false, ..) cannot be dismissed;
 // - AlertDialog(message, description, confirmName, takeAction): DialogComponents' AlertDialog
-//   (title, message, lead button, no trail button): the button runs takeAction and closes it;
+//   (title, message, lead button, no trail button): the button runs takeAction only (as there);
 // - stringResource(index, params): LocalizationKt.stringResource over the code's own table.
 package app.rate
 
@@ -26,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.dialog.DialogSettings
 
 @Composable
@@ -45,7 +48,11 @@ fun rememberDialogState(
         }
     }
     if (shown.value) {
-        Dialog(onDismissRequest = { state.resultHandle.onError(null) }, properties = settings.properties) {
+        val dismissible = settings.properties.dismissOnClickOutside
+        Dialog(
+            onDismissRequest = { state.resultHandle.onError(null) },
+            properties = DialogProperties(dismissOnBackPress = dismissible, dismissOnClickOutside = dismissible),
+        ) {
             state.resultHandle.content()
         }
     }
@@ -53,7 +60,7 @@ fun rememberDialogState(
 }
 
 @Composable
-fun ResultCallback<Any?>.AlertDialog(
+fun AlertDialog(
     message: String,
     description: String,
     confirmName: String,
@@ -67,10 +74,7 @@ fun ResultCallback<Any?>.AlertDialog(
                 Text(
                     confirmName,
                     fontSize = 15.sp,
-                    modifier = Modifier.clickable {
-                        takeAction()
-                        onResult(true)
-                    }.padding(14.dp),
+                    modifier = Modifier.clickable { takeAction() }.padding(14.dp),
                 )
             }
         }
