@@ -30,7 +30,13 @@ public final class SceneComposables {
    */
   public static final OOOO_2 LAMBDA_10 = OOO0_2.OOO0(528573327, SceneLambda13.INSTANCE, false);
 
+  public static final OOOO_2 LAMBDA_12 = OOO0_2.OOO0(550150125, SceneLambda15.INSTANCE, false);
+
   public static final OOOO_2 LAMBDA_13 = OOO0_2.OOO0(-2026515195, SceneLambda18.INSTANCE, false);
+
+  public static final OOOO_2 LAMBDA_14 = OOO0_2.OOO0(-1062131757, SceneLambda14.INSTANCE, false);
+
+  public static final OOOO_2 LAMBDA_15 = OOO0_2.OOO0(-1402899170, SceneLambda04.INSTANCE, false);
 
   public static final OOOO_2 LAMBDA_16 = OOO0_2.OOO0(-242758995, SceneLambda01.INSTANCE, false);
 

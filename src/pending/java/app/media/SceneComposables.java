@@ -10,10 +10,4 @@ public final class SceneComposables {
   public static final OOOO_2 LAMBDA_07 = OOO0_2.OOO0(-1456100437, SceneLambda25.INSTANCE, false);
 
   public static final OOOO_2 LAMBDA_11 = OOO0_2.OOO0(1763568709, SceneLambda17.INSTANCE, false);
-
-  public static final OOOO_2 LAMBDA_12 = OOO0_2.OOO0(550150125, SceneLambda15.INSTANCE, false);
-
-  public static final OOOO_2 LAMBDA_14 = OOO0_2.OOO0(-1062131757, SceneLambda14.INSTANCE, false);
-
-  public static final OOOO_2 LAMBDA_15 = OOO0_2.OOO0(-1402899170, SceneLambda04.INSTANCE, false);
 }
