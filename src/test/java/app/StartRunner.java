@@ -92,8 +92,9 @@ public class StartRunner {
 
     /** Launches the launcher activity and follows the activities it starts. */
     void start() {
-        // One frame per 16 ms of the simulated clock, as on a device (screens with endless
-        // animations would otherwise draw a frame every simulated millisecond).
+        // Frames run as the simulated clock moves on (idle), one per 16 ms, as on a device: a
+        // screen with an endless animation would otherwise keep a single idle from returning.
+        ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         MediaStoreProvider.install();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
