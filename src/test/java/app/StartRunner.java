@@ -104,6 +104,10 @@ public class StartRunner {
     }
 
     private void open(Intent intent) {
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            allow(intent);
+            return;
+        }
         Intent query = new Intent(intent).setPackage(null).setComponent(null);
         List<ResolveInfo> found = ApplicationProvider.getApplicationContext().getPackageManager()
                 .queryIntentActivities(query, 0);
@@ -120,6 +124,18 @@ public class StartRunner {
         } catch (ClassNotFoundException e) {
             System.out.println("!! not built: " + name);
         }
+    }
+
+    /** The person allows what the app asks for: grants the permissions and hands the answer back. */
+    private void allow(Intent request) {
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (names == null) names = new String[0];
+        shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).grantPermissions(names);
+        System.out.println("== allowed " + String.join(", ", names));
+        Intent answer = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+        if (!stack.isEmpty()) shadowOf(stack.peek().get()).receiveResult(request, Activity.RESULT_OK, answer);
     }
 
     /** Runs the main looper, follows started activities, drops finished ones, then prints the screen. */

@@ -18,4 +18,14 @@ public class StartTest {
         assertEquals("ODDD.SplashActivity", runner.opened.get(0));
         assertEquals("app.media.MainActivity", runner.opened.get(1));
     }
+
+    /** J1: on the main scene, a tool opens the in-app gallery (route "select") once media access is allowed. */
+    @Test
+    public void aToolOpensTheGallery() {
+        StartRunner runner = new StartRunner();
+        runner.start();
+        runner.tap("Compress images");
+        runner.settle();
+        assertEquals("app.media.SelectActivity", runner.opened.get(runner.opened.size() - 1));
+    }
 }
