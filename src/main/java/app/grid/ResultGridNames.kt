@@ -10,19 +10,12 @@ package app.grid
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
 import app.media2.MediaFormat
-import app.rate.LocalAppColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.exif.UnknownMediaTypeException
@@ -49,7 +42,7 @@ class ResultGridNames private constructor() {
         @JvmStatic
         @Composable
         fun GridItem(modifier: Modifier = Modifier, item: GridItem) {
-            CacheImage(modifier, item.uri) { FormatTag(this, item.format, 3f) }
+            CacheImage(modifier, item.uri) { FormatTagAdapter.GridItemsKt.FormatTag(this, item.format, 3f) }
         }
     }
 
@@ -71,24 +64,11 @@ class ResultGridNames private constructor() {
             }
         }
 
-        @Composable
-        internal fun FormatTag(scope: BoxScope, format: MediaFormat, padding: Float) {
-            with(scope) {
-                Box(
-                    Modifier.align(Alignment.TopEnd)
-                        .background(LocalAppColors.current.primary, RoundedCornerShape(0.dp, padding.dp, 0.dp, 8.dp))
-                        .padding(horizontal = padding.dp),
-                ) {
-                    Text(format.toString(), color = Color.White, fontSize = 9.sp, fontWeight = FontWeight.Bold)
-                }
-            }
-        }
-
         /** The format label in the top end corner of a thumbnail (GridItemsKt.FormatTag), as Java calls it. */
         @JvmStatic
         @Composable
         fun formatTag(scope: BoxScope, format: MediaFormat, padding: Float) {
-            FormatTag(scope, format, padding)
+            FormatTagAdapter.GridItemsKt.FormatTag(scope, format, padding)
         }
 
         /**

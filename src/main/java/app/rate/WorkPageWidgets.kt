@@ -10,8 +10,6 @@ package app.rate
 
 import ODUD.MediaItemShowHandler
 import ODUD.WorkGridItem
-import android.app.Activity
-import android.content.ContextWrapper
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,14 +20,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.LocalView
-import androidx.core.view.WindowCompat
 import app.grid.GridGroup
 import app.media2.MediaKind
 
@@ -74,18 +69,9 @@ fun MediaTypeChip(tabs: List<String>, selected: Int, onSelect: (Int) -> Unit) {
     TabRow(tabs, selected, onSelect = onSelect)
 }
 
-/** Status bar icons dark on a light page and light on a dark one, as the palette says. */
+/** The page's system bars (common.SystemBarsEffect, under the name MediaPageKt imports). */
 @Composable
-fun SystemBarsEffect() {
-    val view = LocalView.current
-    val dark = LocalAppColors.current.isDark
-    SideEffect {
-        var context = view.context
-        while (context is ContextWrapper && context !is Activity) context = context.baseContext
-        val window = (context as? Activity)?.window ?: return@SideEffect
-        WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = !dark
-    }
-}
+fun SystemBarsEffect() = common.SystemBarsEffect()
 
 /** The tab while the page loads: a spinner in the middle. */
 @Composable
