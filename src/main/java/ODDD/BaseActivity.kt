@@ -5,9 +5,19 @@ import androidx.activity.ComponentActivity
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
+import app.rate.AppColors
+import app.rate.DarkMode
+import app.rate.Language
+import app.rate.LanguageLocal
 import app.rate.LocalActivity
+import app.rate.LocaleManager
+import app.rate.MetricsSource
+import app.rate.ThemeColors
+import app.rate.ThemeLocals
 import app.rate.LocalStateStore
 import app.rate.StateStore
 
@@ -36,12 +46,21 @@ open class BaseActivity : ComponentActivity(), StateStore {
     /**
      * Shows a scene's content (a composable lambda: app.media.SceneComposables) inside this
      * activity's composition, with this activity as LocalActivity and as the LocalStateStore of
-     * its route arguments.
+     * its route arguments, the app's current language (LocaleManager.languageState) as
+     * LocalLanguage, and the palette of the chosen theme mode (DarkMode.isDarkMode: AppColors when
+     * dark, else ThemeColors) as DarkMode.LocalDarkMode.
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun renderContent(content: Function2<*, *, *>?) {
-        CompositionLocalProvider(LocalActivity provides this, LocalStateStore provides this) {
+        val language = LocaleManager.languageState.value as Language
+        val themeMode = DarkMode.parseMode(settings.SettingsPrefs.themeMode.collectAsState().value)
+        val colors = if (DarkMode.isDarkMode(themeMode, this)) AppColors.INSTANCE else ThemeColors.INSTANCE
+        CompositionLocalProvider(
+            LocalActivity provides this, LocalStateStore provides this,
+            (LanguageLocal.LOCAL as ProvidableCompositionLocal<Language>) provides language,
+            (ThemeLocals.LocalColors as ProvidableCompositionLocal<MetricsSource>) provides colors,
+        ) {
             (content as (@Composable () -> Unit)?)?.invoke()
         }
     }

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * <- runtime.MuteThisAdReason <- compose.runtime.RecomposeScope <- runtime.RecomposeScope
  * <- compose.runtime.RestartScope <- runtime.RestartScope <- compose.runtime.ScopeUpdateScope), of which
  * only the last is instantiated (by the Composer bridge, OO0Q_2.endRestartGroup()). The real scope
- * gets, at once, a block that runs whatever the callers wrote into the fields.
+ * gets, at once, a block that runs whatever the callers wrote into the fields, with the Composer
+ * wrapped (OO0Q_2.of) as the blocks cast it to its made-up names.
  */
 public class OQ00_2 implements ScopeUpdateScope {
     public final ScopeUpdateScope real;
@@ -31,7 +32,7 @@ public class OQ00_2 implements ScopeUpdateScope {
             public Unit invoke(Composer composer, Integer changed) {
                 Function2 restart = OOOQ != null ? OOOQ : block != null ? block : updateBlock != null ? updateBlock : updateScope;
                 if (restart != null) {
-                    restart.invoke(composer, changed);
+                    restart.invoke(OO0Q_2.of(composer), changed);
                 }
                 return Unit.INSTANCE;
             }

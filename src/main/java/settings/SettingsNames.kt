@@ -111,11 +111,13 @@ fun OpenOutputFolderPage(params: ReportTracker, navigator: Navigator): () -> Uni
 fun OpenOutputFolder(params: ReportTracker, index: Int, context: Context): () -> Unit =
     LocationClickAction(params, index, context) as () -> Unit
 
+/** The "About us" row (string 115). */
 fun OpenHelpPage(params: ReportTracker, navigator: Navigator): () -> Unit =
-    FeedbackClickAction(params, launcherOf(navigator)) as () -> Unit
-
-fun OpenPrivacyPage(params: ReportTracker, navigator: Navigator): () -> Unit =
     AboutClickAction(params, launcherOf(navigator)) as () -> Unit
+
+/** The "Feedback" row (string 100). */
+fun OpenPrivacyPage(params: ReportTracker, navigator: Navigator): () -> Unit =
+    FeedbackClickAction(params, launcherOf(navigator)) as () -> Unit
 
 /** The contact entry: a mail to the feedback address (ContactClickAction). */
 fun OpenExternalLink(params: ReportTracker, manager: AdManager, context: Context): () -> Unit =

@@ -357,8 +357,8 @@ fun GeneralSection() {
         // System mode and a language that follows the system share the same label, string 86.
         val themeText = when (themeModeOf(themeMode.value)) {
             ThemeMode.Auto -> plainString(86)
-            ThemeMode.Normal -> appString(17)
-            ThemeMode.Dark -> appString(18)
+            ThemeMode.Normal -> appString(18)
+            ThemeMode.Dark -> appString(17)
         }
         ArrowItem(appString(244), themeText, OpenThemePage(params, navigator))
         SwitchItem(

@@ -65,6 +65,8 @@ public class StartRunner {
     private int shot;
     /** Activities opened so far (class names from the manifest), in order. */
     final List<String> opened = new ArrayList<>();
+    /** Intents for other programs (no activity of this app handles them), in order. */
+    final List<Intent> external = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -82,7 +84,7 @@ public class StartRunner {
                 case "tap": tap(arg); break;
                 case "type": type(arg); break;
                 case "media": addMedia(new File(arg)); break;
-                case "back": if (!stack.isEmpty()) stack.peek().get().onBackPressed(); break;
+                case "back": back(); break;
                 case "wait": waitReal(Long.parseLong(arg)); break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
@@ -113,6 +115,7 @@ public class StartRunner {
                 .queryIntentActivities(query, 0);
         if (found.isEmpty()) {
             System.out.println("!! no activity for " + intent);
+            external.add(intent);
             return;
         }
         String name = found.get(0).activityInfo.name;
@@ -188,6 +191,17 @@ public class StartRunner {
         screenshot(top);
     }
 
+    /** The activity on top. */
+    Activity top() {
+        return stack.peek().get();
+    }
+
+    /** Presses back on the activity on top. */
+    void back() {
+        if (!stack.isEmpty()) stack.peek().get().onBackPressed();
+        settle();
+    }
+
     /** Runs a service that the app started (its onStartCommand), as Android would. */
     private static void startService(Intent intent) {
         System.out.println("== service " + intent.getComponent());
@@ -218,18 +232,44 @@ public class StartRunner {
     /** The text of the screen: Compose semantics nodes (text, field contents, descriptions) and plain views. */
     static List<String> screenText(Activity activity) {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode root : roots(activity)) walk(root, 0, out);
+        List<SemanticsNode> unlabeled = unlabeled(activity);
+        for (SemanticsNode root : roots(activity)) walk(root, 0, out, unlabeled);
         walkViews(activity.getWindow().getDecorView(), out);
         return out;
     }
 
-    private static void walk(SemanticsNode node, int depth, List<String> out) {
+    private static void walk(SemanticsNode node, int depth, List<String> out, List<SemanticsNode> unlabeled) {
         String label = label(node.getConfig());
+        boolean click = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
         if (!label.isEmpty()) {
-            boolean click = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
             out.add("  ".repeat(depth) + (click ? "[" + label + "]" : label));
+        } else if (click && !labeledInside(node)) {
+            // A clickable without text or description shows as [#N] and is tapped by "tap:#N".
+            out.add("  ".repeat(depth) + "[#" + indexOf(unlabeled, node) + "]");
         }
-        for (SemanticsNode child : node.getChildren()) walk(child, label.isEmpty() ? depth : depth + 1, out);
+        for (SemanticsNode child : node.getChildren()) walk(child, label.isEmpty() ? depth : depth + 1, out, unlabeled);
+    }
+
+    private static List<SemanticsNode> unlabeled(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) collectUnlabeled(root, out);
+        return out;
+    }
+
+    private static int indexOf(List<SemanticsNode> nodes, SemanticsNode node) {
+        for (int i = 0; i < nodes.size(); i++) if (nodes.get(i).getId() == node.getId()) return i;
+        return -1;
+    }
+
+    private static boolean labeledInside(SemanticsNode node) {
+        if (!label(node.getConfig()).isEmpty()) return true;
+        for (SemanticsNode child : node.getChildren()) if (labeledInside(child)) return true;
+        return false;
+    }
+
+    private static void collectUnlabeled(SemanticsNode node, List<SemanticsNode> out) {
+        if (!labeledInside(node) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) collectUnlabeled(child, out);
     }
 
     private static void walkViews(View view, List<String> out) {
@@ -275,7 +315,12 @@ public class StartRunner {
     /** Clicks the element showing text (or the nearest clickable one around it). */
     void tap(String text) {
         Activity top = stack.peek().get();
-        SemanticsNode node = find(roots(top), n -> label(n.getConfig()).contains(text));
+        SemanticsNode node;
+        if (text.matches("#\\d+")) {
+            node = unlabeled(top).get(Integer.parseInt(text.substring(1)));
+        } else {
+            node = find(roots(top), n -> label(n.getConfig()).contains(text));
+        }
         if (node == null) {
             View view = findView(top.getWindow().getDecorView(), text);
             if (view == null) throw new AssertionError("nothing shows \"" + text + "\"");

@@ -333,7 +333,7 @@ public final class LocalizationKt {
                     listScope.item(null, null,
                             ComposableLambdas.instance(1765128612, new LanguageItemTask(languageState = selectedLanguage), true));
                     List<Language> languageList = languages;
-                    listScope.items(languageList.size(), null, null,
+                    listScope.items(languageList.size(), null, index -> null,
                             ComposableLambdas.instance(370018349, new LanguageItems(languageState, languageList), true));
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,112 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * J23, J26, J27 from the start: the settings button (the third unlabeled one on the main scene)
+ * opens the settings page; its entries change the language and the theme, mail the developer and
+ * show the about page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+public class SettingsTest {
+    /** The language and theme live in static state that outlasts a test: set them back. */
+    @After
+    public void restoreLanguageAndTheme() {
+        app.rate.LocaleManager.languageState.setValue(app.rate.Language.English);
+        settings.SettingsPrefs.INSTANCE.getThemeMode().setValue("normal");
+    }
+
+    private StartRunner openSettings() {
+        StartRunner runner = new StartRunner();
+        runner.start();
+        runner.tap("#2");
+        runner.settle();
+        assertEquals("app.media.SettingsActivity", runner.opened.get(runner.opened.size() - 1));
+        return runner;
+    }
+
+    private static String screen(StartRunner runner) {
+        return String.join("\n", StartRunner.screenText(runner.top()));
+    }
+
+    /** J23: a language picked and confirmed changes the app's text, also on the page opened anew. */
+    @Test
+    public void languageChangesTheTextAndStays() {
+        StartRunner runner = openSettings();
+        runner.tap("Languages");
+        runner.settle();
+        runner.tap("Deutsch");
+        runner.settle();
+        runner.tap("#1");
+        String text = reopenSettings(runner);
+        assertTrue(text.contains("Einstellungen"));
+        assertTrue(text.contains("Deutsch"));
+    }
+
+    /** J23: dark mode picked and confirmed turns the pages dark and the entry reads ON. */
+    @Test
+    public void darkModeTurnsThePagesDark() {
+        StartRunner runner = openSettings();
+        assertTrue(brightness(runner) > 0.5f);
+        runner.tap("Dark mode");
+        runner.settle();
+        runner.tap("Dark mode");
+        runner.settle();
+        runner.tap("#1");
+        assertTrue(reopenSettings(runner).contains("Dark mode\nON"));
+        assertTrue(brightness(runner) < 0.5f);
+    }
+
+    /** J26 and J27: contact asks for a mail app to write to the developer; about shows the version. */
+    @Test
+    public void contactMailsAndAboutShowsTheVersion() {
+        StartRunner runner = openSettings();
+        runner.tap("Contact us");
+        runner.settle();
+        Intent chooser = runner.external.get(runner.external.size() - 1);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(mail.getAction().equals(Intent.ACTION_SENDTO) || mail.getAction().equals(Intent.ACTION_SEND));
+        runner.tap("About us");
+        runner.settle();
+        assertEquals("app.media.AboutActivity", runner.opened.get(runner.opened.size() - 1));
+        assertTrue(screen(runner).contains("Version:\n1.7.29"));
+    }
+
+    /** Once the choice is saved and its page closed, leaves settings and opens it anew: its text. */
+    private static String reopenSettings(StartRunner runner) {
+        for (int i = 0; i < 20 && !runner.top().getClass().getName().equals("app.media.SettingsActivity"); i++) runner.settle();
+        runner.back();
+        runner.tap("#2");
+        runner.settle();
+        return screen(runner);
+    }
+
+    /** Brightness (0-1) of the page's background, read left of the middle of the screen. */
+    private static float brightness(StartRunner runner) {
+        View root = runner.top().getWindow().getDecorView();
+        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        float[] hsv = new float[3];
+        Color.colorToHSV(b.getPixel(4, root.getHeight() / 2), hsv);
+        return hsv[2];
+    }
+}
