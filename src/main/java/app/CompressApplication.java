@@ -6,6 +6,7 @@ import android.app.Application;
 
 import app.ads.AdNetwork;
 import app.ads.AdUtilsKt;
+import app.billing.BillingProvider;
 import app.media.InstallReferrerCallback;
 import app.rate.AppUtils;
 import app.rate.Language;
@@ -26,7 +27,7 @@ import referrer.ReferrerClientImpl;
  * The application: sets the process-wide values in AppUtils before any activity, service or
  * provider of the app reads them (the language tables, the build's config, the tracker of the
  * activity in front), and starts the background work: the remote config, the report store, the
- * ad SDKs and the install referrer.
+ * ad SDKs, the billing provider (it restores purchases) and the install referrer.
  */
 public final class CompressApplication extends Application {
     @Override
@@ -41,6 +42,7 @@ public final class CompressApplication extends Application {
         ConfigManager.INSTANCE.refresh(this);
         ReportUploader.INSTANCE.refresh(this);
         AdUtilsKt.getNativeAdManager().initialize(this, new ProcessLifecycle());
+        BillingProvider.createProvider().initialize(this);
         ReferrerClientImpl referrerClient = new ReferrerClientImpl(this);
         referrerClient.startConnection(new InstallReferrerCallback(referrerClient, new ReportTracker("lib", "referrer")));
     }
