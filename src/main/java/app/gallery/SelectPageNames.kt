@@ -160,43 +160,9 @@ interface SelectPageScope : MediaActions {
 
 /**
  * Picks media with the system photo picker (several when the page selects several) and reads them
- * through the repository; the progress dialog shows meanwhile. Nothing picked gives nothing.
+ * through the repository: the app's own GalleryPickerImpl.
  */
-class SelectMediaPicker(
-    private val adManager: AdManager,
-    private val progress: VisibilityToggle,
-    private val picker: SystemMediaPicker,
-    private val repository: MediaSource,
-    private val tracker: ReportTracker,
-) : MediaQuerySource {
-
-    override suspend fun loadItems(kind: MediaKind): List<MediaData> {
-        adManager.clearAds()
-        progress.show()
-        val uris = picker.pickMultiple(kind)
-        if (uris.isEmpty()) {
-            progress.hide()
-            return emptyList()
-        }
-        tracker.report("handle_gallery_pick", itemCount = uris.size)
-        val data = repository.listByKind(kind, uris)
-        progress.hide()
-        return data
-    }
-
-    override suspend fun loadItem(kind: MediaKind): MediaData? {
-        adManager.clearAds()
-        progress.show()
-        val uri = picker.pickSingle(kind)
-        if (uri == null) {
-            progress.hide()
-            return null
-        }
-        val data = repository.listByKind(kind, listOf(uri)).firstOrNull()
-        progress.hide()
-        return data
-    }
-}
+typealias SelectMediaPicker = GalleryPickerImpl
 
 /**
  * The select page's actions: sorting, buckets, reloads, picking through the system picker or the

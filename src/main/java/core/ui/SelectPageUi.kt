@@ -39,6 +39,7 @@ import androidx.compose.ui.window.Dialog
 import app.media2.MediaKind
 import app.rate.IconButton
 import app.rate.LocalAppColors
+import app.rate.MediaPickerImpl
 import app.rate.PermissionRequestHandler
 import app.rate.PermissionStateFlow
 import app.rate.ResultLauncher
@@ -242,45 +243,13 @@ class PickChannelsDisposer(
 }
 
 /**
- * The system photo picker: launches the request and waits for the answer on the channel. A closed
- * channel, a security error or another failure is reported and yields no Uris.
+ * The system photo picker under the page's argument order (multiple first): the app's own
+ * app.rate.MediaPickerImpl, which launches the request and waits for the answer on the channel.
  */
-class SystemMediaPicker(
-    private val multipleLauncher: ManagedActivityResultLauncher<PickVisualMediaRequest, List<@JvmSuppressWildcards Uri>>,
-    private val multipleResults: Channel<List<Uri>>,
-    private val tracker: ReportTracker,
-    private val singleLauncher: ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>,
-    private val singleResults: Channel<Uri?>,
-) {
-    private fun request(kind: MediaKind): PickVisualMediaRequest = PickVisualMediaRequest(
-        when (kind) {
-            MediaKind.Image -> ActivityResultContracts.PickVisualMedia.ImageOnly
-            MediaKind.Video -> ActivityResultContracts.PickVisualMedia.VideoOnly
-        }
-    )
-
-    suspend fun pickMultiple(kind: MediaKind): List<Uri> = try {
-        multipleLauncher.launch(request(kind))
-        multipleResults.receive()
-    } catch (e: Throwable) {
-        failed("mul-pick", e)
-        emptyList()
-    }
-
-    suspend fun pickSingle(kind: MediaKind): Uri? = try {
-        singleLauncher.launch(request(kind))
-        singleResults.receive()
-    } catch (e: Throwable) {
-        failed("pick", e)
-        null
-    }
-
-    private fun failed(tag: String, e: Throwable) {
-        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
-        when (e) {
-            is ClosedReceiveChannelException -> tracker.report("channel-close")
-            is SecurityException -> tracker.report("security-error")
-            else -> tracker.logTagged(tag, "", e)
-        }
-    }
-}
+fun SystemMediaPicker(
+    multipleLauncher: ManagedActivityResultLauncher<PickVisualMediaRequest, List<@JvmSuppressWildcards Uri>>,
+    multipleResults: Channel<List<Uri>>,
+    tracker: ReportTracker,
+    singleLauncher: ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>,
+    singleResults: Channel<Uri?>,
+): MediaPickerImpl = MediaPickerImpl(singleLauncher, singleResults, tracker, multipleLauncher, multipleResults)

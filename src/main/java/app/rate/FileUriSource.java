@@ -13,5 +13,5 @@ import java.util.List;
 public interface FileUriSource {
     Object loadUris(UriQuery.Params context, Continuation<? super List<? extends Uri>> continuation);
 
-    Comparable sortKey(UriQuery.Params params, Continuation continuation);
+    Object sortKey(UriQuery.Params params, Continuation<? super Uri> continuation);
 }

@@ -5,14 +5,14 @@ import app.channel.ChannelClosedException
 import kotlinx.coroutines.channels.Channel
 import app.collections.FallbackItems
 import app.launch.RequestLauncher
-import app.prefs.ChoicePrefs
+import media.UriQuery
 import app.report.ReportTracker
 
 /**
  * Single and multiple picks each use their own launcher and result channel, so a result cannot
  * reach the wrong call.
  */
-internal class MediaPickerImpl constructor(
+class MediaPickerImpl constructor(
     private val singleMediaLauncher: RequestLauncher<androidx.puka.activity.result.OO00_2, Uri?>,
     private val singleMediaResults: Channel<Uri?>,
     private val analytics: ReportTracker,
@@ -23,7 +23,7 @@ internal class MediaPickerImpl constructor(
     /**
      * Returns null on a closed channel, a security error or any other failure. It never throws.
      */
-    override suspend fun sortKey(mediaType: ChoicePrefs.MediaType): Uri? {
+    override suspend fun sortKey(mediaType: UriQuery.Params): Uri? {
         try {
             singleMediaLauncher.launch(androidx.puka.activity.result.OO00_2().apply { OOOO = mediaType })
 
@@ -48,7 +48,7 @@ internal class MediaPickerImpl constructor(
     /**
      * Every failure path returns FallbackItems.list instead of throwing or returning empty.
      */
-    override suspend fun loadUris(mediaType: ChoicePrefs.MediaType): List<Uri> {
+    override suspend fun loadUris(mediaType: UriQuery.Params): List<Uri> {
         try {
             multiMediaLauncher.launch(androidx.puka.activity.result.OO00_2().apply { OOOO = mediaType })
 
