@@ -165,135 +165,53 @@ interface SelectPageScope : MediaActions {
 typealias SelectMediaPicker = GalleryPickerImpl
 
 /**
- * The select page's actions: sorting, buckets, reloads, picking through the system picker or the
- * camera, and the end of the page with the chosen media (on to "option", or to the crop or trim
- * editor for those tools). Every handler starts its work in scope and does not wait for it.
+ * The select page's actions: the app's own PickerController (sorting, buckets, reloads, picking
+ * through the system picker or the camera, and the end of the page with the chosen media: on to
+ * "option", or to the crop or trim editor for those tools). The page's "next" and item taps hand
+ * the chosen grid items to its onItemsChanged.
  */
-class SelectPageController(
-    private val scope: CoroutineScope,
-    private val permissionRequester: PermissionRequestHandler,
-    private val permissionDialog: ParamsLauncher<Boolean>,
-    private val tracker: ReportTracker,
-    private val context: Context,
-    private val mediaType: MutableState<MediaKind>,
-    private val loadState: MutableState<MediaState>,
-    private val sortType: MutableState<SortOrder>,
-    private val progress: VisibilityToggle,
-    private val gridState: LazyGridState,
-    private val taker: MediaFetcher,
-    private val picker: MediaQuerySource,
-    private val multiple: MutableState<Boolean>,
-    private val repository: MediaSource,
-    private val launcher: ResultLauncher,
-    private val activity: ComponentActivity,
-    private val mediaProcess: MutableState<ProcessType>,
-) : SelectPageScope {
+class SelectPageController private constructor(private val controller: PickerController) :
+    SelectPageScope, MediaActions by controller {
 
-    override fun setSortOrder(sortOrder: SortOrder) {
-        scope.launch {
-            val current = loadState.value
-            progress.show()
-            val media = (current as? MediaState.MediaLoaded)?.allMedia.orEmpty()
-            val bucketId = (current as? MediaState.MediaLoaded)?.currentBucketId ?: Long.MIN_VALUE
-            val state = withContext(Dispatchers.Default) { MediaStateFactory.create(media, sortOrder, bucketId) }
-            loadState.value = state
-            sortType.value = sortOrder
-            gridState.scrollToItem(0)
-            progress.hide()
-        }
-    }
-
-    override fun onBucketSelected(bucketItem: BucketItem) {
-        val current = loadState.value
-        val sortOrder = sortType.value
-        scope.launch {
-            progress.show()
-            val media = (current as? MediaState.MediaLoaded)?.allMedia.orEmpty()
-            val state = withContext(Dispatchers.Default) { MediaStateFactory.create(media, sortOrder, bucketItem.bucketId) }
-            loadState.value = state
-            gridState.scrollToItem(0)
-            progress.hide()
-        }
-    }
-
-    override fun refresh(forced: Boolean, silent: Boolean) {
-        scope.launch {
-            SelectPage.loadSelectData(
-                context, mediaType, loadState, sortType, tracker,
-                permissionDialog as PermissionStateFlow<Boolean>, permissionRequester, forced, silent,
-            )
-        }
-    }
-
-    override fun onMoreClick() {
-        scope.launch {
-            val media = if (multiple.value) {
-                picker.loadItems(mediaType.value)
-            } else {
-                listOfNotNull(picker.loadItem(mediaType.value))
-            }
-            onMediaSelected(media)
-        }
-    }
-
-    override fun onTakeMedia() {
-        scope.launch {
-            val media = taker.fetch() ?: return@launch
-            onMediaSelected(listOf(media))
-        }
-    }
-
-    override fun onItemsChanged(list: List<MediaItem>) {
-        scope.launch {
-            progress.show()
-            val uris = list.map { it.mediaSource().uri }
-            val media = repository.listByKind(mediaType.value, uris)
-            progress.hide()
-            onMediaSelected(media)
-        }
-    }
+    constructor(
+        scope: CoroutineScope,
+        permissionRequester: PermissionRequestHandler,
+        permissionDialog: ParamsLauncher<Boolean>,
+        tracker: ReportTracker,
+        context: Context,
+        mediaType: MutableState<MediaKind>,
+        loadState: MutableState<MediaState>,
+        sortType: MutableState<SortOrder>,
+        progress: VisibilityToggle,
+        gridState: LazyGridState,
+        taker: CameraCapture,
+        picker: GalleryPickerImpl,
+        multiple: MutableState<Boolean>,
+        repository: MediaSource,
+        launcher: ResultLauncher,
+        activity: ComponentActivity,
+        mediaProcess: MutableState<ProcessType>,
+    ) : this(
+        PickerController(
+            scope, permissionRequester, permissionDialog, tracker, context, mediaType, loadState, sortType,
+            progress, gridState, taker, picker, multiple, repository, launcher, activity, mediaProcess,
+        )
+    )
 
     override fun onSelected(items: List<MediaItem>) {
-        onMediaSelected(items.map { MediaData(it.mediaSource(), it.media) })
+        controller.onItemsChanged(items)
     }
 
-    /** An empty selection does nothing. */
     fun onMediaSelected(selects: List<MediaData>) {
-        if (selects.isEmpty()) return
-        when (val process = mediaProcess.value) {
-            ProcessType.ImageCrop, ProcessType.VideoTrim -> scope.launch {
-                val destination = if (process == ProcessType.VideoTrim) "videoTrim" else "imageCrop"
-                val result = launcher.navigate(destination, "mediaData" to selects[0])
-                if (result is LaunchResult.Success) {
-                    activity.finish()
-                }
-            }
-            else -> {
-                launcher.navigateTo("option", "mediaList" to ArrayList(selects), "mediaProcess" to process)
-                activity.finish()
-            }
-        }
+        controller.onMediaSelected(selects)
     }
 }
 
 /** The bar's refresh button (RefreshClickAction). */
 typealias SyncAction = RefreshClickAction
 
-/**
- * The bar's sort button: reports the click, then asks for the sort in scope (SortChangeHandler), as
- * SortClickAction does.
- */
-class SortAction(
-    private val tracker: ReportTracker,
-    private val scope: CoroutineScope,
-    private val sortSheet: ParamsLauncher<SortOrder>,
-    private val actions: MediaActions,
-) : () -> Unit {
-    override fun invoke() {
-        tracker.report("click_sort")
-        scope.launch { SortChangeHandler(sortSheet, tracker, actions).onSortChange() }
-    }
-}
+/** The bar's sort button (SortClickAction). */
+typealias SortAction = SortClickAction
 
 /** The bar's camera button (TakeMediaBarClickAction). */
 typealias CameraAction = TakeMediaBarClickAction

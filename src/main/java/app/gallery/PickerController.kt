@@ -54,7 +54,7 @@ class PickerController(
         if (selects.isEmpty()) return
         // The media type is read at call time; types not listed below are ignored.
         when (mediaTypeState.value) {
-            MediaType.IMAGE, MediaType.VIDEO -> {
+            MediaType.ImageCrop, MediaType.VideoTrim -> {
                 scope.launch {
                     MediaTrackingReporter(
                         resultLauncher = resultLauncher, selects = selects, activity = activity, mediaTypeState = mediaTypeState)
@@ -62,8 +62,8 @@ class PickerController(
             }
             // These types navigate to "option" with a copy of the selection and the current type,
             // then finish the activity so the picker closes.
-            MediaType.DEFAULT_ALL, MediaType.VIDEO_EDIT,
-            MediaType.PHOTO_EDIT, MediaType.NEWS_ARTICLE -> {
+            MediaType.ImageCompress, MediaType.ImageResize,
+            MediaType.VideoCompress, MediaType.VideoResize -> {
                 resultLauncher.navigateTo(
                     "option",
                     "mediaList" to ArrayList(selects),

@@ -30,7 +30,7 @@ public final class SortClickAction extends Lambda implements Function0 {
         // Logs the click first, then starts SortChangeHandler in coroutineScope with the same sort
         // state, logger and actions.
         ReportTracker.report(this.logger, "click_sort", null, null, 0, null, 30);
-        OOOC_2.OOOo(this.coroutineScope, null, 0, new SortChangeHandler(this.sortState, this.logger, this.actions, null), 3);
+        OOOC_2.OOOo(this.coroutineScope, null, 0, new SortChangeJob(this.sortState, this.logger, this.actions, null), 3);
         return Unit.INSTANCE;
     }
 }
