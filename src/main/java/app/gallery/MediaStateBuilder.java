@@ -157,7 +157,7 @@ public final class MediaStateBuilder {
                 List<GridGroup<MediaItem>> dateGroups = new ArrayList<>(OOQ0_2.OOCD(dateEntries));
                 for (Pair<Version, List<MediaItem>> entry : dateEntries) {
                     String dateLabel = MediaStoreHelper.INSTANCE.formatRelativeDate(today, entry.getFirst());
-                    List sortedGroup = OOQC_2.OooQ(new ItemDateComparator(), entry.getSecond());
+                    List sortedGroup = OOQC_2.OooQ(new MediaSourceComparator(), entry.getSecond());
                     dateGroups.add(new GridGroup(dateLabel, sortedGroup));
                 }
                 // For any order but DateNewFirst, this list is reversed in place below, so it must

@@ -1,17 +1,10 @@
-// Adapter (not a first-commit file): the call forms MediaPickerImpl uses: analytics.report("channel-close")
-// reports the event by its name alone; a pick request's OOOO is its media type (the request's
-// mediaType, given as the app's media.UriQuery.Params).
+// Adapter (not a first-commit file): the call form MediaPickerImpl uses on its tracker:
+// analytics.report("channel-close") reports the event by its name alone.
 package app.rate
 
-import androidx.activity.result.PickVisualMediaRequest
 import app.report.ReportTracker
-import media.UriQuery
 import app.report.report as reportEvent
 
 internal fun ReportTracker.report(act: String) {
     reportEvent(act)
 }
-
-internal var PickVisualMediaRequest.OOOO: UriQuery.Params
-    get() = UriQuery.Params(mediaType)
-    set(value) = androidx.puka.activity.result.PickRequestTypes.setMediaType(this, value.visualMediaType)

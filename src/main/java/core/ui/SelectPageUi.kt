@@ -6,7 +6,7 @@ package core.ui
 
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.activity.result.PickVisualMediaRequest
+import androidx.puka.activity.result.OO00_2
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -247,9 +247,9 @@ class PickChannelsDisposer(
  * app.rate.MediaPickerImpl, which launches the request and waits for the answer on the channel.
  */
 fun SystemMediaPicker(
-    multipleLauncher: ManagedActivityResultLauncher<PickVisualMediaRequest, List<@JvmSuppressWildcards Uri>>,
+    multipleLauncher: ManagedActivityResultLauncher<OO00_2, List<@JvmSuppressWildcards Uri>>,
     multipleResults: Channel<List<Uri>>,
     tracker: ReportTracker,
-    singleLauncher: ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>,
+    singleLauncher: ManagedActivityResultLauncher<OO00_2, Uri?>,
     singleResults: Channel<Uri?>,
 ): MediaPickerImpl = MediaPickerImpl(singleLauncher, singleResults, tracker, multipleLauncher, multipleResults)

@@ -1,10 +1,15 @@
-// Adapter (not a first-commit file): made-up name of androidx.activity.result.PickVisualMediaRequest
-// (OO00_2). Its no-argument constructor is internal to Kotlin callers outside androidx.activity, so
-// OO00_2() is the public PickVisualMediaRequest() factory (images and videos until set).
+// Adapter (not a first-commit file): made-up name of the system photo picker's request
+// (androidx.activity.result.PickVisualMediaRequest), which app.rate.MediaPickerImpl builds empty and
+// then sets: OOOO is the kind of media offered. The select page's picker contracts
+// (core.contract.PickMediaContract, PickMultipleMediaContract) hand it on as the real request.
 package androidx.puka.activity.result
 
 import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import media.UriQuery
 
-typealias OO00_2 = PickVisualMediaRequest
+class OO00_2 {
+    var OOOO: UriQuery.Params = UriQuery.Params(ActivityResultContracts.PickVisualMedia.ImageAndVideo)
 
-fun OO00_2(): PickVisualMediaRequest = androidx.activity.result.PickVisualMediaRequest()
+    fun toRequest(): PickVisualMediaRequest = PickVisualMediaRequest(OOOO.visualMediaType)
+}

@@ -9,6 +9,6 @@ public final class MediaSourceComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // Non-MediaItem elements throw ClassCastException; arguments are passed in swapped order.
-        return OOOU_2.OO0O(((MediaItem) obj2).source.date, ((MediaItem) obj).source.date);
+        return OOOU_2.OO0O(((MediaItem) obj2).source.modifiedTime, ((MediaItem) obj).source.modifiedTime);
     }
 }
