@@ -9,7 +9,7 @@ public final class MediaGroupDescComparator<T> implements Comparator {
         // b's first-item timestamp is passed before a's. Because get(0) is read, every group must
         // be non-empty.
         return O0CQ.OOOU_2.OO0O(
-                ((WorkGridItem) ((List) ((kotlin.Pair) b).OO00).get(0)).media.timestamp,
-                ((WorkGridItem) ((List) ((kotlin.Pair) a).OO00).get(0)).media.timestamp);
+                ((WorkGridItem) ((List) ((kotlin.Pair) b).getSecond()).get(0)).media.modifiedTime,
+                ((WorkGridItem) ((List) ((kotlin.Pair) a).getSecond()).get(0)).media.modifiedTime);
     }
 }
