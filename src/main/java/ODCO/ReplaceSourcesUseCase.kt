@@ -148,9 +148,9 @@ class ReplaceSourcesUseCase(
         val resultList = withContext(Dispatchers.IO) {
             FetchAction(
                 context = context,
-                list = updatedList,
-                permissionRequester = writePermissionRequester
-            )
+                items = updatedList,
+                handler = writePermissionRequester
+            ).invoke()
         }
 
         // Keep the progress dialog visible for at least 800 ms

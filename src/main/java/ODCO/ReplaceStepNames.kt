@@ -1,7 +1,8 @@
 // Added (not of the first commit): the steps ReplaceSourcesUseCase (the replace step of J21) calls
-// by these names. WritableCheck and ResultUriCollector are the bodies of its two IO blocks (their
-// decompiled coroutine classes are parked), FetchAction the replace itself (process.processBatch),
-// and the helper calls are the members ShareHelper and MediaStoreHelper declare as extensions.
+// by these names. WritableCheck and ResultUriCollector hand on to the first-commit coroutine bodies
+// of its two IO blocks (ODCO/WritableCheck.java, ODCO/ResultUriCollector.java); the replace itself
+// is the first-commit FetchAction (process.processBatch). The helper calls are the members
+// ShareHelper and MediaStoreHelper declare as extensions.
 package ODCO
 
 import android.content.Context
@@ -9,33 +10,20 @@ import android.net.Uri
 import app.media2.MediaStoreHelper
 import app.media2.ProcessResult
 import app.media2.ShareHelper
-import app.media2.UriSource
 import app.rate.ParamsLauncher
 import app.rate.PermissionRequester
-import app.rate.ShareTargetChooser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
-/**
- * True only when every original is a writable URI and every result has its original's format
- * (so the replace needs no storage permission). An empty list gives true.
- */
-fun WritableCheck(context: Context, list: List<ProcessResult>): Boolean = list.all {
-    val source = it.origin.source
-    source is UriSource && MediaStoreHelper.isUriWritable(context, source.uri) &&
-        it.origin.meta.format == it.resultMeta.format
-}
+/** The first-commit check (ODCO/WritableCheck.java): every original writable, every format kept. */
+@Suppress("UNCHECKED_CAST")
+suspend fun WritableCheck(context: Context, list: List<ProcessResult>): Boolean =
+    coroutineScope { (ODCO.WritableCheck(context, list, null) as suspend CoroutineScope.() -> Boolean).invoke(this) }
 
-/**
- * The URIs of the originals that need a MediaStore write grant, among the results whose format is
- * their original's (only those are written over in place).
- */
-fun ResultUriCollector(context: Context, list: List<ProcessResult>): List<Uri> =
-    list.filter { it.origin.meta.format == it.resultMeta.format }
-        .map { process.toUri(it.origin.source) }
-        .filter { MediaStoreHelper.isPermissionRequired(context, it) }
-
-/** Replaces each original with its result (process.processBatch). */
-suspend fun FetchAction(context: Context, list: List<ProcessResult>, permissionRequester: ShareTargetChooser): List<ActionResultItem> =
-    process.processBatch(context, list, permissionRequester)
+/** The first-commit collector (ODCO/ResultUriCollector.java): originals that need a write grant. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ResultUriCollector(context: Context, list: List<ProcessResult>): List<Uri> =
+    coroutineScope { (ODCO.ResultUriCollector(context, list, null) as suspend CoroutineScope.() -> List<Uri>).invoke(this) }
 
 /** Asks for the storage permissions of the media kinds (ShareHelper's PermissionRequester.checkMediaPermissions). */
 suspend fun ShareHelper.checkMediaPermissions(requester: PermissionRequester): Boolean =

@@ -4,7 +4,8 @@
 // "notificationEnable" (true for a batch); ForegroundTaskService only stays up while the state is
 // Processing or Finish, so the starter (which starts that service) runs once the run reports
 // progress. The screen shows that progress, opens "result" when the run finishes and closes when
-// it is cancelled (the close button cancels it).
+// it is cancelled (the close button runs ODUD.buildForegroundRefreshJob: cancels the run, then
+// pauses and refreshes the ads).
 @file:JvmName("ServiceStarterKt")
 
 package app.screens
@@ -29,12 +30,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.media2.ProcessManager
 import app.media2.ProcessState
+import app.ads.LocalAdManager
+import ODUD.buildForegroundRefreshJob
+import kotlinx.coroutines.launch
 
 @Composable
 fun ServiceStarterScreen(starter: () -> Unit) {
@@ -42,6 +47,8 @@ fun ServiceStarterScreen(starter: () -> Unit) {
     val activity = context as? Activity
     val state by ProcessManager.state.collectAsState()
     val started = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val adManager = LocalAdManager.current
     LaunchedEffect(state) {
         val current = state
         if (current is ProcessState.Processing && !started.value) {
@@ -70,7 +77,7 @@ fun ServiceStarterScreen(starter: () -> Unit) {
         } else {
             CircularProgressIndicator()
         }
-        IconButton(onClick = { ProcessManager.cancel() }) {
+        IconButton(onClick = { scope.launch(block = buildForegroundRefreshJob(ProcessManager, adManager)) }) {
             Icon(Icons.Filled.Close, contentDescription = null)
         }
     }

@@ -50,13 +50,13 @@ public final class ResultUriCollector extends OUOQ.OO0O_2 implements OUo0.OODO_2
         for (ProcessResult item : (ArrayList<ProcessResult>) unchangedResults) {
             // The uri is built from the origin file, not the result file, so the permission check
             // applies to the originals.
-            uris.add(ResultFiles.toUri(item.origin.file));
+            uris.add(ResultFiles.toUri(item.origin.source));
         }
         // Only the uris that need a permission request
         ArrayList permissionUris = new ArrayList<>();
         for (Object element : uris) {
             Uri uri = (Uri) element;
-            if (MediaStoreHelper.isPermissionRequired(this.$context, uri)) {
+            if (MediaStoreHelper.INSTANCE.isPermissionRequired(uri, this.$context)) {
                 permissionUris.add(element);
             }
         }

@@ -14,7 +14,7 @@ import app.media2.ProcessResult;
 
 import app.report.TagLogger;
 
-import compose.runtime.LayoutKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,7 +44,7 @@ public final class WritableCheck extends coroutines.ContinuationImpl implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown before any check runs.
-        LayoutKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = this.items;
         boolean z = iterable instanceof Collection;
         boolean allCanWrite = true;
@@ -53,8 +53,8 @@ public final class WritableCheck extends coroutines.ContinuationImpl implements 
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 // The uri is unwrapped before its writability is checked.
-                Uri uri = ImageFileProcessor.unwrapUri(((ProcessResult) it.next()).original.uri);
-                if (!MediaStoreHelper.isUriWritable(this.context, uri)) {
+                Uri uri = ImageFileProcessor.unwrapUri(((ProcessResult) it.next()).origin.source);
+                if (!MediaStoreHelper.INSTANCE.isUriWritable(this.context, uri)) {
                     allCanWrite = false;
                     // The first uri that cannot be written ends the loop.
                     break;
@@ -67,7 +67,7 @@ public final class WritableCheck extends coroutines.ContinuationImpl implements 
                 TagLogger tagLogger = ImageFileProcessor.logger;
                 ProcessResult processResult = (ProcessResult) obj2;
                 // The first mime type mismatch between original and processed ends the loop.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(processResult.original.media.mimeType, processResult.processed.mimeType)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(processResult.origin.meta.format, processResult.resultMeta.format)) {
                     allSameFormat = false;
                     break;
                 }
@@ -81,6 +81,6 @@ public final class WritableCheck extends coroutines.ContinuationImpl implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WritableCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WritableCheck) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
