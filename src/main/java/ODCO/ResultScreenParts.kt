@@ -166,16 +166,13 @@ private fun sourceSize(result: ProcessResult): Long = when (val source = result.
     else -> result.origin.meta.size
 }
 
-/** The page of a single failed result: the title bar and the result's message (ResultLabels.pageLabel). */
+/**
+ * The page of a single failed result: the first-commit ResultErrorScreen.ResultView (title bar,
+ * icon, the process's failure title, the result's message, OK, report and feedback).
+ */
 @Composable
 fun SingleResultContent(result: ProcessResult) {
-    val activity = app.rate.LocalActivity.current
-    Column(Modifier.fillMaxSize()) {
-        common.AppTopBar(title = appStringResource(106), showBack = true, onBack = { activity.onBackPressed() })
-        Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-            Text(ResultLabels.pageLabel(result, OODC.OO0Q_2.of(currentComposer)))
-        }
-    }
+    ResultErrorScreen.ResultView(result, OODC.OO0Q_2.of(currentComposer), 0)
 }
 
 /**

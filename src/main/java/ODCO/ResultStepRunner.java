@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspending step over a list of items that reports its outcome as an enum constant.
+ * Suspending step over a list of items that reports its outcome as an enum constant (HandleStatus);
+ * it returns the suspension marker while it waits.
  */
 public interface ResultStepRunner {
-    Enum process(List<app.media2.ProcessResult> list, Continuation<? super HandleStatus> continuation);
+    Object process(List<app.media2.ProcessResult> list, Continuation<? super HandleStatus> continuation);
 }

@@ -25,7 +25,7 @@ public final class ResultEntry implements MediaEntry {
     }
 
     @Override
-    public final int getViewType() {
+    public final int getSpanCount() {
         return MediaEntry.SpanHelper.spanCount(this);
     }
 
@@ -41,14 +41,14 @@ public final class ResultEntry implements MediaEntry {
     }
 
     @Override
-    public final FileLike getMediaType() {
+    public final FileLike getSource() {
         // Wraps the result file, not the origin file.
         return new FileUri(this.result.resultFile);
     }
 
     @Override
     public final String getMimeType() {
-        return getMedia().getMimeType();
+        return app.media2.MediaTypesExt.toMimeType(getMedia().format);
     }
 
     @Override

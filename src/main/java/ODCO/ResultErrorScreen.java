@@ -28,12 +28,12 @@ import app.rate.LocalizationKt;
 import app.rate.Navigator;
 import app.rate.ResultLauncher;
 import app.rate.RouterKt;
-import ui.TextColor;
-import ui.TextColors;
+import common.ContentColor;
+import common.Color;
 import ui.ThemeColors;
 import ui.TopBarKt;
 import app.rate.UiComponents;
-import ui.VisibilityState;
+import app.rate.Visibility;
 import app.rate.VisibilityToggle;
 
 public final class ResultErrorScreen {
@@ -238,7 +238,7 @@ public final class ResultErrorScreen {
                     ReportTracker.report$default(reportTracker, "click_report", null, null, 0, null, 30);
                     // The dialog state and activity go to the task, and the task runs on the
                     // remembered scope. The click handler returns without waiting for it.
-                    ReportErrorTask task = new ReportErrorTask((VisibilityState) dialogTracker, activity, null);
+                    ReportErrorTask task = new ReportErrorTask((Visibility) dialogTracker, activity, null);
                     OU0C.OOOC_2.OOOo(coroutineScope, null, 0, task, 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -327,9 +327,9 @@ public final class ResultErrorScreen {
         content.OOUO(OO00.OOQU_2.OOOO(composer, viewConfiguration, OQQO_2.OOOO_2.OOOC, composer), composer, 0);
         composer.OOOD(2058660585);
         composer.OOOD(-1241580662);
-        // The color comes from TextColors.LOCAL, so the caller's provided text color applies
+        // The color comes from ContentColor.LocalContentColor, so the caller's provided text color applies
         // rather than the theme foreground.
-        long color = ((TextColor) composer.OOQo(TextColors.LOCAL)).value();
+        long color = Color.value(composer.OOQo(ContentColor.LocalContentColor));
         composer.OODU();
         OOD0.O0DC_2.OOOo(text, null, color, OD0O_2.OOOC(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
