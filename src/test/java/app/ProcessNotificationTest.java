@@ -55,7 +55,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.android.controller.ServiceController;
 
 /**
@@ -73,11 +72,9 @@ public class ProcessNotificationTest {
     private final Semaphore nextItem = new Semaphore(0);
     private final List<Integer> itemsStarted = Collections.synchronizedList(new ArrayList<>());
 
-    /** Frames run as the clock moves on, one per 16 ms (StartRunner.start): the spinners never settle. */
     @Before
     public void frames() {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        ComposeFrames.setUp();
     }
 
     @After

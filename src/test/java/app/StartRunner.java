@@ -427,6 +427,13 @@ public class StartRunner {
         public Uri insert(Uri uri, ContentValues values) {
             ContentValues v = new ContentValues(values);
             if (!v.containsKey("media_type") && kind(uri) != null) v.put("media_type", kind(uri).endsWith("1") ? 1 : 3);
+            if (!v.containsKey("_data") && v.containsKey("_display_name")) {
+                // As MediaStore does, a new entry gets its file under its relative path.
+                File file = new File(new File(ApplicationProvider.getApplicationContext().getFilesDir(), "storage/"
+                        + (v.containsKey("relative_path") ? v.getAsString("relative_path") : "")), v.getAsString("_display_name"));
+                file.getParentFile().mkdirs();
+                v.put("_data", file.getAbsolutePath());
+            }
             return ContentUris.withAppendedId(uri, db.insert("files", null, v));
         }
 

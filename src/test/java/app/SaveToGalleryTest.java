@@ -1,0 +1,187 @@
+package app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+import app.media.ResultActivity;
+import app.media2.BatchProcessResult;
+import app.media2.FileUri;
+import app.media2.ImageFormat;
+import app.media2.MediaData;
+import app.media2.MediaMetaData;
+import app.media2.ProcessManager;
+import app.media2.ProcessPaths;
+import app.media2.ProcessResult;
+import app.media2.ProcessType;
+import app.rate.LocalizationKt;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J19 Save results to the gallery: on the result scene (S15, route "result") the save button runs
+ * ResultPresenter.onConfirm -> SaveController -> saveFile -> MediaStoreHelper.saveToGallery. The
+ * copy goes into the media store under the tool's folder with the original's name; a name already
+ * taken in that folder gives name(1).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = process.FileCommandsTest.CompletingScanner.class)
+public class SaveToGalleryTest {
+
+    @Before
+    public void frames() {
+        ComposeFrames.setUp();
+    }
+
+    @After
+    public void reset() {
+        ProcessManager.INSTANCE.release();
+    }
+
+    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) StartRunner.waitReal(100);
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    @Test
+    public void saveCopiesTheResultIntoTheToolsFolderAndNumbersATakenName() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        // The test's MediaStore (StartRunner's), attached to the application.
+        Robolectric.buildContentProvider(StartRunner.MediaStoreProvider.class).create(MediaStore.AUTHORITY);
+        String folder = ProcessPaths.getOutputDirectory(ProcessType.ImageCompress);
+        // A photo of that name is already in the tool's folder.
+        ContentValues taken = new ContentValues();
+        taken.put(MediaStore.MediaColumns.DISPLAY_NAME, "holiday.jpg");
+        taken.put(MediaStore.MediaColumns.RELATIVE_PATH, folder);
+        taken.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, taken);
+
+        File dir = app.getCacheDir();
+        File original = new File(dir, "holiday.jpg");
+        Files.write(original.toPath(), new byte[] {1, 2, 3, 4, 5, 6});
+        // As processMedia leaves it: the output in the run's folder, its meta named after the original.
+        File output = new File(new File(dir, "run"), "123.jpg");
+        output.getParentFile().mkdirs();
+        Files.write(output.toPath(), new byte[] {9, 8, 7});
+        MediaMetaData originMeta = new MediaMetaData("holiday.jpg", ImageFormat.JPG, 40, 30, 0, 0L, 6L, 0L);
+        MediaMetaData outputMeta = new MediaMetaData("holiday.jpg", ImageFormat.JPG, 40, 30, 0, 0L, 3L, 0L);
+        ProcessResult done = new ProcessResult(ProcessType.ImageCompress, new MediaData(new FileUri(original), originMeta),
+                output, outputMeta, 9999991, "");
+        ProcessManager.INSTANCE.onResult(new BatchProcessResult(ProcessType.ImageCompress, Collections.singletonList(done)));
+
+        ActivityController<ResultActivity> result = Robolectric.buildActivity(ResultActivity.class, new Intent("router.result")).setup();
+        // The screen checks the results on a background thread before it shows them.
+        // the summary card counts the succeeded items
+        waitFor("result shown", () -> StartRunner.screenText(result.get()).stream().anyMatch(line -> line.trim().equals("1/1")));
+        System.out.println("== screen\n" + String.join("\n", StartRunner.screenText(result.get())));
+
+        // The bottom bar holds share, replace and save, save last.
+        List<SemanticsNode> clickables = new ArrayList<>();
+        for (SemanticsNode root : roots(result.get().getWindow().getDecorView())) collect(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()), clickables);
+        click(clickables.get(clickables.size() - 1));
+        StartRunner.idle(300);
+        // The first save of a tool explains where the copies go; confirm it.
+        String confirm = LocalizationKt.getString(27);
+        waitFor("save notice shown", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog notice = ShadowDialog.getLatestDialog();
+        List<SemanticsNode> buttons = new ArrayList<>();
+        for (SemanticsNode root : roots(notice.getWindow().getDecorView())) collect(root, n -> textOf(n).contains(confirm), buttons);
+        assertTrue("confirm button " + confirm, !buttons.isEmpty());
+        clickUp(buttons.get(0));
+
+        String[] columns = {MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE};
+        String where = MediaStore.MediaColumns.RELATIVE_PATH + "=? and " + MediaStore.MediaColumns.DISPLAY_NAME + "=?";
+        waitFor("copy saved", () -> {
+            try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, where,
+                    new String[] {folder, "holiday(1).jpg"}, null)) {
+                return c != null && c.moveToFirst() && new File(c.getString(1)).length() == 3;
+            }
+        });
+        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, where,
+                new String[] {folder, "holiday(1).jpg"}, null)) {
+            assertNotNull(c);
+            assertTrue(c.moveToFirst());
+            assertEquals("image/jpeg", c.getString(2));
+            assertArrayEquals(new byte[] {9, 8, 7}, Files.readAllBytes(new File(c.getString(1)).toPath()));
+        }
+        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns,
+                MediaStore.MediaColumns.RELATIVE_PATH + "=?", new String[] {folder}, null)) {
+            assertEquals(2, c.getCount());
+        }
+        assertTrue(original.exists());
+    }
+
+    private static String textOf(SemanticsNode n) {
+        StringBuilder b = new StringBuilder();
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object o : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) b.append(o);
+        }
+        return b.toString();
+    }
+
+    private static void click(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+    }
+
+    /** Clicks the node or the nearest clickable node around it. */
+    private static void clickUp(SemanticsNode node) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                click(n);
+                return;
+            }
+        }
+        throw new AssertionError("not clickable");
+    }
+
+    private static void collect(SemanticsNode node, Predicate<SemanticsNode> p, List<SemanticsNode> out) {
+        if (p.test(node)) out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, p, out);
+    }
+
+    private static List<SemanticsNode> roots(View v) {
+        List<SemanticsNode> out = new ArrayList<>();
+        findRoots(v, out);
+        return out;
+    }
+
+    private static void findRoots(View v, List<SemanticsNode> out) {
+        if (v instanceof RootForTest) {
+            out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findRoots(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}
