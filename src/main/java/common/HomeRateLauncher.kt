@@ -1,28 +1,29 @@
-// The name ODUD/MainScreenKt (S16) gives the rate dialog's launcher. Missing in the first commit.
-// Its first-commit parts: SceneRateHandler records each show (time, count, scene), RateCancelAction
-// ends a cancel; the dialog body (RateDialogInitializer -> RateScreenKt.RateDialog, with
-// RateSelectedHandler / LeadGpClickAction for a chosen score) is parked or missing, so the body
-// here offers the five scores and reports the choice (RateSelectedHandler's report), and the store
-// lead that follows a score joins when those compile.
+// The name ODUD/MainScreenKt (S16) gives the rate dialog's launcher. Missing in the first commit;
+// it is made of first-commit parts: SceneRateHandler records each show (time, count, scene), the
+// dialog body is RateDialogInitializer (RateScreenKt.RateDialog with RateSelectedHandler for a
+// chosen score and RateCancelAction for a cancel). A chosen score is reported and marks the app
+// rated; then LeadGpClickAction asks, for the top score, with the store dialog (AlertDialogContent)
+// and opens the store on yes, and for any other score shows the feedback dialog, which leads to
+// the feedback page.
 package common
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.rate.ActionText
-import app.rate.DialogLayout
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import ODUD.FeedbackClickAction
+import app.ads.LocalAdManager
+import app.rate.AlertDialogContent
+import app.rate.Navigator
 import app.rate.ParamsLauncher
-import app.rate.RateCancelAction
+import app.rate.PermissionStateFlow
+import app.rate.RateDialogInitializer
 import app.rate.RatePrefs
 import app.rate.ResultCallback
 import app.rate.SceneRateHandler
 import app.report.ReportTracker
 import app.report.TagLogger
+import ui.ActivityLauncher
 import util.rememberPreference
 
 /**
@@ -39,22 +40,34 @@ fun rememberRateLauncher(): ParamsLauncher<Unit> {
     val resultShown = rememberPreference(RatePrefs.LAUNCH_COUNT)
     val rated = rememberPreference(RatePrefs.RATED)
     val onShow = SceneRateHandler(log, lastShow, showCount, tracker, mainLastShow, resultShown)
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val adManager = LocalAdManager.current
+    val navigator = rememberNavigator()
+    // The store lead after the top score: answers true for the store button.
+    val storeDialog = rememberLaunchService<Boolean>(content = { callback ->
+        AlertDialogContent(0, appStringResource(63), appStringResource(116), appStringResource(4), appStringResource(5))
+            .invoke(callback, currentComposer, 0)
+    })
+    // The feedback lead after a lower score: its button opens the feedback page.
+    val feedbackDialog = rememberLaunchService<Boolean>(content = { callback ->
+        ConfirmDialog(
+            appStringResource(63),
+            appStringResource(115),
+            appStringResource(4),
+            appStringResource(5),
+            onConfirm = {
+                callback.onResult(true)
+                (FeedbackClickAction(tracker, navigator as? ActivityLauncher ?: object : ActivityLauncher, Navigator by navigator {}) as () -> Unit)()
+            },
+            onDismiss = { callback.onResult(false) },
+        )
+    })
+    val body = RateDialogInitializer(
+        log, tracker, rated, scope, storeDialog as PermissionStateFlow<*>, adManager, context, feedbackDialog as PermissionStateFlow<*>,
+    )
     return rememberLaunchService(
-        content = { callback: ResultCallback<Unit> ->
-            DialogLayout(horizontalAlignment = Alignment.CenterHorizontally) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    for (score in 1..5) {
-                        ActionText(text = "$score", modifier = Modifier.weight(1f)) {
-                            log.log("rate: $score")
-                            ReportTracker.report(tracker, "rate_click", null, null, score, null, 22)
-                            rated.value = true
-                            callback.onResult(Unit)
-                        }
-                    }
-                }
-                ActionText(text = plainString(5), modifier = Modifier.padding(top = 12.dp), onClick = RateCancelAction(tracker, callback) as () -> Unit)
-            }
-        },
+        content = { callback: ResultCallback<Unit> -> body.invoke(callback, currentComposer, 0) },
         onShow = { params -> onShow.invoke(params) },
     )
 }

@@ -188,8 +188,7 @@ fun ConfirmDialog(
 
 /**
  * The rate dialog's launcher that the settings page's "rate" entry requests with a scene
- * (ODUD.RateClickAction). The dialog itself (app.rate's RateScreenKt.RateDialog, which
- * RateDialogInitializer shows) is missing from the build, so a request shows nothing yet.
+ * (ODUD.RateClickAction): the main screen's (rememberRateLauncher, RateDialogInitializer's dialog).
  */
 @Composable
-fun rememberRateDialog(): ParamsLauncher<Unit> = remember { PermissionStateFlow<Unit>() }
+fun rememberRateDialog(): ParamsLauncher<Unit> = rememberRateLauncher()

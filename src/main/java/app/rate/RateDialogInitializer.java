@@ -25,8 +25,8 @@ public final class RateDialogInitializer extends Lambda implements Function3 {
     public final ReportTracker $prefs;
     public final MutableState<Boolean> $showStore;
     public final CoroutineScope $scope;
-    public final StateStore<Boolean> $store;
-    public final StateStore<Boolean> $success;
+    public final ParamsLauncher<Boolean> $store;
+    public final ParamsLauncher<Boolean> $success;
 
     /**
      * Both PermissionStateFlow arguments are stored as the Boolean StateStores, store and success,

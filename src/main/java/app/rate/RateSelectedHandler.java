@@ -2,7 +2,7 @@ package app.rate;
 
 import android.content.Context;
 import app.ads.AdManager;
-import app.billing.StringConcat;
+import util.StringConcat;
 import kotlin.Unit;
 import app.report.ReportTracker;
 import app.report.TagLogger;
@@ -24,10 +24,10 @@ public final class RateSelectedHandler extends Lambda implements Function1 {
     public final ResultCallback<Unit> $resultCon;
     public final MutableState<Boolean> $showStore;
     public final CoroutineScope $scope;
-    public final StateStore<Boolean> $store;
-    public final StateStore<Boolean> $success;
+    public final ParamsLauncher<Boolean> $store;
+    public final ParamsLauncher<Boolean> $success;
 
-    public RateSelectedHandler(TagLogger tagLogger, ReportTracker reportTracker, MutableState<Boolean> mutableState, ResultCallback<Unit> resultCallback, CoroutineScope coroutineScope, StateStore<Boolean> store, AdManager adManager, Context context, StateStore<Boolean> success) {
+    public RateSelectedHandler(TagLogger tagLogger, ReportTracker reportTracker, MutableState<Boolean> mutableState, ResultCallback<Unit> resultCallback, CoroutineScope coroutineScope, ParamsLauncher<Boolean> store, AdManager adManager, Context context, ParamsLauncher<Boolean> success) {
         super(1);
         this.$log = tagLogger;
         this.$prefs = reportTracker;

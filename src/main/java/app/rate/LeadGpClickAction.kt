@@ -4,6 +4,10 @@ import android.content.Context
 import app.ads.AdManager
 import app.report.ReportTracker
 import app.report.rateApp
+import app.report.report
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import ODUC.invoke
 
 class LeadGpClickAction constructor(
     private val mode: Int,
@@ -12,7 +16,20 @@ class LeadGpClickAction constructor(
     private val clickHandler: AdManager,
     private val context: Context,
     private val onCancel: ParamsLauncher<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form RateSelectedHandler launches (CoroutineBuilders.launch); the continuation is unused. */
+    constructor(
+        mode: Int,
+        checker: ParamsLauncher<Boolean>,
+        analytics: ReportTracker,
+        clickHandler: AdManager,
+        context: Context,
+        onCancel: ParamsLauncher<Boolean>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(mode, checker, analytics, clickHandler, context, onCancel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Only mode 5 runs the checker. True reports the click, clears ads and opens the rating
      * screen.
