@@ -2,20 +2,13 @@
 // calls by these names, each handing on to what the app declares under another name.
 package common
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.rate.DialogLauncher
 import app.rate.MediaAccessRequester
 import app.rate.PermissionRequestHandler
 import app.rate.ParamsLauncher
@@ -45,11 +38,12 @@ fun SystemBarEffect() = SystemBarsEffect()
 fun isOverlayShowing(): Boolean = core.ui.isOverlayShown()
 
 /**
- * A confirm dialog (a sheet of core.ui.rememberSheet holding the message and two buttons): show()
+ * A confirm dialog (a sheet of core.ui.rememberSheet holding the confirm card, ConfirmDialog, with the
+ * message and two buttons; app.rate.rememberConfirmDialog is this one too): show(), launch()
  * or execute() displays it and suspends until it is answered (true = confirm; cancel, or a tap
  * outside, false). isShowing is true meanwhile.
  */
-class ConfirmDialog internal constructor(private val sheet: PermissionStateFlow<Boolean>) : ParamsLauncher<Boolean> {
+class ConfirmDialog internal constructor(private val sheet: PermissionStateFlow<Boolean>) : ParamsLauncher<Boolean>, DialogLauncher<Boolean> {
     @JvmField val isShowing: MutableState<Boolean> = mutableStateOf(false)
 
     override suspend fun execute(vararg params: Pair<String, Any?>): Result<Boolean> {
@@ -64,18 +58,15 @@ class ConfirmDialog internal constructor(private val sheet: PermissionStateFlow<
     override fun setParams(vararg params: Pair<String, Any?>) = sheet.setParams(*params)
 
     suspend fun show(): Boolean = execute().getOrDefault(false)
+
+    /** The form app.rate's callers wait on (DialogLauncher): the same as execute(). */
+    override suspend fun launch(): Result<Boolean> = execute()
 }
 
 @Composable
 fun rememberConfirmDialog(message: String, confirmText: String, cancelText: String = appStringResource(5)): ConfirmDialog {
     val sheet = core.ui.rememberSheet<Boolean> {
-        Column(Modifier.padding(20.dp)) {
-            Text(message)
-            Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = { dismiss(false) }) { Text(cancelText) }
-                TextButton(onClick = { dismiss(true) }) { Text(confirmText) }
-            }
-        }
+        ConfirmDialog("", message, confirmText, cancelText, onConfirm = { dismiss(true) }, onDismiss = { dismiss(false) })
     }
     return remember(sheet) { ConfirmDialog(sheet) }
 }

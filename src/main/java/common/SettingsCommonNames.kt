@@ -153,7 +153,9 @@ fun rememberDialog(content: @Composable (ResultCallback<Boolean>) -> Unit): Para
 
 /**
  * The confirm dialog's card: title, message, and the confirm (lead) and dismiss (trail) buttons,
- * as app.rate's DialogComponents.AlertDialog lays them out (that Java one is parked).
+ * as app.rate's DialogComponents.AlertDialog lays them out (that Java one is parked). The app's
+ * confirm dialogs all show this card: rememberConfirmDialog (common and app.rate) and
+ * app.rate.AlertDialog (AlertDialogContent, BannerContent).
  */
 @Composable
 fun ConfirmDialog(
@@ -166,10 +168,13 @@ fun ConfirmDialog(
 ) {
     Surface(shape = RoundedCornerShape(8.dp), color = AppTheme.surface) {
         Column(modifier = Modifier.padding(20.dp)) {
-            Text(text = title, color = AppTheme.text, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            // An empty title (the confirm dialogs of rememberConfirmDialog) leaves only the message.
+            if (title.isNotEmpty()) {
+                Text(text = title, color = AppTheme.text, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            }
             Text(
                 text = message,
-                modifier = Modifier.padding(top = 12.dp),
+                modifier = Modifier.padding(top = if (title.isNotEmpty()) 12.dp else 0.dp),
                 color = AppTheme.secondaryText,
                 fontSize = 14.sp,
             )

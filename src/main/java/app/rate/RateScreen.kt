@@ -16,7 +16,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -55,7 +56,7 @@ fun RateDialog(onRate: (Int) -> Unit, onCancel: () -> Unit) {
                 }
                 Text(
                     text = if (picked) "\u2605" else "\u2606",
-                    modifier = Modifier.testTag("rate-star-$score").clickable(onClick = IntCallbackLambda(score, pick) as () -> Unit),
+                    modifier = Modifier.semantics { contentDescription = "$score" }.clickable(onClick = IntCallbackLambda(score, pick) as () -> Unit),
                     color = color,
                     fontSize = 32.sp,
                 )

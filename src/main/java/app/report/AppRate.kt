@@ -42,7 +42,8 @@ fun openStorePage(context: Context, packageName: String) {
 
 fun rateApp(context: Context) {
     val logger = EventLogger("lib", "gp-lead")
-    val pkg = ReportKeys.getNameKey()
+    // The store id is the hidden name; where the hidden table gives none, the running package's name.
+    val pkg: String = ReportKeys.getNameKey() ?: context.packageName
 
     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$pkg"))
     val pm = context.packageManager
