@@ -12,7 +12,7 @@ import ODUD.ContactClickAction
 import ODUD.DarkModeClick
 import ODUD.FeedbackClickAction
 import ODUD.FilePathClick
-import ODUD.FileSizeClick
+import ODUD.SettingsPanelContent
 import ODUD.HideProcessToggleAction
 import ODUD.KeepExifToggle
 import ODUD.KeepFormatToggle
@@ -28,6 +28,7 @@ import analytics.FileSizeListener
 import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import app.ads.AdManager
 import app.rate.Navigator
@@ -129,11 +130,10 @@ private fun launcherOf(navigator: Navigator): ActivityLauncher =
     navigator as? ActivityLauncher ?: object : ActivityLauncher, Navigator by navigator {}
 
 /**
- * The size panel's two rows (ODUD.SettingsPanelContent, parked): 1000 and 1024 bytes per kilobyte,
- * the one equal to the current unit checked.
+ * The size panel's two rows (ODUD.SettingsPanelContent): 1000 and 1024 bytes per kilobyte, the one
+ * equal to the current unit checked.
  */
 @Composable
 fun ColumnScope.AboutItems(unit: Int, params: ReportTracker, reportTag: String, listener: FileSizeListener) {
-    CheckItem(appStringResource(238), unit == 1000, FileSizeClick.FileSizeDefaultClick(params, reportTag, listener) as () -> Unit)
-    CheckItem(appStringResource(239), unit != 1000, FileSizeClick(params, reportTag, listener) as () -> Unit)
+    SettingsPanelContent(unit, params, reportTag, listener).invoke(this, currentComposer, 0)
 }

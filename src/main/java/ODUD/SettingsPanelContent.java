@@ -18,7 +18,7 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        layout.PanelScope panelScope = (layout.PanelScope) o;
+        androidx.compose.foundation.layout.ColumnScope panelScope = (androidx.compose.foundation.layout.ColumnScope) o;
         compose.runtime.Composer composer = compose.runtime.Composer.of(o1);
         int changed = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$SettingPanel");

@@ -1,0 +1,17 @@
+package common;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Added (not a first-commit file): the name ODUD.SettingsPanelContent gives the string lookup
+ * app.rate.LocalizationKt.getLocalizedStringWithArgs (entry index of the current language's table,
+ * read in composition).
+ */
+public final class LocalizedResources {
+    private LocalizedResources() {
+    }
+
+    public static String getLocalizedStringWithArgs(int index, Object[] params, Composer composer) {
+        return app.rate.LocalizationKt.getLocalizedStringWithArgs(index, params, composer);
+    }
+}
