@@ -33,4 +33,14 @@ public final class OOQ0_2 extends geometry.PackedOffset {
     public static long OOo0(long offset, float factor) {
         return pack(x(offset) * factor, y(offset) * factor);
     }
+
+    /** Offset.plus. */
+    public static long OOoo(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    /** Offset.minus. */
+    public static long OOoO(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
 }

@@ -21,4 +21,11 @@ public final class OOQC_2 {
     public static float OOOo(long size) {
         return OOQ0_2.y(size);
     }
+
+    /** Size.isEmpty (an unspecified size counts as empty here, as nothing can be fitted into it). */
+    public static boolean OOOD(long size) {
+        float w = OOOQ(size);
+        float h = OOOo(size);
+        return Float.isNaN(w) || Float.isNaN(h) || w <= 0f || h <= 0f;
+    }
 }

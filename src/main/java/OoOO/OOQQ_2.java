@@ -6,14 +6,16 @@ import androidx.compose.ui.geometry.Rect;
  * Adapter for androidx.compose.ui.geometry.Rect under the app's name: the edges as the fields the
  * code reads (OOOO left, OOOo top, OOO0 right, OOOQ_4 bottom); OOOD() = topLeft and OOOo() =
  * bottomRight (packed Offsets), OOOQ() = size (packed Size), OOoO(offset) = translate(offset).
+ * A geometry.Bounds too (the other name of Rect), so the crop code's two names meet.
  */
-public final class OOQQ_2 {
+public final class OOQQ_2 extends geometry.Bounds {
     public final float OOOO;
     public final float OOOo;
     public final float OOO0;
     public final float OOOQ_4;
 
     public OOQQ_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.OOOO = left;
         this.OOOo = top;
         this.OOO0 = right;

@@ -14,6 +14,7 @@ import app.report.ReportTracker
 import app.report.report
 import app.report.getPref
 import graphics.transformRect
+import app.media2.ProcessRequest
 
 class CropFlow(
     private val visibility: Visibility,
@@ -35,41 +36,41 @@ class CropFlow(
         val format = ImageSettings.resolveFormat(mediaData.meta.format)
         if (cropDelegate.isUsingRotation()) {
             val controller = cropDelegate.rotateController
-            val invalid = controller.invalid()
+            val invalid = controller.classifyShape()
             // A value of 3 ends the flow with a toast. Nothing is processed, and the flow does not
             // navigate or finish.
             if (invalid == 3) {
                 tracker.report("start-free-not-work")
-                showToast(activity, getLocalizedString(267))
+                activity.showToast(getLocalizedString(267))
                 return
             }
             tracker.report("start-free-${stateName(invalid)}")
-            val state = controller.state
+            val state = controller.geometry
             val sourceSize = getOrUnspecified(state)
             val ratio = getAspectRatio(sourceSize)
-            val fit = computeFitSize(state.size, ratio)
+            val fit = computeFitSize(state.getSize(), ratio)
             val matrix = computeMatrix(state)
             val rect = transformRect(matrix, fit)
             // The order matters: offsets map one-to-one onto these corners, in top-left,
             // top-right, bottom-left, bottom-right order.
             val points = listOf(
-                controller.topLeft,
-                controller.topRight,
-                controller.bottomLeft,
-                controller.bottomRight,
+                offsetOf(controller.getTopLeft()),
+                offsetOf(controller.getTopRight()),
+                offsetOf(controller.getBottomLeft()),
+                offsetOf(controller.getBottomRight()),
             )
-            val angle = controller.offsetState.rotation
-            val degree = controller.angleState.value
-            val flipX = controller.strokeState.flipX
-            val flipY = controller.sizeState.flipY
+            val angle = controller.offsetState.getAngle()
+            val degree = controller.angleState.getRotation()
+            val flipX = controller.strokeState.getFlipX()
+            val flipY = controller.sizeState.getFlipY()
             val bounds = boundsOf(points)
-            val data = CropData(rect, bounds, angle, degree, flipX, flipY)
-            val offsets = points.map { it.offsetBy(bounds.size) }
-            processOne(processor, type, mediaData, format, ImageFileLoader(exif, data, offsets, format))
+            val data = CropData(rect, OoOO.OOQQ_2(bounds), angle, degree, flipX, flipY)
+            val offsets = points.map { app.geometry.PackedOffset(packedOf(it - bounds.topLeft)) }
+            processOne(processor, type, mediaData, format, ImageFileLoader(exif, data, offsets, format, null) as suspend (ProcessRequest) -> Unit)
         } else {
             val cropper = cropDelegate.cropper
-            tracker.report("start-crop", cropper.aspectRatio.value.name)
-            val sourceSize = cropper.sourceSize
+            tracker.report("start-crop", (cropper.aspectRatio.value as AspectRatio).name)
+            val sourceSize = cropper.getSourceSize()
             val metrics = cropper.model
             val sourceSize2 = getOrUnspecified(metrics)
             val ratio = getAspectRatio(sourceSize2)
@@ -78,19 +79,19 @@ class CropFlow(
             val fit = computeFitSize(sourceSize, ratio)
             val matrix = computeMatrix(metrics)
             val rect = transformRect(matrix, fit)
-            val bounds = cropper.cropRect
-            val rotation = cropper.transform.rotation
-            val degree = cropper.angle.value
-            val flipX = cropper.translator.flipX
-            val flipY = cropper.bounds.flipY
+            val bounds = cropper.getCropRect()
+            val rotation = cropper.transform.getAngle()
+            val degree = cropper.angle.getRotation()
+            val flipX = cropper.translator.getFlipX()
+            val flipY = cropper.bounds.getFlipY()
             val data = CropData(rect, bounds, rotation, degree, flipX, flipY)
-            processOne(processor, type, mediaData, format, CropDataSaveJob(exif, data, format))
+            processOne(processor, type, mediaData, format, CropDataSaveJob(exif, data, format, null) as suspend (ProcessRequest) -> Unit)
         }
         // Runs only after processOne returns. If it throws, hiding, navigation and the activity
         // result are all skipped.
         visibility.hide()
         navigator.navigateTo("result")
-        setActivityResult(activity, "handled" to true)
+        activity.setActivityResult("handled" to true)
         activity.finish()
     }
 }

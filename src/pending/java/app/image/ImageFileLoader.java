@@ -35,11 +35,11 @@ import java.util.NoSuchElementException;
 public final class ImageFileLoader extends SuspendLambda implements Function2<ProcessRequest, Continuation<? super Unit>, Object> {
     public Object input;
     public final boolean shouldRotate;
-    public final ImageCropScreenData settings;
+    public final CropData settings;
     public final List<PackedOffset> points;
     public final MediaFormat format;
 
-    public ImageFileLoader(boolean shouldRotate, ImageCropScreenData settings, List<PackedOffset> points, MediaFormat format, Continuation<? super ImageFileLoader> continuation) {
+    public ImageFileLoader(boolean shouldRotate, CropData settings, List<PackedOffset> points, MediaFormat format, Continuation<? super ImageFileLoader> continuation) {
         // Arity 2 matches Function2: the request plus the continuation.
         super(2, (Continuation) continuation);
         this.shouldRotate = shouldRotate;
@@ -92,12 +92,12 @@ public final class ImageFileLoader extends SuspendLambda implements Function2<Pr
      * and writes it to the request's output.
      */
     public static final class BitmapCropper extends Lambda<Object> implements Function1<Object, Object> {
-        public final ImageCropScreenData settings;
+        public final CropData settings;
         public final List<PackedOffset> points;
         public final ProcessRequest request;
         public final MediaFormat format;
 
-        public BitmapCropper(ImageCropScreenData settings, List<PackedOffset> points, ProcessRequest request, MediaFormat format) {
+        public BitmapCropper(CropData settings, List<PackedOffset> points, ProcessRequest request, MediaFormat format) {
             super(1);
             this.settings = settings;
             this.points = points;

@@ -4,19 +4,19 @@ import kotlin.jvm.internal.MutablePropertyReference0;
 import geometry.PackedOffset;
 
 /**
- * Property reference to the bottom-left corner of the crop region.
+ * Property reference to the bottom-right corner of the crop region.
  */
-public final class BottomLeftProperty extends MutablePropertyReference0 {
+public final class BottomRightProperty extends MutablePropertyReference0 {
     /**
-     * The name and JVM signature strings identify the bottomLeft getter for Kotlin reflection.
+     * The name and JVM signature strings identify the bottomRight getter for Kotlin reflection.
      */
-    public BottomLeftProperty(Object obj) {
-        super(obj, "bottomLeft", "getBottomLeft-F1C5BW0()J");
+    public BottomRightProperty(Object obj) {
+        super(obj, CropCornerListener.class, "bottomRight", "getBottomRight-F1C5BW0()J", 0);
     }
 
     @Override
     public Object get() {
-        return new PackedOffset(((CropCornerListener) this.receiver).getBottomLeft());
+        return new PackedOffset(((CropCornerListener) this.receiver).getBottomRight());
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class BottomLeftProperty extends MutablePropertyReference0 {
         // getClass() throws a NullPointerException if the receiver is null.
         cropCornerListener.getClass();
         // Stores a new PackedOffset built from the packed value.
-        cropCornerListener.bottomLeft.setValue(new PackedOffset(packedOffset.packed));
+        cropCornerListener.bottomRight.setValue(new PackedOffset(packedOffset.packed));
     }
 }

@@ -4,19 +4,19 @@ import kotlin.jvm.internal.MutablePropertyReference0;
 import geometry.PackedOffset;
 
 /**
- * Property reference to the top-left corner of the crop region.
+ * Property reference to the bottom-left corner of the crop region.
  */
-public final class TopLeftProperty extends MutablePropertyReference0 {
+public final class BottomLeftProperty extends MutablePropertyReference0 {
     /**
-     * The name and JVM signature strings identify the topLeft getter for Kotlin reflection.
+     * The name and JVM signature strings identify the bottomLeft getter for Kotlin reflection.
      */
-    public TopLeftProperty(Object obj) {
-        super(obj, "topLeft", "getTopLeft-F1C5BW0()J");
+    public BottomLeftProperty(Object obj) {
+        super(obj, CropCornerListener.class, "bottomLeft", "getBottomLeft-F1C5BW0()J", 0);
     }
 
     @Override
     public Object get() {
-        return new PackedOffset(((CropCornerListener) this.receiver).getTopLeft());
+        return new PackedOffset(((CropCornerListener) this.receiver).getBottomLeft());
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class TopLeftProperty extends MutablePropertyReference0 {
         // getClass() throws a NullPointerException if the receiver is null.
         cropCornerListener.getClass();
         // Stores a new PackedOffset built from the packed value.
-        cropCornerListener.topLeft.setValue(new PackedOffset(packedOffset.packed));
+        cropCornerListener.bottomLeft.setValue(new PackedOffset(packedOffset.packed));
     }
 }

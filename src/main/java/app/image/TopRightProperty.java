@@ -4,19 +4,19 @@ import kotlin.jvm.internal.MutablePropertyReference0;
 import geometry.PackedOffset;
 
 /**
- * Property reference to the bottom-right corner of the crop region.
+ * Property reference to the top-right corner of the crop region.
  */
-public final class BottomRightProperty extends MutablePropertyReference0 {
+public final class TopRightProperty extends MutablePropertyReference0 {
     /**
-     * The name and JVM signature strings identify the bottomRight getter for Kotlin reflection.
+     * The name and JVM signature strings identify the topRight getter for Kotlin reflection.
      */
-    public BottomRightProperty(Object obj) {
-        super(obj, "bottomRight", "getBottomRight-F1C5BW0()J");
+    public TopRightProperty(Object obj) {
+        super(obj, CropCornerListener.class, "topRight", "getTopRight-F1C5BW0()J", 0);
     }
 
     @Override
     public Object get() {
-        return new PackedOffset(((CropCornerListener) this.receiver).getBottomRight());
+        return new PackedOffset(((CropCornerListener) this.receiver).getTopRight());
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class BottomRightProperty extends MutablePropertyReference0 {
         // getClass() throws a NullPointerException if the receiver is null.
         cropCornerListener.getClass();
         // Stores a new PackedOffset built from the packed value.
-        cropCornerListener.bottomRight.setValue(new PackedOffset(packedOffset.packed));
+        cropCornerListener.topRight.setValue(new PackedOffset(packedOffset.packed));
     }
 }

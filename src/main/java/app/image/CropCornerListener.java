@@ -157,7 +157,7 @@ public final class CropCornerListener implements ImageListener {
                     new PackedOffset(getTopLeft()), new PackedOffset(getTopRight()), new PackedOffset(getBottomLeft()), new PackedOffset(getBottomRight())};
             List<PackedOffset> cornerList = GeometryUtils.listOfValues(packedOffsetArray);
             Bounds fitSize = MediaTransform.computeFitSize(this.geometry.getSize(), MediaTransform.getAspectRatio(MediaTransform.getSizeOrUnspecified(this.geometry)));
-            Bounds segmentBounds = SelectionHandlesKt.boundsOf(cornerList);
+            Bounds segmentBounds = MediaTransform.boundsOfPoints(cornerList);
             Bounds mappedBounds = MpegUtil.transformRect(MediaTransform.computeMatrix(this.geometry), fitSize);
             boolean contained = MediaTransform.containsSize(mappedBounds, segmentBounds);
             // If the media already covers the corner bounds, nothing changes.
@@ -165,7 +165,7 @@ public final class CropCornerListener implements ImageListener {
 
             // Scaling is tried first; panning is used only if the rescaled media still does not
             // cover the corners.
-            float scaleFactor = GeometryUtils.getScaleFactor(mappedBounds.getCenter(), segmentBounds.getCenter());
+            float scaleFactor = GeometryUtils.getScaleFactor(mappedBounds.getSize(), segmentBounds.getSize());
             this.scaleState.scale.setValue(this.scaleState.getScale() * scaleFactor);
             // Recomputed because the scale change above alters the matrix.
             Bounds rescaledBounds = MpegUtil.transformRect(MediaTransform.computeMatrix(this.geometry), fitSize);
@@ -203,7 +203,7 @@ public final class CropCornerListener implements ImageListener {
         Pair[] pair2Array = new Pair[]{new Pair(0, 1), new Pair(0, 2), new Pair(0, 3), new Pair(1, 2), new Pair(1, 3), new Pair(2, 3)};
         List segments = new ArrayList(6);
         for (Pair pair2 : pair2Array) {
-            segments.add(SegmentUtils.segmentBounds(packedOffsetArray2[((Number) pair2.first).intValue()].packed, packedOffsetArray2[((Number) pair2.second).intValue()].packed));
+            segments.add(SegmentUtils.segmentBounds(packedOffsetArray2[((Number) pair2.getFirst()).intValue()].packed, packedOffsetArray2[((Number) pair2.getSecond()).intValue()].packed));
         }
         List mappedSegments = new ArrayList(ListUtils.copyOf(segments));
         Iterator it = segments.iterator();
@@ -216,9 +216,9 @@ public final class CropCornerListener implements ImageListener {
         if (!it2.hasNext()) throw new NoSuchElementException();
 
         // Taking the largest factor makes the scale large enough for every segment at once.
-        float scaleFactor2 = GeometryUtils.getScaleFactor(fitSize2.getCenter(), ((Bounds) it2.next()).getCenter());
+        float scaleFactor2 = GeometryUtils.getScaleFactor(fitSize2.getSize(), ((Bounds) it2.next()).getSize());
         while (it2.hasNext()) {
-            scaleFactor2 = Math.max(scaleFactor2, GeometryUtils.getScaleFactor(fitSize2.getCenter(), ((Bounds) it2.next()).getCenter()));
+            scaleFactor2 = Math.max(scaleFactor2, GeometryUtils.getScaleFactor(fitSize2.getSize(), ((Bounds) it2.next()).getSize()));
         }
         this.scaleState.scale.setValue(this.scaleState.getScale() * scaleFactor2);
         for (PackedOffset packedOffset : packedOffsetArray2) {

@@ -4,19 +4,19 @@ import kotlin.jvm.internal.MutablePropertyReference0;
 import geometry.PackedOffset;
 
 /**
- * Property reference to the top-right corner of the crop region.
+ * Property reference to the top-left corner of the crop region.
  */
-public final class TopRightProperty extends MutablePropertyReference0 {
+public final class TopLeftProperty extends MutablePropertyReference0 {
     /**
-     * The name and JVM signature strings identify the topRight getter for Kotlin reflection.
+     * The name and JVM signature strings identify the topLeft getter for Kotlin reflection.
      */
-    public TopRightProperty(Object obj) {
-        super(obj, "topRight", "getTopRight-F1C5BW0()J");
+    public TopLeftProperty(Object obj) {
+        super(obj, CropCornerListener.class, "topLeft", "getTopLeft-F1C5BW0()J", 0);
     }
 
     @Override
     public Object get() {
-        return new PackedOffset(((CropCornerListener) this.receiver).getTopRight());
+        return new PackedOffset(((CropCornerListener) this.receiver).getTopLeft());
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class TopRightProperty extends MutablePropertyReference0 {
         // getClass() throws a NullPointerException if the receiver is null.
         cropCornerListener.getClass();
         // Stores a new PackedOffset built from the packed value.
-        cropCornerListener.topRight.setValue(new PackedOffset(packedOffset.packed));
+        cropCornerListener.topLeft.setValue(new PackedOffset(packedOffset.packed));
     }
 }

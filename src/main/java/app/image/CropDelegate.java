@@ -7,7 +7,7 @@ import OODC.O0CQ_2;
  * work on one shared model.
  */
 public final class CropDelegate implements ImageListener {
-    public final CornerController rotateController;
+    public final CropCornerListener rotateController;
     public final O0CQ_2 usingRotation;
     /**
      * Field initializers run before the constructor body, so both controllers receive this same
@@ -17,7 +17,7 @@ public final class CropDelegate implements ImageListener {
     public final CropTransformer cropper = new CropTransformer(this.model);
 
     public CropDelegate() {
-        this.rotateController = new CornerController(this.model);
+        this.rotateController = new CropCornerListener(this.model);
         // Starts with the crop transformer active.
         this.usingRotation = ODDD.OOOC_2.OOoD(Boolean.FALSE);
     }
@@ -40,7 +40,7 @@ public final class CropDelegate implements ImageListener {
             cropTransformer.setOrigin(offsetSize.OOOD());
             cropTransformer.setExtent(offsetSize.OOOo());
         }
-        CornerController cornerController = this.rotateController;
+        CropCornerListener cornerController = this.rotateController;
         CropEditorState cropEditorState2 = cornerController.geometry;
         MediaTransform.resetState(cropEditorState2);
         cornerController.topLeft.setValue(new OoOO.OOQ0_2(unspecified));

@@ -98,7 +98,7 @@ public final class CropTransformer implements ImageListener {
         if (!(-45 <= degrees && degrees < 46)) {
             return;
         }
-        this.angle.rotationState.setValue((float) degrees);
+        this.angle.rotation.setValue((float) degrees);
         updateCrop();
     }
 
@@ -110,7 +110,7 @@ public final class CropTransformer implements ImageListener {
             return;
         }
         float scale = this.scaler.getScale();
-        this.scaler.scaleState.setValue(scale * zoom);
+        this.scaler.scale.setValue(scale * zoom);
         this.rotator.setCenter(OoOO.OOQ0_2.OOoo(this.rotator.getCenter(), pan));
     }
 
@@ -177,7 +177,7 @@ public final class CropTransformer implements ImageListener {
             OoOO.OOQQ_2 mappedRect = ODDD.OOQQ_2.OOOQ(MediaTransform.computeMatrix(this.model), imageRect);
             if (!MediaTransform.containsRect(mappedRect, cropRect)) {
                 float scale = CropGeometry.fitScale(mappedRect.OOOQ(), cropRect.OOOQ());
-                this.scaler.scaleState.setValue(this.scaler.getScale() * scale);
+                this.scaler.scale.setValue(this.scaler.getScale() * scale);
                 // The matrix depends on the scale just changed, so the image rectangle is mapped
                 // again.
                 OoOO.OOQQ_2 scaledRect = ODDD.OOQQ_2.OOOQ(MediaTransform.computeMatrix(this.model), imageRect);
@@ -213,7 +213,7 @@ public final class CropTransformer implements ImageListener {
             ODDD.OOQQ_2.OOOo(inverseMatrix);
             OoOO.OOQQ_2 rectOfRotatedCrop = ODDD.OOQQ_2.OOOQ(inverseMatrix, cropRect);
             float scale = CropGeometry.fitScale(imageRect.OOOQ(), rectOfRotatedCrop.OOOQ());
-            this.scaler.scaleState.setValue(this.scaler.getScale() * scale);
+            this.scaler.scale.setValue(this.scaler.getScale() * scale);
             List<OoOO.OOQ0_2> corners = MediaTransform.getCorners(cropRect);
             List<OoOO.OOQ0_2> moved = MediaTransform.getCornerPoints(this.model);
             // Move the image so that every crop corner ends up inside it

@@ -1,0 +1,21 @@
+package ODDD;
+
+import geometry.Bounds;
+
+/**
+ * Adapter: the two Matrix calls that app.image.CropCornerListener makes under ODDD.MpegUtil (map a
+ * rectangle, invert in place), handed to androidx.compose.ui.graphics.Matrix. The first-commit
+ * MpegUtil.kt, which holds copies of library internals under this name, stays parked.
+ */
+public final class MpegUtil {
+    private MpegUtil() {
+    }
+
+    public static Bounds transformRect(float[] matrix, Bounds rect) {
+        return graphics.RectTransforms.transformRect(matrix, rect);
+    }
+
+    public static void invertMatrix(float[] matrix) {
+        OOQQ_2.OOOo(matrix);
+    }
+}
