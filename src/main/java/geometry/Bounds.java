@@ -43,6 +43,11 @@ public class Bounds {
         return pack(right - left, bottom - top);
     }
 
+    /** The same size under the name app.image.ImageFileLoader reads it by. */
+    public long packedSize() {
+        return getSize();
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

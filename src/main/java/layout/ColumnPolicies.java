@@ -4,4 +4,10 @@ package layout;
 public class ColumnPolicies extends layout.MeasurePolicies {
     protected ColumnPolicies() {
     }
+
+    /** The crop screen's name: Column's measure policy (columnMeasurePolicy). */
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
+    }
 }

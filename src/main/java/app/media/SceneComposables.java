@@ -20,6 +20,8 @@ public final class SceneComposables {
 
   public static final OOOO_2 LAMBDA_05 = OOO0_2.OOO0(1727425000, SceneLambda08.INSTANCE, false);
 
+  public static final OOOO_2 LAMBDA_07 = OOO0_2.OOO0(-1456100437, SceneLambda25.INSTANCE, false);
+
   public static final OOOO_2 LAMBDA_08 = OOO0_2.OOO0(128917853, SceneLambda28.INSTANCE, false);
 
   public static final OOOO_2 LAMBDA_09 = OOO0_2.OOO0(1393761108, SceneLambda26.INSTANCE, false);

@@ -7,8 +7,8 @@ public final class SizeComparator<T> implements Comparator {
     public final int compare(Object a, Object b) {
         // Compares the OOOU value of each packed OOQ0_2. Any other argument type throws
         // ClassCastException.
-        int left = OoOO.OOQ0_2.OOOU(((OoOO.OOQ0_2) a).OOOO);
+        float left = OoOO.OOQ0_2.OOOU(((geometry.PackedOffset) a).packed);
         return O0CQ.OOOU_2.OO0O(left,
-                OoOO.OOQ0_2.OOOU(((OoOO.OOQ0_2) b).OOOO));
+                OoOO.OOQ0_2.OOOU(((geometry.PackedOffset) b).packed));
     }
 }

@@ -9,13 +9,13 @@ import foundation.Images;
 import foundation.ScrollPosition;
 
 import runtime.MutableValue;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import runtime.RestartScope;
 import runtime.ValueState;
 
-import layout.Arrangements$SpaceBetweenArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Sizes;
 import layout.VerticalAlign;
 
@@ -27,15 +27,15 @@ import node.UiNode$Ops$SetMeasurePolicyOp;
 import node.UiNode$Ops$SetViewConfigurationOp;
 
 import measure.Materializers;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import unit.IntSizes;
-import unit.LayoutDir;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import android.graphics.BlendModeColorFilter;
 
-import androidx.compose.ui.platform.InspectableValueKt$NoInspectorInfo$1;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.activity.ComponentActivity;
 
@@ -105,19 +105,19 @@ public final class CropScreenKt {
             composerImpl.end(false);
             CropModel cropModel = (CropModel) remembered;
             ui.ModifierChain.Base modifierBase = ui.ModifierChain.Base.INSTANCE;
-            ui.ModifierChain fillSize = Sizes.fillMaxSize(modifierBase);
+            androidx.compose.ui.Modifier fillSize = Sizes.fillMaxSize(modifierBase);
             composerImpl.startReplaceableGroup(-1143720090);
             long backgroundColor = ((common.Palette) composerImpl.consume(common.PaletteLocals.LocalPalette)).getScreenBackground();
             composerImpl.end(false);
-            ui.ModifierChain screenModifier = background.Backgrounds.background(fillSize, backgroundColor);
+            androidx.compose.ui.Modifier screenModifier = background.Backgrounds.background(fillSize, backgroundColor);
             composerImpl.startReplaceableGroup(733328855);
-            ui.Align topStart = ui.Alignments.Defaults.TopStart;
-            MeasureRule screenPolicy = layout.BoxPolicies.rememberBoxPolicy(topStart, false, composerImpl);
+            androidx.compose.ui.Alignment topStart = ui.Alignments.Defaults.TopStart;
+            MeasurePolicy screenPolicy = layout.BoxPolicies.rememberBoxPolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityKey = ui.platform.CompositionLocalsKt.LocalDensity;
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(densityKey);
+            Density density = (Density) composerImpl.consume(densityKey);
             ProvidableCompositionLocal layoutDirectionKey = ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
             ProvidableCompositionLocal viewConfigurationKey = ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
@@ -151,12 +151,12 @@ public final class CropScreenKt {
                     updater.UpdaterSteps.finishSetters(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             layout.BoxScopeImpl boxScope = layout.BoxScopeImpl.INSTANCE;
-            ui.ModifierChain cropAreaModifier = util.ComposeUtil.padding(Sizes.fillMaxSize(modifierBase), 0.0F, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier cropAreaModifier = util.ComposeUtil.padding(Sizes.fillMaxSize(modifierBase), 0.0F, 0.0F, 0.0F,
                     150, 7);
-            MeasureRule cropAreaPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, topStart, false, composerImpl,
+            MeasurePolicy cropAreaPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, topStart, false, composerImpl,
                     -1323940314);
-            ScreenDensity cropAreaDensity = (ScreenDensity) composerImpl.consume(densityKey);
-            LayoutDir cropAreaLayoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
+            Density cropAreaDensity = (Density) composerImpl.consume(densityKey);
+            LayoutDirection cropAreaLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
             ViewConfiguration cropAreaViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             lambda.ContentBlock cropAreaMaterializer = Materializers.materializerOf(cropAreaModifier);
             if (!(applier instanceof runtime.NodeApplier)) {
@@ -174,9 +174,9 @@ public final class CropScreenKt {
                     composerImpl, cropAreaDensity, setDensity, composerImpl, cropAreaLayoutDirection, setLayoutDirection,
                     composerImpl, cropAreaViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            CropViewKt.CropView(((app.media2.MediaData) mediaState.getValue()).uri,
-                    IntSizes.sizeOf(((app.media2.MediaData) mediaState.getValue()).size.width,
-                    ((app.media2.MediaData) mediaState.getValue()).size.height), cropModel, composerImpl, 392);
+            CropViewKt.CropView(((app.media2.MediaData) mediaState.getValue()).source,
+                    IntSizes.sizeOf(((app.media2.MediaData) mediaState.getValue()).meta.width,
+                    ((app.media2.MediaData) mediaState.getValue()).meta.height), cropModel, composerImpl, 392);
             // These four ends close, innermost first, the CropView group, the crop-area node and
             // the groups opened around it. Their order and count must mirror the starts above,
             // because an extra or missing end shifts every later slot.
@@ -301,12 +301,12 @@ public final class CropScreenKt {
             }
             composerImpl.end(false);
             ui.ModifierChain.Base modifierBase = ui.ModifierChain.Base.INSTANCE;
-            ui.ModifierChain clickArea = UiKit.clickable(Sizes.size(modifierBase, 50), onClick);
-            MeasureRule boxPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, ui.Alignments.Defaults.Center, false,
+            androidx.compose.ui.Modifier clickArea = UiKit.clickable(Sizes.size(modifierBase, 50), onClick);
+            MeasurePolicy boxPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, ui.Alignments.Defaults.Center, false,
                     composerImpl, -1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(
+            Density density = (Density) composerImpl.consume(
                     ui.platform.CompositionLocalsKt.LocalDensity);
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(
                     ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(
                     ui.platform.CompositionLocalsKt.LocalViewConfiguration);
@@ -385,12 +385,12 @@ public final class CropScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ui.ModifierChain.Base modifierBase = ui.ModifierChain.Base.INSTANCE;
-            ui.ModifierChain clickArea = UiKit.clickableWithRadius(Sizes.size(modifierBase, 52), 25, onClick);
-            MeasureRule boxPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, ui.Alignments.Defaults.Center, false,
+            androidx.compose.ui.Modifier clickArea = UiKit.clickableWithRadius(Sizes.size(modifierBase, 52), 25, onClick);
+            MeasurePolicy boxPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, ui.Alignments.Defaults.Center, false,
                     composerImpl, -1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(
+            Density density = (Density) composerImpl.consume(
                     ui.platform.CompositionLocalsKt.LocalDensity);
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(
                     ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(
                     ui.platform.CompositionLocalsKt.LocalViewConfiguration);
@@ -414,7 +414,7 @@ public final class CropScreenKt {
             groups.GroupSteps.materialize(0, materializer, updater.UpdaterSteps.finishSetters(composerImpl,
                     viewConfiguration, UiNode.Ops.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             paint.ImagePainter icon = painter.Painters.painterResource(iconRes, composerImpl);
-            ui.ModifierChain iconSize = Sizes.size(modifierBase, 32);
+            androidx.compose.ui.Modifier iconSize = Sizes.size(modifierBase, 32);
             composerImpl.startReplaceableGroup(-858714846);
             long tint = ((common.Palette) composerImpl.consume(common.PaletteLocals.LocalPalette)).getContent();
             composerImpl.end(false);
@@ -480,12 +480,12 @@ public final class CropScreenKt {
                 selected = false;
             }
             ui.ModifierChain.Base modifierBase = ui.ModifierChain.Base.INSTANCE;
-            ui.ModifierChain clickArea = UiKit.clickable(Sizes.size(modifierBase, 50), onClick);
-            MeasureRule boxPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, ui.Alignments.Defaults.Center, false,
+            androidx.compose.ui.Modifier clickArea = UiKit.clickable(Sizes.size(modifierBase, 50), onClick);
+            MeasurePolicy boxPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, ui.Alignments.Defaults.Center, false,
                     composerImpl, -1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(
+            Density density = (Density) composerImpl.consume(
                     ui.platform.CompositionLocalsKt.LocalDensity);
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(
                     ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(
                     ui.platform.CompositionLocalsKt.LocalViewConfiguration);
@@ -509,7 +509,7 @@ public final class CropScreenKt {
             groups.GroupSteps.materialize(0, materializer, updater.UpdaterSteps.finishSetters(composerImpl,
                     viewConfiguration, UiNode.Ops.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             paint.ImagePainter icon = painter.Painters.painterResource(iconRes, composerImpl);
-            ui.ModifierChain iconSize = Sizes.size(modifierBase, 30);
+            androidx.compose.ui.Modifier iconSize = Sizes.size(modifierBase, 30);
             long tint;
             if (selected) {
                 composerImpl.startReplaceableGroup(1842364792);
@@ -650,17 +650,17 @@ public final class CropScreenKt {
             gestures.DragState dragState = ((gestures.Dragging) null).rememberDragState((kotlin.jvm.functions.Function1) rememberedDelta,
                     composerImpl, 0);
             ui.ModifierChain.Base modifierBase = ui.ModifierChain.Base.INSTANCE;
-            ui.ModifierChain fillWidth = Sizes.fillMaxWidth(modifierBase);
+            androidx.compose.ui.Modifier fillWidth = Sizes.fillMaxWidth(modifierBase);
             composerImpl.startReplaceableGroup(733328855);
-            MeasureRule boxPolicy = ((layout.BoxPolicies) null).rememberBoxPolicy(ui.Alignments.Defaults.TopStart, false,
+            MeasurePolicy boxPolicy = ((layout.BoxPolicies) null).rememberBoxPolicy(ui.Alignments.Defaults.TopStart, false,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityKey = ui.platform.CompositionLocalsKt.LocalDensity;
             Object densityValue = composerImpl.consume(densityKey);
             float offsetCopy = offset;
-            ScreenDensity density = (ScreenDensity) densityValue;
+            Density density = (Density) densityValue;
             ProvidableCompositionLocal layoutDirectionKey = ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
             ProvidableCompositionLocal viewConfigurationKey = ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
@@ -686,30 +686,30 @@ public final class CropScreenKt {
             UiNode$Ops$SetLayoutDirectionOp setLayoutDirection = UiNode.Ops.SetLayoutDirection;
             util.Updates.set(composerImpl, layoutDirection, setLayoutDirection);
             UiNode$Ops$SetViewConfigurationOp setViewConfiguration = UiNode.Ops.SetViewConfiguration;
-            NodeUpdater nodeUpdater = updater.UpdaterSteps.finishSetters(composerImpl, viewConfiguration,
+            SkippableUpdater nodeUpdater = updater.UpdaterSteps.finishSetters(composerImpl, viewConfiguration,
                     setViewConfiguration, composerImpl);
             MutableValue draggingState = dragging;
             boxMaterializer.render(nodeUpdater, composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // The panel strip is dialHeight + dialGap = 54 tall and sits at the bottom of the
             // full-width box, behind the row.
-            ui.ModifierChain panelModifier = Sizes.height(Sizes.fillMaxWidth(modifierBase), dialHeight + dialGap);
+            androidx.compose.ui.Modifier panelModifier = Sizes.height(Sizes.fillMaxWidth(modifierBase), dialHeight + dialGap);
             composerImpl.startReplaceableGroup(-624155574);
             ProvidableCompositionLocal paletteKey = common.PaletteLocals.LocalPalette;
             long panelColor = ((common.Palette) composerImpl.consume(paletteKey)).getPanel();
             composerImpl.end(false);
-            ui.ModifierChain panelBackground = background.Backgrounds.background(panelModifier, panelColor);
-            ui.Align bottomCenter = ui.Alignments.Defaults.BottomCenter;
+            androidx.compose.ui.Modifier panelBackground = background.Backgrounds.background(panelModifier, panelColor);
+            androidx.compose.ui.Alignment bottomCenter = ui.Alignments.Defaults.BottomCenter;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelBackground, "<this>");
             util.Basics.spacer(panelBackground.then(new layout.BoxChildAlign(bottomCenter, false)), composerImpl, 0);
-            ui.ModifierChain rowModifier = util.ComposeUtil.padding(Sizes.fillMaxWidth(modifierBase), 0.0F, 0.0F, 24, 0.0F,
+            androidx.compose.ui.Modifier rowModifier = util.ComposeUtil.padding(Sizes.fillMaxWidth(modifierBase), 0.0F, 0.0F, 24, 0.0F,
                     11);
             composerImpl.startReplaceableGroup(693286680);
-            MeasureRule rowPolicy = ((layout.RowPolicies) null).rowPolicy(((layout.Arrangements) null).Start,
+            MeasurePolicy rowPolicy = ((layout.RowPolicies) null).rowPolicy(((layout.Arrangements) null).Start,
                     ui.Alignments.Defaults.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ScreenDensity rowDensity = (ScreenDensity) composerImpl.consume(densityKey);
-            LayoutDir rowLayoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
+            Density rowDensity = (Density) composerImpl.consume(densityKey);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             lambda.ContentBlock rowMaterializer = Materializers.materializerOf(rowModifier);
             if (!(applier instanceof runtime.NodeApplier)) {
@@ -730,19 +730,19 @@ public final class CropScreenKt {
                     2058660585);
             // Built with the same padding and height as the track in DialContent, so the title and
             // the dial have equal height.
-            ui.ModifierChain labelModifier = util.ComposeUtil.padding(Sizes.height(util.ComposeUtil.padding(modifierBase,
+            androidx.compose.ui.Modifier labelModifier = util.ComposeUtil.padding(Sizes.height(util.ComposeUtil.padding(modifierBase,
                     0.0F, dialGap, 0.0F, 0.0F, 13), dialHeight), 16, 0.0F, 22, 0.0F, 10);
             ui.Align.Vertical centerVertically = ui.Alignments.Defaults.CenterVertically;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelModifier, "<this>");
-            ui.ModifierChain alignedLabel = labelModifier.then(new VerticalAlign(centerVertically));
-            ui.Align center = ui.Alignments.Defaults.Center;
+            androidx.compose.ui.Modifier alignedLabel = labelModifier.then(new VerticalAlign(centerVertically));
+            androidx.compose.ui.Alignment center = ui.Alignments.Defaults.Center;
             float rotationOffset = offsetCopy;
             float trackHeight = dialHeight;
             float trackGap = dialGap;
-            MeasureRule labelPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, center, false, composerImpl,
+            MeasurePolicy labelPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, center, false, composerImpl,
                     -1323940314);
-            ScreenDensity labelDensity = (ScreenDensity) composerImpl.consume(densityKey);
-            LayoutDir labelLayoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
+            Density labelDensity = (Density) composerImpl.consume(densityKey);
+            LayoutDirection labelLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
             ViewConfiguration labelViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             lambda.ContentBlock labelMaterializer = Materializers.materializerOf(alignedLabel);
             if (!(applier instanceof runtime.NodeApplier)) {
@@ -782,7 +782,7 @@ public final class CropScreenKt {
                     if ((((Number) flagsArg).intValue() & 0xb) == 2 && dial.getSkipping()) {
                         dial.skipToGroupEnd();
                     } else {
-                        ui.ModifierChain base = ui.ModifierChain.Base.INSTANCE;
+                        androidx.compose.ui.Modifier base = ui.ModifierChain.Base.INSTANCE;
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String message = text.TextSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -793,14 +793,14 @@ public final class CropScreenKt {
                         float gap = trackGap;
                         gestures.DragState drag = dragState;
                         dial.startReplaceableGroup(-483455358);
-                        MeasureRule columnPolicy = ((layout.ColumnPolicies) null).columnPolicy(
+                        MeasurePolicy columnPolicy = ((layout.ColumnPolicies) null).columnPolicy(
                                 ((layout.Arrangements) null).Top, centerHorizontally, dial);
                         dial.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal densityLocal = ui.platform.CompositionLocalsKt.LocalDensity;
-                        ScreenDensity columnDensity = (ScreenDensity) dial.consume(densityLocal);
+                        Density columnDensity = (Density) dial.consume(densityLocal);
                         ProvidableCompositionLocal layoutDirectionLocal =
                                 ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-                        LayoutDir columnLayoutDirection = (LayoutDir) dial.consume(layoutDirectionLocal);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) dial.consume(layoutDirectionLocal);
                         ProvidableCompositionLocal viewConfigurationLocal =
                                 ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) dial.consume(viewConfigurationLocal);
@@ -831,14 +831,14 @@ public final class CropScreenKt {
                         dial.startReplaceableGroup(1689689905);
                         MutableValue<Boolean> draggingValue = draggingState;
                         boolean isDragging = draggingValue.getValue().booleanValue();
-                        ui.Align centerAlign = ui.Alignments.Defaults.Center;
+                        androidx.compose.ui.Alignment centerAlign = ui.Alignments.Defaults.Center;
                         Object emptyMarker = runtime.ComposerApi.Companion.Empty;
                         float labelOffset = rotationOffset;
                         int angle = degrees;
                         float dialOffset;
                         // While dragging, a badge with the current angle follows the knob.
                         if (isDragging) {
-                            ui.ModifierChain badgeSize = Sizes.size(util.ComposeUtil.padding(base, 0.0F, 0.0F, 0.0F, 2, 7),
+                            androidx.compose.ui.Modifier badgeSize = Sizes.size(util.ComposeUtil.padding(base, 0.0F, 0.0F, 0.0F, 2, 7),
                                     60);
                             Float labelOffsetBoxed = labelOffset;
                             dial.startReplaceableGroup(1157296644);
@@ -850,26 +850,26 @@ public final class CropScreenKt {
                             if (!offsetChanged && labelLayer != emptyMarker) {
                                 dialOffset = labelOffset;
                             } else {
-                                labelLayer = new LabelOffsetBlock(dialOffset = labelOffset);
+                                labelLayer = new DistanceOffset(dialOffset = labelOffset);
                                 dial.updateRememberedValue(labelLayer);
                             }
                             dial.endReplaceableGroup();
-                            ui.ModifierChain badgeLayer = layer.Layers.graphicsLayer(badgeSize, (kotlin.jvm.functions.Function1) labelLayer);
+                            androidx.compose.ui.Modifier badgeLayer = layer.Layers.graphicsLayer(badgeSize, (kotlin.jvm.functions.Function1) labelLayer);
                             long badgeColor = common.ThemeColors.badgeBackground(dial);
-                            shape.RoundShape circle = shape.Shapes.Circle;
-                            ui.ModifierChain badgeBackground = background.Backgrounds.backgroundShaped(badgeLayer,
+                            androidx.compose.foundation.shape.RoundedCornerShape circle = shape.Shapes.Circle;
+                            androidx.compose.ui.Modifier badgeBackground = background.Backgrounds.backgroundShaped(badgeLayer,
                                     badgeColor, circle);
                             dial.startReplaceableGroup(-858714846);
                             long contentColor = ((common.Palette) dial.consume(common.PaletteLocals.LocalPalette)).getContent();
                             dial.endReplaceableGroup();
-                            ui.ModifierChain badgeBorder = ((foundation.Borders) null)
+                            androidx.compose.ui.Modifier badgeBorder = ((foundation.Borders) null)
                                     .border(badgeBackground, (float) 0.5, graphics.Colors.withAlpha(contentColor, 0.2F),
                                     circle);
                             dial.startReplaceableGroup(733328855);
-                            MeasureRule badgePolicy = ((layout.BoxPolicies) null).rememberBoxPolicy(centerAlign, false, dial);
+                            MeasurePolicy badgePolicy = ((layout.BoxPolicies) null).rememberBoxPolicy(centerAlign, false, dial);
                             dial.startReplaceableGroup(-1323940314);
-                            ScreenDensity badgeDensity = (ScreenDensity) dial.consume(densityLocal);
-                            LayoutDir badgeLayoutDirection = (LayoutDir) dial.consume(layoutDirectionLocal);
+                            Density badgeDensity = (Density) dial.consume(densityLocal);
+                            LayoutDirection badgeLayoutDirection = (LayoutDirection) dial.consume(layoutDirectionLocal);
                             ViewConfiguration badgeViewConfiguration = (ViewConfiguration) dial.consume(
                                     viewConfigurationLocal);
                             lambda.ContentBlock badgeMaterializer = Materializers.materializerOf(badgeBorder);
@@ -898,7 +898,7 @@ public final class CropScreenKt {
                         dial.endReplaceableGroup();
                         dial.startReplaceableGroup(-943976160);
                         float lineWidth = (float) 1.5;
-                        ui.ModifierChain trackModifier = Sizes.height(Sizes.fillMaxWidth(util.ComposeUtil.padding(base, 0.0F,
+                        androidx.compose.ui.Modifier trackModifier = Sizes.height(Sizes.fillMaxWidth(util.ComposeUtil.padding(base, 0.0F,
                                 gap, 0.0F, 0.0F, 13)), trackHeight);
                         dial.startReplaceableGroup(1157296644);
                         MutableValue<Integer> widthValue = widthState;
@@ -908,16 +908,16 @@ public final class CropScreenKt {
                         // place that receives widthState. The measured track width therefore
                         // reaches offset and DragDelta only through it.
                         if (widthValueChanged || widthCapture == emptyMarker) {
-                            widthCapture = new WidthCapture(widthValue);
+                            widthCapture = new WidthSetter(widthValue);
                             dial.updateRememberedValue(widthCapture);
                         }
                         dial.endReplaceableGroup();
-                        ui.ModifierChain measuredTrack = ((sizing.SizeCallbacks) null).onSizeChanged(trackModifier,
+                        androidx.compose.ui.Modifier measuredTrack = ((sizing.SizeCallbacks) null).onSizeChanged(trackModifier,
                                 (kotlin.jvm.functions.Function1) widthCapture);
-                        MeasureRule trackPolicy = scopes.BoxStarts.startBox(dial, 733328855, centerAlign, false, dial,
+                        MeasurePolicy trackPolicy = scopes.BoxStarts.startBox(dial, 733328855, centerAlign, false, dial,
                                 -1323940314);
-                        ScreenDensity trackDensity = (ScreenDensity) dial.consume(densityLocal);
-                        LayoutDir trackLayoutDirection = (LayoutDir) dial.consume(layoutDirectionLocal);
+                        Density trackDensity = (Density) dial.consume(densityLocal);
+                        LayoutDirection trackLayoutDirection = (LayoutDirection) dial.consume(layoutDirectionLocal);
                         ViewConfiguration trackViewConfiguration = (ViewConfiguration) dial.consume(viewConfigurationLocal);
                         lambda.ContentBlock trackMaterializer = Materializers.materializerOf(measuredTrack);
                         if (!(dial.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -934,12 +934,12 @@ public final class CropScreenKt {
                                 trackDensity, densityOp, dial, trackLayoutDirection, layoutDirectionOp,
                                 dial, trackViewConfiguration, viewConfigurationOp, dial), dial, 0);
                         dial.startReplaceableGroup(2058660585);
-                        ui.ModifierChain baseline = Sizes.height(Sizes.fillMaxWidth(base), lineWidth);
+                        androidx.compose.ui.Modifier baseline = Sizes.height(Sizes.fillMaxWidth(base), lineWidth);
                         dial.startReplaceableGroup(-858714846);
                         long lineContent = ((common.Palette) dial.consume(common.PaletteLocals.LocalPalette)).getContent();
                         dial.endReplaceableGroup();
                         long lineColor = graphics.Colors.withAlpha(lineContent, 0.3F);
-                        shape.RoundShape lineShape = shape.Shapes.Circle;
+                        androidx.compose.foundation.shape.RoundedCornerShape lineShape = shape.Shapes.Circle;
                         util.Basics.spacer(background.Backgrounds.backgroundShaped(baseline, lineColor, lineShape), dial, 0);
                         dial.startReplaceableGroup(2117213537);
                         // Handle bars are drawn only for a nonzero angle. At 0 the row is not
@@ -948,7 +948,7 @@ public final class CropScreenKt {
                             CropScreenKt.CropHandles(dialOffset, lineWidth, dial, 48);
                         }
                         dial.endReplaceableGroup();
-                        ui.ModifierChain knobSize = Sizes.size(base, 40);
+                        androidx.compose.ui.Modifier knobSize = Sizes.size(base, 40);
                         Float dialOffsetBoxed = dialOffset;
                         dial.startReplaceableGroup(1157296644);
                         boolean dialOffsetChanged = dial.changed(dialOffsetBoxed);
@@ -956,11 +956,11 @@ public final class CropScreenKt {
                         // The knob's layer block depends only on dialOffset and is rebuilt only
                         // when that value changes.
                         if (dialOffsetChanged || knobLayer == emptyMarker) {
-                            knobLayer = new DialOffsetBlock(dialOffset);
+                            knobLayer = new OffsetTransform(dialOffset);
                             dial.updateRememberedValue(knobLayer);
                         }
                         dial.endReplaceableGroup();
-                        ui.ModifierChain knobLayered = layer.Layers.graphicsLayer(knobSize, (kotlin.jvm.functions.Function1) knobLayer);
+                        androidx.compose.ui.Modifier knobLayered = layer.Layers.graphicsLayer(knobSize, (kotlin.jvm.functions.Function1) knobLayer);
                         dial.startReplaceableGroup(2117213835);
                         // While dragging, the 40-unit knob gets an accent halo at 20% alpha.
                         // Otherwise its background is transparent and only the 18-unit accent dot
@@ -969,7 +969,7 @@ public final class CropScreenKt {
                                 ? graphics.Colors.withAlpha(common.ThemeColors.accent(dial), 0.2F)
                                 : graphics.Colors.Transparent;
                         dial.endReplaceableGroup();
-                        ui.ModifierChain knobBackground = background.Backgrounds.backgroundShaped(knobLayered, knobColor,
+                        androidx.compose.ui.Modifier knobBackground = background.Backgrounds.backgroundShaped(knobLayered, knobColor,
                                 lineShape);
                         gestures.Axis horizontal = ((gestures.Axis) null).Horizontal;
                         dial.startReplaceableGroup(511388516);
@@ -981,7 +981,7 @@ public final class CropScreenKt {
                         // are rebuilt when either changes. They therefore never call a callback
                         // the caller has since replaced.
                         if (startChanged || startHandler == emptyMarker) {
-                            startHandler = new DragStartHandler(dragStart, draggingValue, null);
+                            startHandler = new EnableFlagJob((kotlin.jvm.functions.Function0) dragStart, draggingValue, null);
                             dial.updateRememberedValue(startHandler);
                         }
                         dial.endReplaceableGroup();
@@ -992,19 +992,19 @@ public final class CropScreenKt {
                         boolean endChanged = draggingChangedAgain | dial.changed(dragEnd);
                         Object endHandler = dial.rememberedValue();
                         if (endChanged || endHandler == emptyMarker) {
-                            endHandler = new DragEndHandler(dragEnd, draggingValue, null);
+                            endHandler = new DisableFlagJob((kotlin.jvm.functions.Function0) dragEnd, draggingValue, null);
                             dial.updateRememberedValue(endHandler);
                         }
                         dial.endReplaceableGroup();
                         // Dragging is horizontal only. The deltas go to dragState, whose handler
                         // is the remembered DragDelta.
-                        ui.ModifierChain knob = ((gestures.Dragging) null)
+                        androidx.compose.ui.Modifier knob = ((gestures.Dragging) null)
                                 .draggable(knobBackground, drag, horizontal, false, onStarted, (kotlin.jvm.functions.Function3) endHandler,
                                 156);
-                        MeasureRule knobPolicy = scopes.BoxStarts.startBox(dial, 733328855, centerAlign, false, dial,
+                        MeasurePolicy knobPolicy = scopes.BoxStarts.startBox(dial, 733328855, centerAlign, false, dial,
                                 -1323940314);
-                        ScreenDensity knobDensity = (ScreenDensity) dial.consume(densityLocal);
-                        LayoutDir knobLayoutDirection = (LayoutDir) dial.consume(layoutDirectionLocal);
+                        Density knobDensity = (Density) dial.consume(densityLocal);
+                        LayoutDirection knobLayoutDirection = (LayoutDirection) dial.consume(layoutDirectionLocal);
                         ViewConfiguration knobViewConfiguration = (ViewConfiguration) dial.consume(viewConfigurationLocal);
                         lambda.ContentBlock knobMaterializer = Materializers.materializerOf(knob);
                         if (!(dial.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -1047,7 +1047,7 @@ public final class CropScreenKt {
             // Forces left-to-right inside the dial whatever the locale. The two handle halves in
             // CropHandle, aligned with CenterStart and CenterEnd, are then never swapped in a
             // right-to-left layout.
-            runtime.LocalProviders.provide(new ProvidedValue[]{layoutDirectionKey.provides(LayoutDir.Ltr)},
+            runtime.LocalProviders.provide(new ProvidedValue[]{layoutDirectionKey.provides(LayoutDirection.Ltr)},
                     lambda.ContentBlocks.composable(endComposer = composerImpl, 1647088283, new DialContent()),
                     endComposer, 56);
             endComposer.end(false);
@@ -1121,16 +1121,16 @@ public final class CropScreenKt {
             ProgressHost progressHost = ProgressHosts.remember(composerImpl);
             ComponentActivity activity = (ComponentActivity) composerImpl.consume(UiKit.LocalActivity);
             ui.ModifierChain.Base modifierBase = ui.ModifierChain.Base.INSTANCE;
-            ui.ModifierChain columnModifier = Sizes.fillMaxWidth(boxScope.align(modifierBase,
+            androidx.compose.ui.Modifier columnModifier = Sizes.fillMaxWidth(boxScope.align(modifierBase,
                     ui.Alignments.Defaults.BottomCenter));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasureRule columnPolicy = ((layout.ColumnPolicies) null).columnPolicy(((layout.Arrangements) null).Top,
+            MeasurePolicy columnPolicy = ((layout.ColumnPolicies) null).columnPolicy(((layout.Arrangements) null).Top,
                     ui.Alignments.Defaults.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityKey = ui.platform.CompositionLocalsKt.LocalDensity;
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(densityKey);
+            Density density = (Density) composerImpl.consume(densityKey);
             ProvidableCompositionLocal layoutDirectionKey = ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
             ProvidableCompositionLocal viewConfigurationKey = ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
@@ -1222,25 +1222,25 @@ public final class CropScreenKt {
             composerImpl.end(false);
             // changed = 0 here, so RotationSlider compares every argument itself.
             RotationSlider(degrees, onRotateStart, onRotateEnd, (kotlin.jvm.functions.Function1) rememberedRotate, composerImpl, 0);
-            ui.ModifierChain toolsRow = Sizes.fillMaxWidth(modifierBase);
+            androidx.compose.ui.Modifier toolsRow = Sizes.fillMaxWidth(modifierBase);
             composerImpl.startReplaceableGroup(-624155574);
             long toolsColor = ((common.Palette) composerImpl.consume(common.PaletteLocals.LocalPalette)).getPanel();
             composerImpl.end(false);
-            ui.ModifierChain toolsBackground = background.Backgrounds.background(toolsRow, toolsColor);
+            androidx.compose.ui.Modifier toolsBackground = background.Backgrounds.background(toolsRow, toolsColor);
             ScrollPosition scroll = Dimens.rememberScroll(composerImpl);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolsBackground, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scroll, "state");
             // The tools row is made scrollable. Its twelve items are each 50 wide and need 600
             // units in total.
-            ui.ModifierChain scrollableTools = ui.Composed.composed(toolsBackground,
-                    InspectableValueKt$NoInspectorInfo$1.INSTANCE,
+            androidx.compose.ui.Modifier scrollableTools = ui.Composed.composed(toolsBackground,
+                    InspectableValueKt.getNoInspectorInfo(),
                     new foundation.ScrollModifierFactory(scroll, null, false, false, true));
             composerImpl.startReplaceableGroup(693286680);
-            MeasureRule toolsPolicy = ((layout.RowPolicies) null).rowPolicy(((layout.Arrangements) null).Start,
+            MeasurePolicy toolsPolicy = ((layout.RowPolicies) null).rowPolicy(((layout.Arrangements) null).Start,
                     ui.Alignments.Defaults.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ScreenDensity toolsDensity = (ScreenDensity) composerImpl.consume(densityKey);
-            LayoutDir toolsLayoutDirection = (LayoutDir) composerImpl.consume(layoutDirectionKey);
+            Density toolsDensity = (Density) composerImpl.consume(densityKey);
+            LayoutDirection toolsLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
             ViewConfiguration toolsViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             lambda.ContentBlock toolsMaterializer = Materializers.materializerOf(scrollableTools);
             if (!(applier instanceof runtime.NodeApplier)) {
@@ -1346,25 +1346,25 @@ public final class CropScreenKt {
                 }
                 closers.GroupEnds.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
-                ui.ModifierChain bottomBar = Sizes.fillMaxWidth(modifierBase);
+                androidx.compose.ui.Modifier bottomBar = Sizes.fillMaxWidth(modifierBase);
                 composerImpl.startReplaceableGroup(-624155574);
                 ProvidableCompositionLocal paletteKey = common.PaletteLocals.LocalPalette;
                 long barColor = ((common.Palette) composerImpl.consume(paletteKey)).getPanel();
                 composerImpl.end(false);
-                ui.ModifierChain barModifier = util.ComposeUtil.padding(background.Backgrounds.background(bottomBar, barColor),
+                androidx.compose.ui.Modifier barModifier = util.ComposeUtil.padding(background.Backgrounds.background(bottomBar, barColor),
                         0.0F, 0.0F, 0.0F, 8, 7);
                 // SpaceBetween puts close at the start, done at the end and reset between them.
                 // Bottom aligns the three items, whose heights are 52, 50 and 52.
-                Arrangements$SpaceBetweenArrangement spaceBetween = ((layout.Arrangements) null).SpaceBetween;
+                Arrangement.HorizontalOrVertical spaceBetween = ((layout.Arrangements) null).SpaceBetween;
                 ui.Align.Vertical barAlignment = ui.Alignments.Defaults.Bottom;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasureRule barPolicy = ((layout.RowPolicies) null).rowPolicy(spaceBetween, barAlignment, composerImpl);
+                MeasurePolicy barPolicy = ((layout.RowPolicies) null).rowPolicy(spaceBetween, barAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal barDensityKey = ui.platform.CompositionLocalsKt.LocalDensity;
-                ScreenDensity barDensity = (ScreenDensity) composerImpl.consume(barDensityKey);
+                Density barDensity = (Density) composerImpl.consume(barDensityKey);
                 ProvidableCompositionLocal barLayoutDirectionKey =
                         ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-                LayoutDir barLayoutDirection = (LayoutDir) composerImpl.consume(barLayoutDirectionKey);
+                LayoutDirection barLayoutDirection = (LayoutDirection) composerImpl.consume(barLayoutDirectionKey);
                 ProvidableCompositionLocal barViewConfigurationKey =
                         ui.platform.CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration barViewConfiguration = (ViewConfiguration) composerImpl.consume(barViewConfigurationKey);
@@ -1420,15 +1420,15 @@ public final class CropScreenKt {
                     }
                 }
                 // The reset area is 50 tall and at least 80 wide, whatever the label's length.
-                ui.ModifierChain resetModifier = UiKit.clickable(Sizes.widthIn(Sizes.height(modifierBase, 50), 80, 0.0F, 2),
+                androidx.compose.ui.Modifier resetModifier = UiKit.clickable(Sizes.widthIn(Sizes.height(modifierBase, 50), 80, 0.0F, 2),
                         new ResetAction());
-                ui.Align center = ui.Alignments.Defaults.Center;
+                androidx.compose.ui.Alignment center = ui.Alignments.Defaults.Center;
                 ComponentActivity saveActivity = activityRef;
                 tracking.Tracker saveTracker = trackerRef;
-                MeasureRule resetPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, center, false, composerImpl,
+                MeasurePolicy resetPolicy = boxes.BoxSteps.startBox(composerImpl, 733328855, center, false, composerImpl,
                         -1323940314);
-                ScreenDensity resetDensity = (ScreenDensity) composerImpl.consume(barDensityKey);
-                LayoutDir resetLayoutDirection = (LayoutDir) composerImpl.consume(barLayoutDirectionKey);
+                Density resetDensity = (Density) composerImpl.consume(barDensityKey);
+                LayoutDirection resetLayoutDirection = (LayoutDirection) composerImpl.consume(barLayoutDirectionKey);
                 ViewConfiguration resetViewConfiguration = (ViewConfiguration) composerImpl.consume(barViewConfigurationKey);
                 lambda.ContentBlock resetMaterializer = Materializers.materializerOf(resetModifier);
                 if (!(applier instanceof runtime.NodeApplier)) {
@@ -1530,14 +1530,14 @@ public final class CropScreenKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ui.ModifierChain rowModifier = Sizes.height(Sizes.fillMaxWidth(ui.ModifierChain.Base.INSTANCE), lineWidth);
+            androidx.compose.ui.Modifier rowModifier = Sizes.height(Sizes.fillMaxWidth(ui.ModifierChain.Base.INSTANCE), lineWidth);
             composerImpl.startReplaceableGroup(693286680);
-            MeasureRule rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.Start, ui.Alignments.Defaults.Top,
+            MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.Start, ui.Alignments.Defaults.Top,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(
+            Density density = (Density) composerImpl.consume(
                     ui.platform.CompositionLocalsKt.LocalDensity);
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(
                     ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(
                     ui.platform.CompositionLocalsKt.LocalViewConfiguration);
@@ -1599,22 +1599,22 @@ public final class CropScreenKt {
         } else {
             negative = 0;
         }
-        ui.ModifierChain base = ui.ModifierChain.Base.INSTANCE;
+        androidx.compose.ui.Modifier base = ui.ModifierChain.Base.INSTANCE;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = text.TextSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         layout.WeightModifier weight = new layout.WeightModifier(1.0F, true);
         base.then(weight);
-        ui.ModifierChain halfModifier = Sizes.fillMaxHeight(weight);
+        androidx.compose.ui.Modifier halfModifier = Sizes.fillMaxHeight(weight);
         // The left half aligns its bar to its end and the right half to its start. Both bars
         // therefore start at the row's centre, the dial's zero point.
-        MeasureRule boxPolicy = scopes.BoxStarts.startBox(composer, 733328855,
+        MeasurePolicy boxPolicy = scopes.BoxStarts.startBox(composer, 733328855,
                 leftSide ? ui.Alignments.Defaults.CenterEnd : ui.Alignments.Defaults.CenterStart, false, composer,
                 -1323940314);
-        ScreenDensity density = (ScreenDensity) composer.consume(
+        Density density = (Density) composer.consume(
                 ui.platform.CompositionLocalsKt.LocalDensity);
-        LayoutDir layoutDirection = (LayoutDir) composer.consume(
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(
                 ui.platform.CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(
                 ui.platform.CompositionLocalsKt.LocalViewConfiguration);
@@ -1645,7 +1645,7 @@ public final class CropScreenKt {
             // used, since the sign has already chosen the side. Example: offset -120 draws a bar
             // 120 px long in the left half.
             float barWidth = UiKit.pxToDp(Math.abs(offset), composer);
-            ui.ModifierChain bar = Sizes.width(Sizes.fillMaxHeight(base), barWidth);
+            androidx.compose.ui.Modifier bar = Sizes.width(Sizes.fillMaxHeight(base), barWidth);
             composer.startReplaceableGroup(625779274);
             long barColor = ((common.Palette) composer.consume(common.PaletteLocals.LocalPalette)).getPrimary();
             composer.endReplaceableGroup();

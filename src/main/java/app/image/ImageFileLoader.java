@@ -79,7 +79,7 @@ public final class ImageFileLoader extends SuspendLambda implements Function2<Pr
     @Override
     public final Object invoke(ProcessRequest processRequest, Continuation<? super Unit> continuation) {
         // Runs the body straight away on a new instance, so concurrent calls never share input.
-        return ((ImageFileLoader) create(processRequest, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageFileLoader) (Object) create(processRequest, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -29,6 +29,6 @@ public final class OffsetTransform extends Lambda<Object> implements Function1<O
         // y is always 0, so this offset is horizontal only.
         int param2 = 0;
 
-        return new IntOffset(IntOffsetUtils.packInts(param1, param2));
+        return new OoDC.OD0U_2(IntOffsetUtils.packInts(param1, param2));
     }
 }
