@@ -43,7 +43,11 @@ public class Bounds {
         return pack(right - left, bottom - top);
     }
 
-    /** The same size under the name app.image.ImageFileLoader reads it by. */
+    /** The same size under the names app.image.ImageFileLoader (packedSize) and ZoomController (packed) read it by. */
+    public long packed() {
+        return getSize();
+    }
+
     public long packedSize() {
         return getSize();
     }
