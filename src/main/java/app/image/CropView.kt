@@ -12,6 +12,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -114,6 +115,9 @@ fun CropView(source: Any?, size: Long, model: CropModel) {
         if (model.isFree()) {
             val corners = model.delegate.rotateController
             val radius = 12.dp
+            // The handles' canvas is padded by the handle radius; moving it back by that much puts
+            // the drawn corners on the corner points.
+            Box(Modifier.fillMaxSize().offset(-radius, -radius)) {
             SelectionOutline(radius, 0.dp, offsetOf(corners.getTopLeft()), offsetOf(corners.getTopRight()),
                 offsetOf(corners.getBottomLeft()), offsetOf(corners.getBottomRight()))
             TextSelectionHandles(
@@ -133,6 +137,7 @@ fun CropView(source: Any?, size: Long, model: CropModel) {
                 },
                 onDragEnd = {},
             )
+            }
         }
     }
 }
