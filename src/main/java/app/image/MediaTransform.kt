@@ -23,7 +23,9 @@ private fun xOf(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
 private fun yOf(packed: Long): Float = Float.fromBits(packed.toInt())
 
 @Suppress("UNCHECKED_CAST")
-private fun set(holder: OODC.O0CQ_2<*>, value: Any?) = { (holder as OODC.O0CQ_2<Any?>).value = value }
+private fun set(holder: OODC.O0CQ_2<*>, value: Any?) {
+    (holder as OODC.O0CQ_2<Any?>).value = value
+}
 
 /** A packed Offset as the Compose Offset, and back. */
 fun offsetOf(packed: Long): Offset = Offset(xOf(packed), yOf(packed))
