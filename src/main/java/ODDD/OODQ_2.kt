@@ -23,3 +23,11 @@ fun OOOU(value: Double): Int = value.roundToInt()
 
 /** Double.roundToInt() */
 fun OOoO(value: Double): Int = value.roundToInt()
+
+/** rememberLazyGridState(), for the Java grids (app.grid.ImageGridKt) that pass their Composer. */
+fun OOOD(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.lazy.grid.LazyGridState {
+    val remembered: @Composable () -> androidx.compose.foundation.lazy.grid.LazyGridState =
+        { androidx.compose.foundation.lazy.grid.rememberLazyGridState() }
+    @Suppress("UNCHECKED_CAST")
+    return (remembered as (androidx.compose.runtime.Composer, Int) -> androidx.compose.foundation.lazy.grid.LazyGridState)(composer, 0)
+}

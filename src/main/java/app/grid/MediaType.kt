@@ -16,6 +16,9 @@ enum class MediaType(
     Image(4, 2f, RoundedCornerShape(4.dp)),
     Video(4, 2f, RoundedCornerShape(4.dp));
 
+    // the column count under the name ImageGridKt reads
+    @JvmField val columns: Int = columnCount
+
     // the grid's content padding, as BatchResultScreen (arrangement) and MediaPickerKt
     // (contentPadding) type it
     @JvmField val arrangement: layout.GridArrangement = NoPadding

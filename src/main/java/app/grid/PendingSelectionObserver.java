@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Controller for a single key. close toggles that key. open replaces the selection with just this
  * key the first time, while getLimitReached is false.
  */
-public final class PendingSelectionObserver implements ItemController<Object> {
+public final class PendingSelectionObserver implements GridItemScope<Object> {
     public final MediaType mediaType;
     public final Function1<Object, Unit> onChange;
     public final SelectionState<Object> selectionState;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * Controller for a single key. close toggles that key. open starts a fresh one-item selection, but
  * only while getLimitReached is false.
  */
-public final class SelectionObserver implements ItemController<Object> {
+public final class SelectionObserver implements GridItemScope {
     public final MediaType mediaType;
     public final Function1<Object, Unit> onChange;
     public final SelectionState<Object> selectionState;
     public final Object key;
 
-    public SelectionObserver(MediaType mediaType, Function1<Object, Unit> onChange, SelectionState<Object> selectionState, Object key) {
+    public SelectionObserver(MediaType mediaType, Function1 onChange, SelectionState selectionState, Object key) {
         this.mediaType = mediaType;
         this.onChange = onChange;
         this.selectionState = selectionState;

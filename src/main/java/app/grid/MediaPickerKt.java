@@ -47,7 +47,7 @@ import runtime.RestartableComposer;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import unit.DensityScope;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MediaPickerKt {
@@ -141,7 +141,7 @@ public final class MediaPickerKt {
         $composer.beginGroup(693286680);
         MeasurePolicy measurePolicy = LayoutRemember.moduleName(Arrangements.Start, Alignment.Companion.Top, $composer);
         $composer.beginGroup(-1323940314);
-        DensityScope density = (DensityScope) $composer.consumeLocal(CompositionLocalsKt.LocalDensity);
+        Density density = (Density) $composer.consumeLocal(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consumeLocal(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consumeLocal(CompositionLocalsKt.LocalViewConfiguration);
 

@@ -37,21 +37,21 @@ import androidx.compose.runtime.Applier;
 import ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import unit.DensityScope;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import vector.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Collection;
 import java.util.Iterator;
 
 public final class GridItemContent<T> extends Lambda implements Function4, Function3 {
   public final GridGroup<T> items;
   public final Function6<ItemController<T>, T, Boolean, Boolean, Composer, Integer, Unit> itemContent;
-  public final ContextStack modifier;
+  public final MediaType modifier;
   public final int $dirty;
   public final SelectionState<T> selection;
   public final Function1<T, Unit> onClick;
 
-  public GridItemContent(GridGroup<T> items, Function6<? super ItemController<T>, ? super T, ? super Boolean, ? super Boolean, ? super Composer, ? super Integer, Unit> itemContent, SelectionState<T> selection, int i, ContextStack modifier, Function1<T, Unit> function1) {
+  public GridItemContent(GridGroup<T> items, Function6<? super ItemController<T>, ? super T, ? super Boolean, ? super Boolean, ? super Composer, ? super Integer, Unit> itemContent, SelectionState<T> selection, int i, MediaType modifier, Function1<T, Unit> function1) {
     super(4);
     this.items = items;
     this.itemContent = (Function6<ItemController<T>, T, Boolean, Boolean, Composer, Integer, Unit>) (Function6) itemContent;
@@ -127,14 +127,14 @@ public final class GridItemContent<T> extends Lambda implements Function4, Funct
             Modifier.Companion start = Modifier.Companion;
             Modifier moduleName = ModifierExt.toModifier(ModifierExt.shiftBy(start, 32));
             BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
-            Arrangements.Spacing horizontal = Arrangements.Spaced;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = Arrangements.SpaceBetween;
             // Every beginGroup from here on is closed by the endGroup/endGroupLast calls at the
             // end of this branch. Adding or removing one side alone unbalances the composer's
             // group stack.
             $composer.beginGroup(693286680);
             MeasurePolicy measurePolicy = LayoutRemember.moduleName(horizontal, vertical, $composer);
             $composer.beginGroup(-1323940314);
-            DensityScope density = (DensityScope) $composer.consumeLocal(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) $composer.consumeLocal(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consumeLocal(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration savedClip = (ViewConfiguration) $composer.consumeLocal(CompositionLocalsKt.LocalViewConfiguration);
 
@@ -212,7 +212,7 @@ public final class GridItemContent<T> extends Lambda implements Function4, Funct
 
                 // The click handler captures the selected value of this composition. It is rebuilt
                 // on each recomposition with the current value.
-                GroupAnimator groupAnimator = new GroupAnimator(this.item, this.selectionState, selected);
+                SelectGroupAction groupAnimator = new SelectGroupAction(this.item, this.selectionState, !selected);
 
                 $composer.beginGroup(1854208283);
 
@@ -223,7 +223,7 @@ public final class GridItemContent<T> extends Lambda implements Function4, Funct
                 MeasurePolicy moduleName2 = ImageLoaderComposables.rememberLoader($composer, 733328855, Alignment.Companion.TopStart, false, $composer, -1323940314);
                 Composer composer2 = $composer;
 
-                DensityScope density2 = (DensityScope) composer2.consumeLocal(CompositionLocalsKt.LocalDensity);
+                Density density2 = (Density) composer2.consumeLocal(CompositionLocalsKt.LocalDensity);
 
                 LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consumeLocal(CompositionLocalsKt.LocalLayoutDirection);
 
@@ -260,7 +260,7 @@ public final class GridItemContent<T> extends Lambda implements Function4, Funct
                         0, nodeBlock2,
                         LayoutPolicies.createLayoutPolicy(composer2, savedClip2, NodeKeys.Setters.SetViewConfiguration, composer2),
                         composer2, 2058660585);
-                Painter painter;
+                ImageVector painter;
                 Modifier iconModifier;
                 long background;
                 // Both branches use the same 18 padding; only the painter and the tint differ. The

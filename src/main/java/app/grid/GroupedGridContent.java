@@ -52,26 +52,26 @@ public final class GroupedGridContent extends Lambda implements Function1 {
                 continue;
             }
             GroupTitleSpan titleSpan = new GroupTitleSpan(columnCount);
-            GridContentType titleType = GridContentType.Title;
+            GridSectionType titleType = GridSectionType.Title;
             boolean animate = animateItems;
             SelectionState titleState = state;
-            scope.item(null, titleSpan, titleType, OOUC.OOO0_2.OOO0(-2106519426, new GroupTitleContent(group, titleState, animate), true));
+            scope.item(null, titleSpan, titleType, OOUC.OOO0_2.OOO0(-2106519426, new GridItemContent(group, titleState, animate), true));
             List list = group.items;
             int size = list.size();
-            GroupItemContentType contentType = GroupItemContentType.INSTANCE;
+            GridSectionProvider contentType = GridSectionProvider.INSTANCE;
             Function6 groupItemView = itemView;
             SelectionState itemState = state;
             int flags = changedFlags;
             MediaType itemStyle = style;
             Function1 showCallback = onItemShow;
             OOQ0.O00O_2.OOO0(scope, size, contentType,
-                    OOUC.OOO0_2.OOO0(20780791, new GroupItemsContent(group, groupItemView, itemState, flags, itemStyle, showCallback), true), 6);
+                    OOUC.OOO0_2.OOO0(20780791, new GridItemContent(group, groupItemView, itemState, flags, itemStyle, showCallback), true), 6);
             // Fill the rest of the group's incomplete last row
             if (list.size() % columnCount != 0) {
-                scope.item(null, new GroupSpaceSpan(columnCount), GridContentType.Space, GridComposables.groupedGridSpace);
+                scope.item(null, new ImageSpaceSpan(columnCount), GridSectionType.Space, GridItems.secondFillItem);
             }
         }
-        scope.item(null, new GroupFooterSpan(columnCount), GridContentType.FooterSpace, GridComposables.groupedGridFooter);
+        scope.item(null, new ImageFooterSpan(columnCount), GridSectionType.FooterSpace, GridItems.secondSizedItem);
         return Unit.INSTANCE;
     }
 }

@@ -45,10 +45,10 @@ public final class ImageItemsContent extends Lambda implements Function4 {
             // were declared.
             Object item = images.get(index);
             SelectionState<Object> selection;
-            GridItemScopeImpl itemHandle = new GridItemScopeImpl(style, onItemShow, selection = state, item);
+            PendingSelectionObserver itemHandle = new PendingSelectionObserver(style, onItemShow, selection = state, item);
             // Selection is tested with contains, so equal items share one selected state. The flag
             // argument moves bits 16 to 18 to bits 13 to 15 (0x70000 >> 3 = 0xe000).
-            itemView.invoke(itemHandle, item, selection.isSelectionMode(), selection.getSelectedItems().contains(item), composer, changedFlags >> 3 & 0xe000);
+            itemView.invoke(itemHandle, item, selection.getLimitReached(), selection.getSelectedItems().contains(item), composer, changedFlags >> 3 & 0xe000);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class GridItems {
                 composer.skipToGroupEnd();
             } else {
                 ComposeIcon icon = ComposeIcons.DEFAULT;
-                int value = Modifier.FLAGS;
+                int value = 0; // was Modifier.FLAGS, a constant the real Modifier does not have (the value is not used)
                 // The trailing 6 is passed to AdComposable as its flags, and the modifier is built
                 // fresh on each run.
                 ODDD.AdUtils.AdComposable(SizeModifiers.fillWithDefaults(Modifier.Companion, 120), composer, 6);
@@ -99,7 +99,7 @@ public final class GridItems {
                 composer.skipToGroupEnd();
             } else {
                 ComposeIcon icon = ComposeIcons.DEFAULT;
-                int value = Modifier.FLAGS;
+                int value = 0; // was Modifier.FLAGS, a constant the real Modifier does not have (the value is not used)
                 ODDD.AdUtils.AdComposable(SizeModifiers.fillWithDefaults(Modifier.Companion, 120), composer, 6);
             }
             return Unit.INSTANCE;

@@ -33,16 +33,16 @@ public final class ImageGridContent extends Lambda implements Function1 {
         androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         List list = images;
-        OOQ0.O00O_2.OOO0(scope, list.size(), ImageItemContentType.INSTANCE,
+        OOQ0.O00O_2.OOO0(scope, list.size(), GridSectionProvider.INSTANCE,
                 OOUC.OOO0_2.OOO0(888664042, new ImageItemsContent(images, itemView, state, changedFlags, style, onItemShow),
                 true), 6);
         int size = list.size();
         int columnCount = columns;
         // Fill the rest of an incomplete last row
         if (size % columnCount != 0) {
-            scope.item(null, new ImageSpaceSpan(columnCount), GridContentType.Space, GridComposables.imageGridSpace);
+            scope.item(null, new ImageSpaceSpan(columnCount), GridSectionType.Space, GridItems.fillItem);
         }
-        scope.item(null, new ImageFooterSpan(columnCount), GridContentType.FooterSpace, GridComposables.imageGridFooter);
+        scope.item(null, new ImageFooterSpan(columnCount), GridSectionType.FooterSpace, GridItems.sizedItem);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.grid;
 
 import OODC.OQ00_2;
 
-import OOQ0.O0QQ_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import OOQO.O0CO_2;
-import OOQO.O0QU_2;
+import layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class ImageGridKt {
      * five null checks throw before anything is composed. When bit 0x8 of defaultFlags is set,
      * gridState is ignored and may be null.
      */
-    public static final <T> void imageGrid(List<? extends T> images, MediaType style, SelectionState<T> state, O0QQ_2 gridState,
+    public static final <T> void imageGrid(List<? extends T> images, MediaType style, SelectionState<T> state, LazyGridState gridState,
             Function1<? super T, Unit> onItemShow,
             Function6<? super GridItemScope<T>, ? super T, ? super Boolean, ? super Boolean, ? super OODC.OO0Q_2, ? super Integer, Unit> itemView,
             OODC.OO0Q_2 composer, int changed, int defaultFlags) {
@@ -33,7 +33,7 @@ public final class ImageGridKt {
         Intrinsics.checkNotNullParameter(onItemShow, "onItemShow");
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         OODC.OO0D_2 composer2 = composer.OO00(-404692939);
-        O0QQ_2 resolvedState;
+        LazyGridState resolvedState;
         int changedFlags;
         // Default flag 0x8: remember a new grid state and clear its changed bits
         if ((defaultFlags & 8) != 0) {
@@ -46,7 +46,7 @@ public final class ImageGridKt {
             changedFlags = changed;
         }
         int columns = style.columns;
-        O0QU_2 contentPadding = style.contentPadding;
+        PaddingValues contentPadding = style.contentPadding;
         androidx.compose.foundation.lazy.grid.GridCells.Fixed cells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns);
         androidx.compose.ui.Modifier modifier = O0CO_2.OOOQ(androidx.compose.ui.Modifier.Companion);
         Horizontal defaultArrangement = OOQO.OOOO_2.OOOO;
@@ -59,7 +59,7 @@ public final class ImageGridKt {
         OQ00_2 scope = composer2.OoOo();
         // With a null scope, nothing is registered to re-run this call.
         if (scope != null) {
-            O0QQ_2 finalState = resolvedState;
+            LazyGridState finalState = resolvedState;
             // Re-runs this composable when its scope is recomposed
             final class RestartImageGrid extends Lambda implements Function2 {
                 public RestartImageGrid() {
@@ -84,7 +84,7 @@ public final class ImageGridKt {
      * Like imageGrid, but items come in groups, each headed by a full-row title. Groups with no
      * items are left out entirely.
      */
-    public static final <T> void groupedGrid(List<GridGroup<T>> groups, MediaType style, SelectionState<T> state, O0QQ_2 gridState, boolean animateItems,
+    public static final <T> void groupedGrid(List<GridGroup<T>> groups, MediaType style, SelectionState<T> state, LazyGridState gridState, boolean animateItems,
             Function1<? super T, Unit> onItemShow,
             Function6<? super GridItemScope<T>, ? super T, ? super Boolean, ? super Boolean, ? super OODC.OO0Q_2, ? super Integer, Unit> itemView,
             OODC.OO0Q_2 composer, int changed, int defaultFlags) {
@@ -94,7 +94,7 @@ public final class ImageGridKt {
         Intrinsics.checkNotNullParameter(onItemShow, "onItemShow");
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         OODC.OO0D_2 composer2 = composer.OO00(-559794450);
-        O0QQ_2 resolvedState;
+        LazyGridState resolvedState;
         int changedFlags;
         // Default flag 0x8: remember a new grid state and clear its changed bits
         if ((defaultFlags & 8) != 0) {
@@ -109,7 +109,7 @@ public final class ImageGridKt {
             animateItems = true;
         }
         int columns = style.columns;
-        O0QU_2 contentPadding = style.contentPadding;
+        PaddingValues contentPadding = style.contentPadding;
         androidx.compose.foundation.lazy.grid.GridCells.Fixed cells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns);
         androidx.compose.ui.Modifier modifier = O0CO_2.OOOQ(androidx.compose.ui.Modifier.Companion);
         Horizontal defaultArrangement = OOQO.OOOO_2.OOOO;
@@ -119,7 +119,7 @@ public final class ImageGridKt {
                 false, new GroupedGridContent(groups, columns, animateItems, state, itemView, changedFlags, style, onItemShow), composer2, changedFlags >> 3 & 0x380 | 0x30, 400);
         OQ00_2 scope = composer2.OoOo();
         if (scope != null) {
-            O0QQ_2 finalState = resolvedState;
+            LazyGridState finalState = resolvedState;
             // animateItems is reassigned above, and a local class may only capture effectively
             // final locals, so this copy holds the resolved value.
             boolean animateItems$iv = animateItems;

@@ -23,7 +23,7 @@ public final class CountExceededCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PackedValue it = (PackedValue) obj;
+        PackedValue it = PackedValue.of(obj);
         Intrinsics.checkNotNullParameter(it, "it");
         // the upper 32 bits hold the measured width
         if (((int) (it.packedValue() >> 32)) > 10) {
