@@ -8,7 +8,7 @@ public final class ItemRemover extends Lambda implements Function0 {
   public final ItemController<MediaItemInfo> controller;
   public final MediaItemInfo item;
 
-  public ItemRemover(ItemController<MediaItemInfo> controller, MediaItemInfo mediaItemInfo) {
+  public ItemRemover(ItemController controller, MediaItemInfo mediaItemInfo) {
     super(0);
     this.controller = controller;
     this.item = mediaItemInfo;

@@ -10,7 +10,7 @@ import app.media2.MediaMetaData;
  * Wraps a MediaData. The title, URI and MIME type come from its meta, and the source from the data
  * itself.
  */
-public final class MediaDataEntry implements MediaEntry {
+public final class MediaDataEntry implements grid.GridEntry {
   public final MediaData mediaData;
 
   public MediaDataEntry(MediaData mediaData) {

@@ -16,6 +16,9 @@ enum class MediaType(
     Image(4, 2f, RoundedCornerShape(4.dp)),
     Video(4, 2f, RoundedCornerShape(4.dp));
 
+    // whether a thumbnail of this grid shows the video badge (MediaPreloadKt.ThumbnailImage)
+    val showsBadge: Boolean get() = this == Video
+
     // the column count under the name ImageGridKt reads
     @JvmField val columns: Int = columnCount
 

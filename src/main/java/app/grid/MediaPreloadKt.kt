@@ -1,3 +1,5 @@
+@file:JvmName("MediaPreloadKt")
+
 package app.grid
 
 import android.content.Context
@@ -14,13 +16,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.media2.FileLike
-import app.media2.FileRef
-import app.media2.FileUri
+import app.media2.FileUri as FileRef
+import app.media2.UriSource as FileUri
 import app.report.TagLogger
-import app.ui.media.MediaImage
-import app.ui.media.ThumbnailBadge
-import app.ui.media.VideoIcon
+import app.ui.media.MediaImageContent as MediaImage
+import app.ui.media.VideoIcon as ThumbnailBadge
+import app.ui.media.MediaImage as VideoIcon
 import app.ui.media.imageLoader
 import coil.compose.rememberAsyncImagePainter
 import coil.memory.MemoryCache
@@ -38,13 +42,14 @@ internal fun loadThumbnail(media: FileLike): Bitmap? {
 }
 
 @Composable
+@JvmName("ThumbnailImage")
 internal fun ThumbnailImage(
     modifier: Modifier = Modifier,
     image: FileLike,
     selected: Boolean = false,
     style: ContextStack = ContextStack.Image,
     enabled: Boolean = true,
-    alpha: Float = 26f,
+    alpha: Dp = 26.dp,
     scale: ContentScale = ContentScale.Crop,
     onClick: @Composable BoxScope.(Boolean) -> Unit = {}
 ) {
@@ -81,7 +86,7 @@ internal fun ThumbnailGrid(
     media: FileLike,
     gridStyle: ContextStack,
     enabled: Boolean = true,
-    alpha: Float = 26f,
+    alpha: Dp = 26.dp,
     scale: ContentScale = ContentScale.Crop,
     onClick: @Composable BoxScope.(Boolean) -> Unit = {}
 ) {
@@ -100,9 +105,9 @@ internal fun ThumbnailGrid(
                 // not rebuild this data.
                 val size = sizeFlow.value
                 // Request a downscaled thumbnail once a cell size is known.
-                if (size > 0) ThumbnailModel(media, Size(size, size)) else media.file
+                if (size > 0) ThumbnailModel(media, Size(size, size)) else media.uri
             }
-            is FileRef -> media.uri
+            is FileRef -> media.file
         }
     }
     val request = ImageRequest.Builder(local)

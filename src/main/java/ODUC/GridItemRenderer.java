@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Defines per-item rendering in the image grid.
  */
-public final class GridItemRenderer extends Lambda 
+public final class GridItemRenderer extends Lambda<Unit>
         implements Function6<ItemController<GridEntry>, GridEntry, Boolean, Boolean, Composer, Integer, Unit> {
     public static final GridItemRenderer INSTANCE = new GridItemRenderer();
 
@@ -32,8 +32,8 @@ public final class GridItemRenderer extends Lambda
         // Moves bits 4 to 6 of the incoming flags to bits 7 to 9 and sets bit 3. For example, num
         // 112 gives 896, which becomes 904.
         GridCacheImageKt.GridCacheImageOverlay(
-                itemController, null, entry, 
-                composer, (intValue << 3) & 896 | 8, 0x1);
+                (app.grid.CheckContinuation<GridEntry>) itemController, null, entry, 
+                compose.runtime.Composer.of(composer), (intValue << 3) & 896 | 8, 0x1);
         return Unit.INSTANCE;
     }
 }

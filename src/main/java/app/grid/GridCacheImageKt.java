@@ -3,11 +3,11 @@ package app.grid;
 import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.rate.ColorPalette;
-import app.rate.PaletteLocals;
+import app.rate.MetricsSource;
+import app.rate.DarkMode;
 import app.rate.UiComponents;
 
-import base.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.Unit;
 
 import boxstart.BoxStart;
@@ -15,7 +15,7 @@ import boxstartapi.BoxStartApi;
 
 import collections.Lists;
 
-import composeutil.AspectRatioKt;
+import modifiers.AspectRatioKt;
 import composeutil.Boxes;
 import composeutil.ComposablesKt;
 import composeutil.ComposeHelpers;
@@ -40,7 +40,7 @@ import icons.CloseIcon;
 import icons.LoadingIcon;
 import icons.OpenInFullIcon;
 
-import image.ImageSource;
+import app.media2.FileLike;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
@@ -84,7 +84,7 @@ import shape.Shapes;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 
@@ -276,7 +276,7 @@ public final class GridCacheImageKt {
             }
             // Long press enters select mode, a tap toggles the selection or opens the item
             Modifier clickableModifier = ClickableKt.combinedClickable(clipped, (MutableInteractionSource) rememberedValue, new SetSelectModeAction(controller), null, new SelectOrClickAction(), 188);
-            ImageSource image = item.getImage();
+            FileLike image = item.getImage();
             boolean overlayVisible = showSelection;
             String badgeTag = currentTag;
             int flags = dirty;
@@ -324,7 +324,7 @@ public final class GridCacheImageKt {
             // Unlike the other callers, this passes a defaults mask of 96 rather than 112. Bit 4
             // is left clear, so the fifth argument, !overlayVisible, is a real value that depends
             // on the overlay state.
-            ContextReader.GridCacheImage(clickableModifier, image, true, controller.getGridStyle(), !overlayVisible, 0.0F, null,
+            MediaPreloadKt.ThumbnailImage(clickableModifier, image, true, controller.getGridStyle(), !overlayVisible, 0.0F, null,
                     ComposableLambdas.composableLambda(startRestartGroup, -1604070535, new GridImageContent()), startRestartGroup, 12583296, 96);
             GroupEnds.endGroups(startRestartGroup, false, true, false, false);
             // The resolved action (null when defaulted) is what the restart lambda passes back in;
@@ -430,8 +430,8 @@ public final class GridCacheImageKt {
             }
             Modifier clickableModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.fillMaxSize(AspectRatioKt.aspectRatio(currentModifier, 1.0F)),
                     controller.getGridStyle().shape), false, new ClearSelectionAction(), 7);
-            ImageSource image = item.getImage();
-            ContextStack gridStyle = controller.getGridStyle();
+            FileLike image = item.getImage();
+            MediaType gridStyle = controller.getGridStyle();
             String badgeTag = currentTag;
 
             class GridImageContent extends Lambda implements Function4 {
@@ -474,8 +474,8 @@ public final class GridCacheImageKt {
                             // A 32-unit tap target at top-start, drawn after the badge so it sits
                             // above it. It holds a 16-unit white icon and has its own click
                             // action, separate from the image's clear-selection click.
-                            Modifier expandModifier = UiComponents.rippleClickable$default(scope.align(SizeKt.size(companion, 32), Alignments.Companion.TopStart),
-                                    18, new ControllerItem(controller, badgeItem));
+                            Modifier expandModifier = UiComponents.clickableWithRadius(scope.align(SizeKt.size(companion, 32), Alignments.Companion.TopStart),
+                                    18, new ItemRemover(controller, badgeItem));
                             MeasurePolicy measurePolicy = BoxStartApi.startBox(contentComposer, 733328855, center, false, contentComposer, -1323940314);
                             Density density = (Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
                             LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -504,10 +504,10 @@ public final class GridCacheImageKt {
                             // The path is in a 24 by 24 viewport; the Icon call below scales it to
                             // 16 units.
                             if (imageVector == null) {
-                                ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.OpenInFull", 24.0F, 24.0F,
+                                vectors.ImageVector.Builder iconBuilder = new vectors.ImageVector.Builder("Rounded.OpenInFull", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 224);
                                 int fillType = VectorDefaults.defaultFillType;
-                                SolidColor solidColor = new SolidColor(Color.Black);
+                                SolidColor solidColor = Color.solid(Color.Black);
                                 PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(21.0F, 8.59F);
                                 pathBuilder.verticalLineTo(4.0F);
@@ -527,7 +527,7 @@ public final class GridCacheImageKt {
                                 pathBuilder.lineToRelative(1.59F, 1.59F);
                                 pathBuilder.curveTo(19.92F, 9.92F, 21.0F, 9.48F, 21.0F, 8.59F);
                                 pathBuilder.close();
-                                ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, 0, solidColor);
+                                vectors.ImageVector.Builder.addPath(iconBuilder, pathBuilder.getNodes(), 0, solidColor);
                                 imageVector = iconBuilder.build();
                                 OpenInFullIcon.cached = imageVector;
                             }
@@ -541,7 +541,7 @@ public final class GridCacheImageKt {
             }
             // No content is drawn beneath this lambda's output, so the dim layer and expand button
             // cover only the image.
-            ContextReader.GridCacheImage(clickableModifier, image, true, gridStyle, false, 0.0F, null, ComposableLambdas.composableLambda(startRestartGroup, 1403484011, new GridImageContent()),
+            MediaPreloadKt.ThumbnailImage(clickableModifier, image, true, gridStyle, false, 0.0F, null, ComposableLambdas.composableLambda(startRestartGroup, 1403484011, new GridImageContent()),
                     startRestartGroup, 12583296, 112);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
@@ -626,7 +626,7 @@ public final class GridCacheImageKt {
             startRestartGroup.startReplaceableGroup(1135113034);
             // The tint comes from the palette in the composition, so a palette change recomposes
             // this icon.
-            long tint = ((ColorPalette) startRestartGroup.consume(PaletteLocals.LocalPalette)).getAccent();
+            long tint = ((MetricsSource) startRestartGroup.consume(DarkMode.LocalDarkMode)).getAccent();
             startRestartGroup.end(false);
             IconKt.Icon(icon, SizeKt.size(companion, size), tint, startRestartGroup, 48);
             // These end calls close, in reverse order, the groups and the node opened by startBox
@@ -764,7 +764,7 @@ public final class GridCacheImageKt {
             }
             // The click area fills the square outer box rather than taking the caller's modifier,
             // which is applied only to that box.
-            ContextReader.GridCacheImage(ClickableKt.clickable(ClipKt.clip(SizeKt.fillMaxSize(companion), controller.getGridStyle().shape), false, new OpenItemAction(), 7), item.getImage(),
+            MediaPreloadKt.ThumbnailImage(ClickableKt.clickable(ClipKt.clip(SizeKt.fillMaxSize(companion), controller.getGridStyle().shape), false, new OpenItemAction(), 7), item.getImage(),
                     true, controller.getGridStyle(), false, 0.0F, null, ComposableLambdas.composableLambda(startRestartGroup, -1655610393, new GridImageContent()), startRestartGroup, 12583296,
                     112);
             ImageVector closeIcon = CloseIcon.get();
@@ -784,7 +784,7 @@ public final class GridCacheImageKt {
             // Emitted after the image so it is drawn above it. The 30-unit box aligned top-end
             // with 6 padding leaves an 18-unit icon inside a larger touch target.
             IconKt.Icon(closeIcon,
-                    ComposeHelpers.padding(UiComponents.plainClickable(SizeKt.size(new BoxChildData(topEnd, false), 30), new ClearSelectionAction()), 6),
+                    ComposeHelpers.padding(ClickableKt.clickable(SizeKt.size(new BoxChildData(topEnd, false), 30), new ClearSelectionAction()), 6),
                     Color.White, startRestartGroup, 3120);
             GroupEnds.endGroups(startRestartGroup, false, true, false, false);
         }
@@ -900,7 +900,7 @@ public final class GridCacheImageKt {
             }
             // onClick is passed straight to the click modifier. It is compared by instance above,
             // so a new lambda each time causes recomposition.
-            ContextReader.GridCacheImage(ClickableKt.clickable(ClipKt.clip(SizeKt.fillMaxSize(AspectRatioKt.aspectRatio(currentModifier, 1.0F)), controller.getGridStyle().shape), false, onClick, 7),
+            MediaPreloadKt.ThumbnailImage(ClickableKt.clickable(ClipKt.clip(SizeKt.fillMaxSize(AspectRatioKt.aspectRatio(currentModifier, 1.0F)), controller.getGridStyle().shape), false, onClick, 7),
                     item.getImage(), true, controller.getGridStyle(), false, 0.0F, null, ComposableLambdas.composableLambda(startRestartGroup, 2143199995, new GridImageContent()), startRestartGroup,
                     12583296, 112);
         }
@@ -972,7 +972,7 @@ public final class GridCacheImageKt {
                 startRestartGroup.startReplaceableGroup(198251797);
                 Modifier aligned = scope.align(companion, Alignments.Companion.TopEnd);
                 startRestartGroup.startReplaceableGroup(1135113034);
-                long accent = ((ColorPalette) startRestartGroup.consume(PaletteLocals.LocalPalette)).getAccent();
+                long accent = ((MetricsSource) startRestartGroup.consume(DarkMode.LocalDarkMode)).getAccent();
                 startRestartGroup.end(false);
                 Modifier background = Backgrounds.backgroundShaped(aligned, accent, Shapes.roundedCornerShape(0.0F, 0.0F, 0.0F, 10, 7));
                 float verticalPadding = 2;
@@ -1005,7 +1005,7 @@ public final class GridCacheImageKt {
                 NodeContent.invokeContent(0, materializer, NodeSetup.setViewConfiguration(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
                 long textColor = Color.White;
                 long fontSize = TextUnits.sp(7);
-                FontWeight badgeWeight = FontWeight.emphasized;
+                FontWeight badgeWeight = FontWeight.Companion.getSemiBold();
                 // 7 sp white emphasized text. The first flags argument carries the tag's change
                 // state into Text's first slot, and 0x30d80 marks the remaining literal arguments
                 // as static.
