@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxScope;
 import app.media2.MediaData;
-import app.grid.GridItemsKt;
+import app.grid.FormatTagAdapter.GridItemsKt;
 
 public final class GridCacheComposable extends Lambda implements Function4 {
 
@@ -40,7 +40,7 @@ public final class GridCacheComposable extends Lambda implements Function4 {
             IconSet icons = ComposeIcons.INSTANCE;
             // The tag shows the first item's format name, so an empty list throws. The receiver
             // change bits are forwarded with 384 added.
-            GridItemsKt.FormatTag($this$GridCacheImage, items.get(0).format.name, 4, $composer, $changed & 14 | 384, 0);
+            GridItemsKt.FormatTag($this$GridCacheImage, items.get(0).meta.format, 4, $composer, $changed & 14 | 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazy.ItemSpan;
+import OOQ0.OOOQ;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
@@ -22,6 +22,6 @@ public final class SizeBytesProvider extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
-        return new ItemSpan(this.sizeBytes);
+        return OOOQ.box(this.sizeBytes);
     }
 }

@@ -16,6 +16,6 @@ public final class DefaultMediaFactory extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     ((Number) obj).intValue();
-    return PrefixMatcher.Media;
+    return GridSectionType.Media;
   }
 }

@@ -1,7 +1,7 @@
 package ODCO;
 
 import kotlin.Unit;
-import app.grid.GridItemsKt;
+import app.grid.FormatTagAdapter.GridItemsKt;
 import app.media2.MediaFormat;
 
 import compose.runtime.ComposeIcons;

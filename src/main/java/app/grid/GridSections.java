@@ -1,7 +1,7 @@
 package app.grid;
 
 import kotlin.Unit;
-import compose.layout.LayoutScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import compose.runtime.ComposeIcon;
 import compose.runtime.ComposeIcons;
 import compose.runtime.Composer;
@@ -27,7 +27,7 @@ public final class GridSections {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            LayoutScope AnimatedVisibility = (LayoutScope) obj;
+            AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
             ((Boolean) obj2).booleanValue();
             Composer composer = Composer.of(obj3);
             int iIntValue = ((Number) obj4).intValue();
@@ -55,7 +55,7 @@ public final class GridSections {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            LayoutScope AnimatedVisibility = (LayoutScope) obj;
+            AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
             ((Boolean) obj2).booleanValue();
             Composer composer = Composer.of(obj3);
             int iIntValue = ((Number) obj4).intValue();

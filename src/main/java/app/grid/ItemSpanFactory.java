@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
-import lazygrid.ItemSpan;
+import OOQ0.OOOQ;
 
 public final class ItemSpanFactory extends Lambda implements Function1 {
   public final int bytes;
@@ -19,6 +19,6 @@ public final class ItemSpanFactory extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) itemScope, "$this$item");
     // The stored int is widened to long. Every item gets the same span.
     long span = this.bytes;
-    return new ItemSpan(span);
+    return OOOQ.box(span);
   }
 }
