@@ -3,12 +3,12 @@ package app.grid
 import android.net.Uri
 import androidx.core.graphics.drawable.toDrawable
 import app.cache.getLibCacheFile
-import app.imageload.DataSource
-import app.imageload.DrawableResult
-import app.imageload.Fetcher
-import app.imageload.FetchResult
-import app.imageload.ImageLoader
-import app.imageload.Options
+import coil.decode.DataSource
+import coil.fetch.DrawableResult
+import coil.fetch.Fetcher
+import coil.fetch.FetchResult
+import coil.ImageLoader
+import coil.request.Options
 import app.report.ReportTracker
 
 class ThumbnailFetcher(
