@@ -16,6 +16,12 @@ enum class MediaType(
     Image(4, 2f, RoundedCornerShape(4.dp)),
     Video(4, 2f, RoundedCornerShape(4.dp));
 
+    // whether a thumbnail of this grid shows the video badge (MediaPreloadKt.ThumbnailImage)
+    val showsBadge: Boolean get() = this == Video
+
+    // the column count under the name ImageGridKt reads
+    @JvmField val columns: Int = columnCount
+
     // the grid's content padding, as BatchResultScreen (arrangement) and MediaPickerKt
     // (contentPadding) type it
     @JvmField val arrangement: layout.GridArrangement = NoPadding
