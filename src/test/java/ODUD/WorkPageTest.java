@@ -1,5 +1,6 @@
 package ODUD;
 
+import app.ComposeFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -137,6 +138,7 @@ public class WorkPageTest {
 
     @Before
     public void setUp() {
+        ComposeFrames.setUp();
         app = ApplicationProvider.getApplicationContext();
         Robolectric.setupContentProvider(FakeMediaProvider.class, "media");
         FakeMediaProvider.rows.clear();

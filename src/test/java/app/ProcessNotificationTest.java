@@ -164,9 +164,10 @@ public class ProcessNotificationTest {
 
         nextItem.release();
         waitFor("2 of 3 posted", () -> progressOf(shadowOf(service.get()).getLastForegroundNotification())[0] == 2);
-        StartRunner.idle(300);
-        assertTrue(String.join("\n", StartRunner.screenText(process.get())),
-                StartRunner.screenText(process.get()).contains("2 / 3"));
+        waitFor("2 / 3 shown", () -> {
+            StartRunner.idle(100);
+            return StartRunner.screenText(process.get()).contains("2 / 3");
+        });
 
         // The scene's close button (its only clickable element) cancels the run.
         clickFirst(process.get());

@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
-import androidx.compose.ui.platform.GlobalSnapshotManager;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -21,9 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import common.AppStrings;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.FixMethodOrder;
@@ -47,27 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 public class RateDialogTest {
     private final StartRunner runner = new StartRunner();
 
-    /**
-     * Compose keeps the main thread's UI dispatcher (AndroidUiDispatcher.Main, the frame clock of
-     * each new window's recomposer) and the global snapshot manager from the first test of this JVM,
-     * whose frames no longer come after Robolectric resets the main looper; without a frame nothing
-     * recomposes, so a dialog asked for after the first composition never appears. Both start anew here.
-     */
     @Before
-    public void freshUiDispatcher() throws ReflectiveOperationException {
-        Object main = field(AndroidUiDispatcher.class, "Main$delegate").get(null);
-        field(main.getClass(), "initializer").set(main,
-                field(Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher$Companion$Main$2"), "INSTANCE").get(null));
-        field(main.getClass(), "_value").set(main, field(Class.forName("kotlin.UNINITIALIZED_VALUE"), "INSTANCE").get(null));
-        Field currentThread = field(AndroidUiDispatcher.class, "currentThread");
-        ((ThreadLocal<?>) currentThread.get(null)).remove();
-        ((AtomicBoolean) field(GlobalSnapshotManager.class, "started").get(null)).set(false);
-    }
-
-    private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
-        Field f = owner.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
+    public void freshUiDispatcher() {
+        ComposeFrames.setUp();
     }
 
     @Test

@@ -39,14 +39,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Assume;
 import org.junit.Test;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
@@ -95,36 +93,14 @@ public class StartRunner {
 
     /** Launches the launcher activity and follows the activities it starts. */
     void start() {
-        resetUiDispatcher();
         // Frames run as the simulated clock moves on (idle), one per 16 ms, as on a device: a
         // screen with an endless animation would otherwise keep a single idle from returning.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        ComposeFrames.setUp();
         MediaStoreProvider.install();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
         open(launch);
         settle();
-    }
-
-    /**
-     * Compose's UI dispatcher is made once per JVM, but Robolectric clears the main looper after each
-     * test: a test that ended with a frame or a task of it pending leaves its "scheduled" flags set,
-     * and the next test's compositions would wait for them for ever. Clears the flags.
-     */
-    private static void resetUiDispatcher() {
-        try {
-            for (kotlin.coroutines.CoroutineContext context : List.of(AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread())) {
-                Object dispatcher = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
-                for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-                    java.lang.reflect.Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
-                    field.setAccessible(true);
-                    field.setBoolean(dispatcher, false);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private void open(Intent intent) {

@@ -48,7 +48,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * J10 from its scene: the crop screen (S25) opened by the route "imageCrop" with the picked image,
@@ -80,8 +79,7 @@ public class CropSceneTest {
                 new MediaMetaData("photo.png", ImageFormat.PNG, 600, 400, 0, 0L, photo.length(), 0L));
 
         ProcessManager.INSTANCE.release();
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        app.ComposeFrames.setUp();
         Intent intent = new Intent("router.imageCrop")
                 .setPackage(ApplicationProvider.getApplicationContext().getPackageName())
                 .putExtra("mediaData", media);
