@@ -1,6 +1,5 @@
 package ODUD;
 
-import app.ComposeFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -138,7 +137,6 @@ public class WorkPageTest {
 
     @Before
     public void setUp() {
-        ComposeFrames.setUp();
         app = ApplicationProvider.getApplicationContext();
         Robolectric.setupContentProvider(FakeMediaProvider.class, "media");
         FakeMediaProvider.rows.clear();

@@ -55,11 +55,6 @@ public class ResultListGridTest {
         return String.join("\n", text);
     }
 
-    @org.junit.Before
-    public void frames() {
-        ComposeFrames.setUp();
-    }
-
     @Test
     public void listShowsTheFinishedItemsCardsAndTheFailedItemsMessage() {
         ActivityController<ResultDetailActivity> list = Robolectric.buildActivity(ResultDetailActivity.class, batch("resultDetail")).setup();
