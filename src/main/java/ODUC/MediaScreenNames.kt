@@ -69,10 +69,18 @@ fun AppBar(title: String, showBack: Boolean = true, actions: @Composable RowScop
     // defaults: modifier 1, closeButton 4, padStatusBar 8, backgroundColor 0x10, onBack 0x20
     ToolbarKt.TopBar(
         Modifier, title, false, true, 0L, null,
-        actions as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>,
+        composableAs<Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>>(actions),
         OODC.OO0Q_2.of(currentComposer), 0, 0x3D,
     )
 }
+
+/**
+ * A composable lambda handed to a parameter typed as the plain function it compiles to (a real
+ * ComposableLambda is a Function2 ... Function21): a cast without Kotlin's arity check, which takes
+ * the lambda for a Function2.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composableAs(lambda: Any): T = lambda as T
 
 /** The bar's overflow menu (ToolbarKt.OverflowMenu): its items, the menu click and the item click. */
 @Suppress("UNCHECKED_CAST")

@@ -29,7 +29,7 @@ fun <T> imageGrid(
 ) {
     app.grid.ImageGridKt.imageGrid(
         images, style, state, null, onItemClick,
-        gridItemComposable as Function6<app.grid.GridItemScope<T>, T, Boolean, Boolean, OODC.OO0Q_2, Int, Unit>,
+        composableAs<Function6<app.grid.GridItemScope<T>, T, Boolean, Boolean, OODC.OO0Q_2, Int, Unit>>(gridItemComposable),
         OODC.OO0Q_2.of(currentComposer), 0, 8,
     )
 }
