@@ -41,7 +41,7 @@ public final class AnimatedFormatPanel extends Lambda implements Function3 {
         composeIcon = ComposeIcons.DEFAULT;
         // A new select action is built on every composition. It writes into the same shared string
         // state.
-        SettingsComponents.ImageFormatPicker(this.$selectedFormat, new ImageFormatSelectAction(this.$telemetry, this.$store$delegate), composer, 0);
+        SettingsComponents.ImageFormatPicker(this.$selectedFormat, new VideoFormatLambda(this.$telemetry, this.$store$delegate), composer, 0);
         return Unit.INSTANCE;
     }
 }
