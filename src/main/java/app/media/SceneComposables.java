@@ -20,6 +20,8 @@ public final class SceneComposables {
 
   public static final OOOO_2 LAMBDA_05 = OOO0_2.OOO0(1727425000, SceneLambda08.INSTANCE, false);
 
+  public static final OOOO_2 LAMBDA_06 = OOO0_2.OOO0(-1288691850, SceneLambda27.INSTANCE, false);
+
   public static final OOOO_2 LAMBDA_08 = OOO0_2.OOO0(128917853, SceneLambda28.INSTANCE, false);
 
   public static final OOOO_2 LAMBDA_09 = OOO0_2.OOO0(1393761108, SceneLambda26.INSTANCE, false);
@@ -29,6 +31,8 @@ public final class SceneComposables {
    * new ServiceStarter.
    */
   public static final OOOO_2 LAMBDA_10 = OOO0_2.OOO0(528573327, SceneLambda13.INSTANCE, false);
+
+  public static final OOOO_2 LAMBDA_11 = OOO0_2.OOO0(1763568709, SceneLambda17.INSTANCE, false);
 
   public static final OOOO_2 LAMBDA_12 = OOO0_2.OOO0(550150125, SceneLambda15.INSTANCE, false);
 
