@@ -61,12 +61,17 @@ public class OptionPageTest {
 
         runner.tap("START");
         runner.settle();
-        StartRunner.waitReal(3000);
-        runner.settle();
+        String message = app.rate.LocalizationKt.getString(312);
+        String screen = "";
+        // the result page checks the outputs off the main thread before it shows them
+        for (int i = 0; i < 10 && !screen.contains(message); i++) {
+            StartRunner.waitReal(1000);
+            runner.settle();
+            screen = String.join("\n", StartRunner.screenText(resumed[0]));
+        }
         assertEquals("app.media.ResultActivity", runner.opened.get(runner.opened.size() - 1));
-        String screen = String.join("\n", StartRunner.screenText(resumed[0]));
         // the skipped item's message on the result page
-        assertTrue(screen, screen.contains(app.rate.LocalizationKt.getString(312)));
+        assertTrue(screen, screen.contains(message));
     }
 
     /** Keeps the activity on top (the last resumed). */
