@@ -4,7 +4,6 @@ import OOUC.OOO0_2;
 import OOUC.OOOO_2;
 
 // Composable lambda singletons, each wrapped with its compose group key.
-// Entries whose scene does not compile yet stand in src/pending/java/app/media/SceneComposables.java (README).
 public final class SceneComposables {
   /**
    * Field numbers do not follow class numbers: LAMBDA_01 wraps SceneLambda16 and LAMBDA_16 wraps
@@ -21,6 +20,8 @@ public final class SceneComposables {
   public static final OOOO_2 LAMBDA_05 = OOO0_2.OOO0(1727425000, SceneLambda08.INSTANCE, false);
 
   public static final OOOO_2 LAMBDA_06 = OOO0_2.OOO0(-1288691850, SceneLambda27.INSTANCE, false);
+
+  public static final OOOO_2 LAMBDA_07 = OOO0_2.OOO0(-1456100437, SceneLambda25.INSTANCE, false);
 
   public static final OOOO_2 LAMBDA_08 = OOO0_2.OOO0(128917853, SceneLambda28.INSTANCE, false);
 
