@@ -56,7 +56,7 @@ public class OptionPageTest {
         runner.tap("Today");
         runner.settle();
         runner.tap("NEXT");
-        runner.settle();
+        opens(runner, "app.media.OptionActivity");
         assertEquals("app.media.OptionActivity", runner.opened.get(runner.opened.size() - 1));
 
         runner.tap("START");
@@ -72,6 +72,14 @@ public class OptionPageTest {
         assertEquals("app.media.ResultActivity", runner.opened.get(runner.opened.size() - 1));
         // the skipped item's message on the result page
         assertTrue(screen, screen.contains(message));
+    }
+
+    /** Lets the app work (the gallery reads the chosen items' details first) until name has opened. */
+    private static void opens(StartRunner runner, String name) throws InterruptedException {
+        for (int i = 0; i < 20 && !runner.opened.get(runner.opened.size() - 1).equals(name); i++) {
+            StartRunner.waitReal(500);
+            runner.settle();
+        }
     }
 
     /** Keeps the activity on top (the last resumed). */

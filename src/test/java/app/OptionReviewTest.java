@@ -62,7 +62,7 @@ public class OptionReviewTest {
         runner.tap("Today");
         runner.settle();
         runner.tap("NEXT");
-        runner.settle();
+        opens(runner, "app.media.OptionActivity");
         // the preview of several items names their count
         runner.tap("2 images");
         runner.settle();
@@ -125,6 +125,14 @@ public class OptionReviewTest {
         SemanticsConfiguration c = node.getConfig();
         if (c.contains(SemanticsActions.INSTANCE.getOnClick()) && !c.contains(SemanticsProperties.INSTANCE.getDisabled())) out.add(node);
         for (SemanticsNode child : node.getChildren()) enabledClickable(child, out);
+    }
+
+    /** Lets the app work (the gallery reads the chosen items' details first) until name has opened. */
+    private static void opens(StartRunner runner, String name) throws InterruptedException {
+        for (int i = 0; i < 20 && !runner.opened.get(runner.opened.size() - 1).equals(name); i++) {
+            StartRunner.waitReal(500);
+            runner.settle();
+        }
     }
 
     /** Keeps the activity on top (the last resumed). */
