@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -53,8 +56,8 @@ public class OptionReviewTest {
         ApplicationProvider.<Application>getApplicationContext().registerActivityLifecycleCallbacks(new ResumedActivity(resumed));
         StartRunner runner = new StartRunner();
         runner.start();
-        StartRunner.addMedia(photo("a.jpg"));
-        StartRunner.addMedia(photo("b.jpg"));
+        addPhoto(photo("a.jpg"));
+        addPhoto(photo("b.jpg"));
         runner.tap("Compress images");
         runner.settle();
         StartRunner.waitReal(3000);
@@ -90,6 +93,15 @@ public class OptionReviewTest {
         runner.settle();
         assertEquals("app.media.OptionActivity", resumed[0].getClass().getName());
         assertFalse(resumed[0].isFinishing());
+    }
+
+    /** Puts the photo into the device's MediaStore with its size, as the device's scanner does. */
+    private static void addPhoto(File photo) {
+        Uri uri = StartRunner.addMedia(photo);
+        ContentValues size = new ContentValues();
+        size.put(MediaStore.MediaColumns.WIDTH, 64);
+        size.put(MediaStore.MediaColumns.HEIGHT, 48);
+        ApplicationProvider.getApplicationContext().getContentResolver().update(uri, size, null, null);
     }
 
     private File photo(String name) throws Exception {
