@@ -4,7 +4,6 @@ import OOUC.OOO0_2;
 import OOUC.OOOO_2;
 
 // Composable lambda singletons, each wrapped with its compose group key.
-// Entries whose scene does not compile yet stand in src/pending/java/app/media/SceneComposables.java (README).
 public final class SceneComposables {
   /**
    * Field numbers do not follow class numbers: LAMBDA_01 wraps SceneLambda16 and LAMBDA_16 wraps
@@ -20,6 +19,8 @@ public final class SceneComposables {
 
   public static final OOOO_2 LAMBDA_05 = OOO0_2.OOO0(1727425000, SceneLambda08.INSTANCE, false);
 
+  public static final OOOO_2 LAMBDA_06 = OOO0_2.OOO0(-1288691850, SceneLambda27.INSTANCE, false);
+
   public static final OOOO_2 LAMBDA_07 = OOO0_2.OOO0(-1456100437, SceneLambda25.INSTANCE, false);
 
   public static final OOOO_2 LAMBDA_08 = OOO0_2.OOO0(128917853, SceneLambda28.INSTANCE, false);
@@ -31,6 +32,8 @@ public final class SceneComposables {
    * new ServiceStarter.
    */
   public static final OOOO_2 LAMBDA_10 = OOO0_2.OOO0(528573327, SceneLambda13.INSTANCE, false);
+
+  public static final OOOO_2 LAMBDA_11 = OOO0_2.OOO0(1763568709, SceneLambda17.INSTANCE, false);
 
   public static final OOOO_2 LAMBDA_12 = OOO0_2.OOO0(550150125, SceneLambda15.INSTANCE, false);
 
