@@ -1,5 +1,6 @@
 package app.ads
 
+import kotlin.coroutines.Continuation
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.Composable
@@ -108,4 +109,24 @@ object AdLoader : AdProvider {
     override suspend fun destroyAd(context: Context, cacheKey: AdCacheKey): Result<Any> {
         return checkFilled()
     }
+
+    // Java entries of the suspend calls above, for their parked resumption classes, which pass
+    // the continuation last.
+    fun showBanner(activity: Activity?, ad: Any?, listener: AdEventReporter?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { showBanner(activity!!, ad, listener!!) }
+
+    fun showInterstitial(activity: Activity?, ad: Any?, listener: AdEventReporter?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { showInterstitial(activity!!, ad, listener!!) }
+
+    fun startTestActivity(activity: Activity?, ad: Any?, listener: AdEventReporter?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { startTestActivity(activity!!, ad, listener!!) }
+
+    fun showAd2(context: Context?, cacheKey: AdCacheKey?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { showAd2(context!!, cacheKey!!) }
+
+    fun loadAd(context: Context?, cacheKey: AdCacheKey?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { loadAd(context!!, cacheKey!!) }
+
+    fun destroyAd(context: Context?, cacheKey: AdCacheKey?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { destroyAd(context!!, cacheKey!!) }
 }

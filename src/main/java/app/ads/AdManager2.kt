@@ -1,5 +1,6 @@
 package app.ads
 
+import kotlin.coroutines.Continuation
 import android.app.Application
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
@@ -80,13 +81,20 @@ class AdManager2(private val sdks: List<AdProvider>) : AdManager {
     private val loadMutex = Mutex()
 
     // 已放置广告: 展示位置 -> 广告
-    private val placedAds = mutableStateOf(emptyMap<String, PlacedAd>())
+    @JvmField
+    internal val placedAds = mutableStateOf(emptyMap<String, PlacedAd>())
 
     // 展示位置的广告是否已关闭
     private val placeClosed = mutableStateOf(emptyMap<String, Boolean>())
     
     // 展示位置是否使用展开动画
     private val placeExpand = mutableStateOf(emptyMap<String, Boolean>())
+
+    // placeClosed and placeExpand under the names CacheRemoveObserver clears them by.
+    @JvmField
+    internal val billingChecked: OODC.OQUQ_2<Map<String, Boolean>> = OODC.O0CQ_2(placeClosed)
+    @JvmField
+    internal val placeVisible: OODC.OQUQ_2<Map<String, Boolean>> = OODC.O0CQ_2(placeExpand)
 
     // 返回值: 5 已屏蔽, 2 未进入后台或后台时间过短, 3 距上次展示过短, 1 无缓存, 0 可展示
     override fun openAdStatus(): Int {
@@ -625,4 +633,15 @@ class AdManager2(private val sdks: List<AdProvider>) : AdManager {
         
     }
 
+
+    // Java entries of the suspend calls, for the parked resumption classes (NativeRenderContinuation,
+    // NativeAdContinuation), which pass the continuation last.
+    fun showAd(type: AdFormat?, placement: String?, activity: ComponentActivity?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { show(type!!, placement!!, activity!!) }
+
+    companion object {
+        @JvmStatic
+        fun fetchAd(owner: AdManager2, application: Application?, adUnit: AdCacheKey?, type: AdFormat?, placement: String?, completion: Continuation<Any?>): Any? =
+            resumeFromJava(completion) { owner.fetchAd(application!!, adUnit!!, type!!, placement!!) }
+    }
 }

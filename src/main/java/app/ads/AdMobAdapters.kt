@@ -1,6 +1,7 @@
 package app.ads
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import ads.AdLoadError
 import kotlin.coroutines.Continuation
@@ -41,11 +42,11 @@ class NativeAdLoadedCallback(
 }
 
 /**
- * NativeAdRenderer.renderNativeAd as AdMobProvider calls it. NativeAdRenderer is still parked (it
- * needs the compose internals OODC.*, OOQO.*, ODC0.*); the stand-in ads never fill, so no native ad
- * reaches this and nothing is drawn.
+ * NativeAdRenderer.renderNativeAd as AdMobProvider calls it: a Kotlin composable over the Java
+ * composable, which takes the composer under its made-up name. The stand-in ads never fill, so no
+ * native ad reaches it here.
  */
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun renderNativeAd(modifier: Modifier, nativeAd: ODOo.OOOD_2, adStyle: AdSizeType, onClose: () -> Unit) {
+    NativeAdRenderer.renderNativeAd(modifier, nativeAd, adStyle, onClose, OODC.OO0Q_2.of(currentComposer), 0)
 }

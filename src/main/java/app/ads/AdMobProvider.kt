@@ -1,5 +1,6 @@
 package app.ads
 
+import kotlin.coroutines.Continuation
 import ads.AdEventListener2
 import ads.AdLoadError
 import com.google.android.gms.ads.AdLoader
@@ -36,6 +37,7 @@ object AdMobProvider : AdProvider {
 
     class NativeAdCallbacks : AdEventListener2() {
         var onAdClicked: (() -> Unit)? = null
+        @JvmField
         var onAdLoaded: ((AdLoadError) -> Unit)? = null
         var onAdClosed: (() -> Unit)? = null
 
@@ -211,4 +213,24 @@ object AdMobProvider : AdProvider {
             InterstitialLoader(context = context, adProvider = this@AdMobProvider, unitType, null).invoke(this)
         }
     }
+
+    // Java entries of the suspend calls above, for their parked resumption classes, which pass
+    // the continuation last.
+    fun showBanner(activity: Activity?, ad: Any?, reporter: AdEventReporter?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { showBanner(activity!!, ad, reporter!!) }
+
+    fun showInterstitial(activity: Activity?, ad: Any?, reporter: AdEventReporter?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { showInterstitial(activity!!, ad, reporter!!) }
+
+    fun showFullAd(activity: Activity?, ad: Any?, reporter: AdEventReporter?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { showFullAd(activity!!, ad, reporter!!) }
+
+    fun showAd2(context: Context?, unitType: UnitType?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { showAd2(context!!, unitType!!) }
+
+    fun loadAd(context: Context?, unitType: UnitType?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { loadAd(context!!, unitType!!) }
+
+    fun destroyAd(context: Context?, unitType: UnitType?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { destroyAd(context!!, unitType!!) }
 }

@@ -1,5 +1,6 @@
 package app.ads
 
+import kotlin.coroutines.Continuation
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.Composable
@@ -138,7 +139,9 @@ object MaxAdManager : AdProvider {
      * Keeps the loader alongside the ad because the loader is what destroys the ad.
      */
     class NativeAdHolder(
+        @JvmField
         val ad: MaxAd,
+        @JvmField
         val loader: MaxNativeAdLoader,
         val listener: NativeAdEventListener,
     )
@@ -292,8 +295,11 @@ object MaxAdManager : AdProvider {
 
     class NativeAdEventListener : MaxNativeAdListener() {
 
+        @JvmField
         var onLoadFailed: ((String, MaxError) -> Unit)? = null
+        @JvmField
         var onClicked: ((MaxAd) -> Unit)? = null
+        @JvmField
         var onLoaded: ((MaxAd) -> Unit)? = null
 
         override fun onNativeAdClicked(ad: MaxAd) {
@@ -324,4 +330,24 @@ object MaxAdManager : AdProvider {
      * Initialized together with the object, so it is set before any method reads it.
      */
     val adFormat: AdNetwork = AdNetwork.Max
+
+    // Java entries of the suspend calls above, for their parked resumption classes, which pass
+    // the continuation last.
+    fun showBanner(activity: Activity?, ad: Any?, listener: AdEventReporter?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { showBanner(activity!!, ad, listener!!) }
+
+    fun showInterstitial(activity: Activity?, ad: Any?, listener: AdEventReporter?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { showInterstitial(activity!!, ad, listener!!) }
+
+    fun showAd2(context: Context?, key: AdCacheKey?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { showAd2(context!!, key!!) }
+
+    fun loadAd(context: Context?, key: AdCacheKey?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { loadAd(context!!, key!!) }
+
+    fun destroyAd(context: Context?, key: AdCacheKey?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { destroyAd(context!!, key!!) }
+
+    fun showLoadedAd(reporter: AdEventReporter?, ad: Any?, completion: Continuation<Any?>): Any? =
+        resumeFromJava(completion) { showLoadedAd(reporter!!, ad) }
 }

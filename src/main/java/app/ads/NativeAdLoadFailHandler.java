@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class NativeAdLoadFailHandler extends Lambda implements Function1 {
    public final AdCacheKey adKey;
-   public final DefaultAdProvider.NativeAdCallbacks loaderState;
+   public final AdMobProvider.NativeAdCallbacks loaderState;
    public final Continuation<Object> continuation;
 
-   public NativeAdLoadFailHandler(AdCacheKey adKey, DefaultAdProvider.NativeAdCallbacks loaderState, SafeContinuation<Object> continuation) {
+   public NativeAdLoadFailHandler(AdCacheKey adKey, AdMobProvider.NativeAdCallbacks loaderState, Continuation<Object> continuation) {
       super(1);
       this.adKey = adKey;
       this.loaderState = loaderState;
@@ -24,11 +24,11 @@ public final class NativeAdLoadFailHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      OQU0.OOOO_2 error = (OQU0.OO0D_2) arg;
+      ads.AdLoadError error = (ads.AdLoadError) arg;
       Intrinsics.checkNotNullParameter(error, "it");
-      TagLogger logger = DefaultAdProvider.logger;
-      int code = error.OOOO;
-      String message = error.OOOo;
+      TagLogger logger = AdMobProvider.INSTANCE.getLogger();
+      int code = error.code;
+      String message = error.message;
       // This is logged before the check below, so a null message prints as "null". Example:
       // "native-loadFail: 3, null, Admob-high-x1", where the last part comes from
       // AdCacheKey.toString.
@@ -37,7 +37,7 @@ public final class NativeAdLoadFailHandler extends Lambda implements Function1 {
       // longer holds it afterwards.
       this.loaderState.onAdLoaded = null;
       Intrinsics.checkNotNullExpressionValue(message, "it.message");
-      kotlin.Result.Failure failure = OQCQ_2.OOOC(new AdLoadException(code, message));
+      Object failure = OQCQ_2.OOOC(new AdLoadException(code, message));
       this.continuation.resumeWith(failure);
       return Unit.INSTANCE;
    }

@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ShowInterstitialContinuation extends ContinuationImpl {
    public int stateBits;
    public Object result;
-   public final DefaultAdProvider owner;
+   public final AdMobProvider owner;
 
-   public ShowInterstitialContinuation(DefaultAdProvider owner, Continuation<? super ShowInterstitialContinuation> completion) {
+   public ShowInterstitialContinuation(AdMobProvider owner, Continuation<? super ShowInterstitialContinuation> completion) {
       super((Continuation) completion);
       this.owner = owner;
    }

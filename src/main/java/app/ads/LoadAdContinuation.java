@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadAdContinuation extends ContinuationImpl {
    public int stateBits;
    public Object result;
-   public final DefaultAdProvider owner;
+   public final AdMobProvider owner;
 
-   public LoadAdContinuation(DefaultAdProvider owner, Continuation<? super LoadAdContinuation> completion) {
+   public LoadAdContinuation(AdMobProvider owner, Continuation<? super LoadAdContinuation> completion) {
       super((Continuation) completion);
       this.owner = owner;
    }

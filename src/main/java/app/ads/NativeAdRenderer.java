@@ -36,7 +36,7 @@ public final class NativeAdRenderer {
       Intrinsics.checkNotNullParameter(adStyle, "adStyle");
       Intrinsics.checkNotNullParameter(onClose, "onClose");
       OODC.OO0D_2 restartComposer = composer.OO00(-1835616961);
-      final ODC0.O000_2 activity = (ODC0.O000_2) restartComposer.OOQo(ODC0.OOOQ.OOOO);
+      final androidx.activity.ComponentActivity activity = restartComposer.OOQo(app.rate.ActivityLocals.LocalActivity);
       androidx.compose.ui.Modifier viewModifier = O0CO_2.OOOD(modifier);
       restartComposer.OOOD(1157296644);
       boolean styleChanged = restartComposer.OOUO(adStyle);

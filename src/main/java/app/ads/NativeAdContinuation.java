@@ -12,7 +12,7 @@ public final class NativeAdContinuation extends ContinuationImpl {
    public int stateBits;
    public Object resultValue;
    public Object spill3;
-   public OUDO.OOOD_2 spilledGuard;
+   public kotlinx.coroutines.sync.Mutex spilledGuard;
    public Object spill4;
    public final AdManager2 owner;
 

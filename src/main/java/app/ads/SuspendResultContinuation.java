@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendResultContinuation extends ContinuationImpl {
    public int stateBits;
    public Object result;
-   public final DefaultAdProvider owner;
+   public final AdMobProvider owner;
 
-   public SuspendResultContinuation(DefaultAdProvider owner, Continuation<? super SuspendResultContinuation> completion) {
+   public SuspendResultContinuation(AdMobProvider owner, Continuation<? super SuspendResultContinuation> completion) {
       super((Continuation) completion);
       this.owner = owner;
    }

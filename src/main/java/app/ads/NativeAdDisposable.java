@@ -31,7 +31,7 @@ public final class NativeAdDisposable implements OODC.O00D_2 {
         } catch (Throwable th) {
             // Cancellation is not reported as an error.
             if (!(th instanceof CancellationException)) {
-                reportTracker.reportError("native-destroy", "", th);
+                reportTracker.logError("native-destroy", "", th);
             }
             ResultKt.createFailure(th);
         }

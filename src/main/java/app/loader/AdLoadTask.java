@@ -1,6 +1,6 @@
 package app.loader;
 
-import ads.LoadRequest;
+import ads.AdRequest;
 
 import android.content.Context;
 
@@ -13,10 +13,10 @@ import com.google.android.gms.internal.ads.s;
 public final class AdLoadTask implements Runnable {
     public final String adUnitId;
     public final Context appContext;
-    public final LoadRequest requestInfo;
+    public final AdRequest requestInfo;
     public final AdLoaderBase listener;
     
-    public AdLoadTask(Context appContext, String adUnitId, LoadRequest requestInfo,
+    public AdLoadTask(Context appContext, String adUnitId, AdRequest requestInfo,
                       AdLoaderBase listener) {
         this.appContext = appContext;
         this.adUnitId = adUnitId;
@@ -28,7 +28,7 @@ public final class AdLoadTask implements Runnable {
     public final void run() {
         Context context = this.appContext;
         String unitId = this.adUnitId;
-        LoadRequest request = this.requestInfo;
+        AdRequest request = this.requestInfo;
         final AdLoaderBase callback = this.listener;
 
         // Only IllegalStateException is caught and reported under "InterstitialAd.load"; any other
