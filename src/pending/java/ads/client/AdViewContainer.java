@@ -23,13 +23,12 @@ import com.google.android.gms.internal.ads.w4;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 /**
  * Manages the ad view and communication with the remote service.
  */
 public final class AdViewContainer {
-    @NotOnlyInitialized public final ViewGroup container;
+    public final ViewGroup container;
     public final AdRequestBuilder adRequestBuilder;
 
     public final CDDC requestInfo;

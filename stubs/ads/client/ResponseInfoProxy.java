@@ -1,0 +1,10 @@
+// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (ads.client.ResponseInfoProxy): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package ads.client;
+
+public class ResponseInfoProxy extends ads.client.ResponseInfo {
+    public ResponseInfoProxy() {
+    }
+    public ResponseInfoProxy(android.os.IBinder a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (ads.overlay.BaseApiHelper): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package ads.overlay;
+
+public class BaseApiHelper {
+    public static Object launch(android.app.Activity a0, ads.overlay.LaunchInfo a1, java.lang.Object a2, ads.overlay.WindowModeListener a3) {
+        return null;
+    }
+}

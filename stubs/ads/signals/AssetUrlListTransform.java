@@ -1,0 +1,10 @@
+// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (ads.signals.AssetUrlListTransform): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package ads.signals;
+
+public class AssetUrlListTransform {
+    public AssetUrlListTransform() {
+    }
+    public AssetUrlListTransform(Object a0) {
+    }
+}

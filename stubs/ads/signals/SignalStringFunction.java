@@ -1,0 +1,10 @@
+// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (ads.signals.SignalStringFunction): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package ads.signals;
+
+public class SignalStringFunction {
+    public SignalStringFunction() {
+    }
+    public SignalStringFunction(Object a0, com.google.android.gms.internal.ads.hv[] a1, java.lang.String a2) {
+    }
+}

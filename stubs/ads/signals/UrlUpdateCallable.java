@@ -1,0 +1,10 @@
+// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (ads.signals.UrlUpdateCallable): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package ads.signals;
+
+public class UrlUpdateCallable {
+    public UrlUpdateCallable() {
+    }
+    public UrlUpdateCallable(Object a0, android.net.Uri a1, binder.BinderHelper a2) {
+    }
+}

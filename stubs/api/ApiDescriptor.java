@@ -1,0 +1,8 @@
+// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (api.ApiDescriptor): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package api;
+
+public class ApiDescriptor<T0> {
+    public static class Client {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (app.billing.StringUtil): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package app.billing;
+
+public class StringUtil {
+    public static java.lang.String concat(java.lang.String a0, int a1) {
+        return null;
+    }
+}

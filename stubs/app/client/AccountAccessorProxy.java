@@ -1,0 +1,10 @@
+// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (app.client.AccountAccessorProxy): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package app.client;
+
+public class AccountAccessorProxy extends app.client.AccountAccessor {
+    public AccountAccessorProxy() {
+    }
+    public AccountAccessorProxy(android.os.IBinder a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's com.google.android.gms.internal.ads (obfuscated fm0; not served on Maven Central): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package com.google.android.gms.internal.ads;
+
+public class fm0 {
+    public java.util.LinkedList OOOO;
+    public com.google.android.gms.internal.ads.ym0 OOOQ;
+    public Object OOOO() {
+        return null;
+    }
+}

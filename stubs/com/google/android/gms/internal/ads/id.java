@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's com.google.android.gms.internal.ads (obfuscated id; not served on Maven Central): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package com.google.android.gms.internal.ads;
+
+public class id {
+    public Object OOO0;
+    public Object OOOo;
+    public com.google.android.gms.internal.ads.jd OOOO() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK's com.google.android.gms.internal.ads (obfuscated j2; not served on Maven Central): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package com.google.android.gms.internal.ads;
+
+public class j2 {
+    public j2() {
+    }
+    public j2(com.google.android.gms.internal.ads.tz a0, com.google.android.gms.internal.ads.i2 a1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's com.google.android.gms.internal.ads (obfuscated pj1; not served on Maven Central): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package com.google.android.gms.internal.ads;
+
+public class pj1 extends com.google.android.gms.internal.ads.pl1 {
+    public com.google.android.gms.internal.ads.pj1 OO0o;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's com.google.android.gms.internal.ads (obfuscated qn0; not served on Maven Central): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package com.google.android.gms.internal.ads;
+
+public class qn0 {
+    public Object OOOo(java.lang.Object a0, java.lang.Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's com.google.android.gms.internal.ads (obfuscated sn0; not served on Maven Central): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package com.google.android.gms.internal.ads;
+
+public class sn0 {
+    public static Object GENERATE_SIGNALS;
+    public static com.google.android.gms.internal.ads.sn0 NOTIFY_CACHE_HIT;
+}

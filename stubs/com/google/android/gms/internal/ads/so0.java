@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's com.google.android.gms.internal.ads (obfuscated so0; not served on Maven Central): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package com.google.android.gms.internal.ads;
+
+public class so0 {
+    public static boolean OOOO() {
+        return false;
+    }
+    public Object OOOo(java.lang.Object a0) {
+        return null;
+    }
+}

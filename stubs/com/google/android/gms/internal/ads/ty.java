@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK's com.google.android.gms.internal.ads (obfuscated ty; not served on Maven Central): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package com.google.android.gms.internal.ads;
+
+public class ty {
+    public com.google.android.gms.internal.ads.ty OOoo;
+    public Object execute(com.google.android.gms.internal.ads.gs a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's com.google.android.gms.internal.ads (obfuscated wk; not served on Maven Central): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package com.google.android.gms.internal.ads;
+
+public class wk {
+    public static com.google.android.gms.internal.ads.wk OOO0() {
+        return null;
+    }
+    public static Object OOOO() {
+        return null;
+    }
+}

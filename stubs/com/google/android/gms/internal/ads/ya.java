@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's com.google.android.gms.internal.ads (obfuscated ya; not served on Maven Central): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package com.google.android.gms.internal.ads;
+
+public interface ya {
+    public default void OOQ0(boolean a0) {
+    }
+}

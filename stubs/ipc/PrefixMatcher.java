@@ -1,0 +1,7 @@
+// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (ipc.PrefixMatcher): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package ipc;
+
+public class PrefixMatcher {
+    public static int defaultFlags;
+}
