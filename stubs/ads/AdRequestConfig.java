@@ -2,5 +2,8 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads;
 
-public class AdRequestConfig {
+public class AdRequestConfig extends ads.AdRequest {
+    public AdRequestConfig(ads.AdRequest.Builder a0) {
+        super(a0);
+    }
 }

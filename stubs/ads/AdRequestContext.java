@@ -2,5 +2,8 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads;
 
-public class AdRequestContext {
+public class AdRequestContext extends ads.AdViewHolder {
+    public AdRequestContext(android.content.Context a0) {
+        super(a0);
+    }
 }

@@ -3,7 +3,7 @@
 package ipc;
 
 public class BaseApiHelper {
-    public Object descriptor;
+    public java.lang.String descriptor;
     public ipc.BaseApiHelper remote;
     public Object transact(int a0, android.os.Parcel a1, Object a2, int a3) {
         return null;

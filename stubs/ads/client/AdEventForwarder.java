@@ -2,9 +2,11 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.client;
 
-public class AdEventForwarder {
+public class AdEventForwarder extends ads.AdEventListener2 {
     public AdEventForwarder() {
     }
-    public AdEventForwarder(Object a0) {
+    public AdEventForwarder(ads.client.AdViewContainer a0) {
+    }
+    public void onAdEvent(ads.AdLoadError a0) {
     }
 }

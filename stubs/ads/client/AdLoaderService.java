@@ -3,7 +3,7 @@
 package ads.client;
 
 public class AdLoaderService {
-    public Object loadAd(java.lang.Object a0) {
+    public Object loadAd(java.lang.Object a0) throws android.os.RemoteException {
         return null;
     }
 }

@@ -3,5 +3,5 @@
 package ads.client;
 
 public class AdSizeParcel {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
 }

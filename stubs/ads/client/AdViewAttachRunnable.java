@@ -2,9 +2,11 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.client;
 
-public class AdViewAttachRunnable {
+public class AdViewAttachRunnable implements java.lang.Runnable {
     public AdViewAttachRunnable() {
     }
-    public AdViewAttachRunnable(Object a0, wrapper.BinderHelper a1) {
+    public AdViewAttachRunnable(ads.client.AdViewContainer a0, wrapper.BinderHelper a1) {
+    }
+    public void run() {
     }
 }

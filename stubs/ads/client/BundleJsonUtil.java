@@ -5,7 +5,7 @@ package ads.client;
 public class BundleJsonUtil {
     public ads.client.BundleJsonUtil converter;
     public static ads.client.BundleJsonUtil instance;
-    public Object toJson(android.os.Bundle a0) {
+    public Object toJson(android.os.Bundle a0) throws org.json.JSONException {
         return null;
     }
 }

@@ -5,6 +5,6 @@ package ads.client;
 public class CallbackWrapper {
     public CallbackWrapper() {
     }
-    public CallbackWrapper(Object a0) {
+    public CallbackWrapper(ads.AdStateHolder.Callback a0) {
     }
 }

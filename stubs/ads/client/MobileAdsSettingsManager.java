@@ -6,7 +6,7 @@ public class MobileAdsSettingsManager {
     public Object attachWrapper(wrapper.ObjectWrapper a0, Object a1) {
         return null;
     }
-    public Object getAdapterStatuses() {
+    public java.util.List getAdapterStatuses() {
         return null;
     }
     public Object initialize() {

@@ -3,7 +3,7 @@
 package ads.client;
 
 public class RemoteAd {
-    public Object setCallback(ads.client.CallbackWrapper a0) {
+    public Object setCallback(ads.client.CallbackWrapper a0) throws android.os.RemoteException {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public interface RemoteAdCallback {
     public default ads.client.AdSizeParcel getAdSize() {
         return null;
     }
-    public default wrapper.BinderHelper getAdView() {
+    public default wrapper.BinderHelper getAdView() throws android.os.RemoteException {
         return null;
     }
     public default String getMediationClassName() {
@@ -28,7 +28,7 @@ public interface RemoteAdCallback {
     }
     public default void loadAd(ads.client.AdRequestParcel a0, ads.client.AdLoadCallback a1) {
     }
-    public default Object loadAd(java.lang.Object a0) {
+    public default Object loadAd(java.lang.Object a0) throws android.os.RemoteException {
         return null;
     }
     public default void pause() {
@@ -39,12 +39,14 @@ public interface RemoteAdCallback {
     }
     public default void setAdListener(ads.client.AdListener a0) {
     }
+    public default void setAdListener(ads.client.AdListenerForwarder a0) {
+    }
     public default Object setAdListenerWrapper(ads.client.AdListenerWrapper a0) {
         return null;
     }
     public default void setAdSizeInfo(ads.client.AdSizeParcel a0) {
     }
-    public default Object setAdSizeParams(ads.client.AdSizeParams a0) {
+    public default Object setAdSizeParams(ads.client.AdSizeParams a0) throws android.os.RemoteException {
         return null;
     }
     public default void setAppEventListener(ads.client.AppEventListener a0) {

@@ -2,9 +2,11 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.config;
 
-public class UploadCoordinator {
+public class UploadCoordinator implements java.lang.Runnable {
     public UploadCoordinator() {
     }
     public UploadCoordinator(Object a0, android.content.Context a1) {
+    }
+    public void run() {
     }
 }

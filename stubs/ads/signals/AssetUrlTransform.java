@@ -2,9 +2,12 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.signals;
 
-public class AssetUrlTransform {
+public class AssetUrlTransform implements com.google.android.gms.internal.ads.qz0 {
     public AssetUrlTransform() {
     }
     public AssetUrlTransform(Object a0) {
+    }
+    public com.google.android.gms.internal.ads.l01 OOOD(java.lang.Object a0) {
+        return null;
     }
 }

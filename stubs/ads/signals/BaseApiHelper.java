@@ -3,6 +3,6 @@
 package ads.signals;
 
 public class BaseApiHelper {
-    public Object context;
-    public Object webView;
+    public android.content.Context context;
+    public android.webkit.WebView webView;
 }

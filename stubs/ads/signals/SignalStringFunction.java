@@ -2,9 +2,12 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.signals;
 
-public class SignalStringFunction {
+public class SignalStringFunction implements com.google.android.gms.internal.ads.qz0 {
     public SignalStringFunction() {
     }
     public SignalStringFunction(Object a0, com.google.android.gms.internal.ads.hv[] a1, java.lang.String a2) {
+    }
+    public com.google.android.gms.internal.ads.l01 OOOD(java.lang.Object a0) {
+        return null;
     }
 }

@@ -2,9 +2,13 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.signals;
 
-public class UrlUpdateCallback {
+public class UrlUpdateCallback implements com.google.android.gms.internal.ads.c01 {
     public UrlUpdateCallback() {
     }
     public UrlUpdateCallback(Object a0, com.google.android.gms.internal.ads.k a1, boolean a2) {
+    }
+    public void OOOU(java.lang.Object a0) {
+    }
+    public void OOoD(java.lang.Throwable a0) {
     }
 }

@@ -7,7 +7,7 @@ public class PackageInfoReader {
     public static app.cache.PackageInfoReader forContext(android.content.Context a0) {
         return null;
     }
-    public static app.cache.PackageInfoReader getPackageInfo(int a0, java.lang.String a1) {
+    public static app.cache.PackageInfoReader getPackageInfo(int a0, java.lang.String a1) throws android.content.pm.PackageManager.NameNotFoundException {
         return null;
     }
 }

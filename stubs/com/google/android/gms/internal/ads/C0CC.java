@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class C0CC {
-    public Object ODQC(java.util.List a0) {
+    public Object ODQC(java.util.List a0) throws android.os.RemoteException {
         return null;
     }
 }

@@ -2,9 +2,12 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class es {
+public class es implements android.os.IInterface {
     public es() {
     }
     public es(android.view.View a0, java.util.HashMap a1, java.util.HashMap a2) {
+    }
+    public android.os.IBinder asBinder() {
+        return null;
     }
 }

@@ -2,9 +2,26 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class f01 {
+public class f01 implements com.google.android.gms.internal.ads.l01 {
     public f01() {
     }
     public f01(com.google.android.gms.internal.ads.n10 a0) {
+    }
+    public void addListener(java.lang.Runnable a0, java.util.concurrent.Executor a1) {
+    }
+    public boolean cancel(boolean a0) {
+        return false;
+    }
+    public V get() {
+        return null;
+    }
+    public V get(long a0, java.util.concurrent.TimeUnit a1) {
+        return null;
+    }
+    public boolean isCancelled() {
+        return false;
+    }
+    public boolean isDone() {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ public class ib {
     public static com.google.android.gms.internal.ads.ic OOO0(android.content.Context a0, com.google.android.gms.internal.ads.CDUQ a1, int a2) {
         return null;
     }
-    public Object OOOO() {
+    public java.util.concurrent.Executor OOOO() {
         return null;
     }
     public ads.signals.UrlQueryRecorder OOoD() {

@@ -2,7 +2,7 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class kb1 {
+public class kb1 implements ads.callback.Ad {
     public kb1() {
     }
     public kb1(java.util.Map a0, int a1) {

@@ -2,7 +2,10 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class lb {
+public class lb implements com.google.android.gms.internal.ads.aj1 {
+    public java.lang.Object OOO0() {
+        return null;
+    }
     public android.content.Context OOOO() {
         return null;
     }

@@ -2,9 +2,13 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class lj {
+public class lj implements com.google.android.gms.internal.ads.c01 {
     public lj() {
     }
     public lj(com.google.android.gms.internal.ads.mj a0, int a1) {
+    }
+    public void OOOU(java.lang.Object a0) {
+    }
+    public void OOoD(java.lang.Throwable a0) {
     }
 }

@@ -2,7 +2,7 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class m01 {
+public class m01 implements java.util.concurrent.Executor {
     public com.google.android.gms.internal.ads.l01 OoOO(ads.signals.UrlListUpdateCallable a0) {
         return null;
     }
@@ -11,5 +11,7 @@ public class m01 {
     }
     public Object execute(ads.client.ConsentTask a0) {
         return null;
+    }
+    public void execute(java.lang.Runnable a0) {
     }
 }

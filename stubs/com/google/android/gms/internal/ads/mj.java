@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 public class mj {
     public com.google.android.gms.internal.ads.mj OOO0;
-    public Object OOo0;
+    public java.util.concurrent.Executor OOo0;
     public com.google.android.gms.internal.ads.t10 OOoO;
     public static com.google.android.gms.internal.ads.in0 OOOO() {
         return null;

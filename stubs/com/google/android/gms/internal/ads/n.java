@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 
 public class n {
     public java.util.Map OO00;
-    public Object OO0o;
+    public android.view.View OO0o;
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
 public class p00 {
     public com.google.android.gms.internal.ads.b10 OOO0;
     public java.util.concurrent.ScheduledExecutorService OOOO;
-    public Object OOOo;
+    public java.util.concurrent.Executor OOOo;
 }

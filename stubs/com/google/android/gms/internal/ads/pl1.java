@@ -11,7 +11,7 @@ public class pl1 {
     public com.google.android.gms.internal.ads.cl1 OODD(java.lang.Object a0) {
         return null;
     }
-    public Object OODQ(com.google.android.gms.internal.ads.cl1 a0, int a1, app.listeners.ListenerTask a2) {
+    public Object OODQ(com.google.android.gms.internal.ads.cl1 a0, int a1, Object a2) {
         return null;
     }
     public Object OODQ(com.google.android.gms.internal.ads.cl1 a0, int a1, events.ListenerTask a2) {

@@ -2,8 +2,8 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class q00 {
-    public static com.google.android.gms.internal.ads.p00 OOO0() {
+public class q00 implements com.google.android.gms.internal.ads.aj1 {
+    public com.google.android.gms.internal.ads.p00 OOO0() {
         return null;
     }
 }

@@ -2,5 +2,8 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class si1 {
+public class si1 implements com.google.android.gms.internal.ads.aj1 {
+    public java.lang.Object OOO0() {
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class w6 {
+public class w6 implements com.google.android.gms.internal.ads.CQ0C {
+    public void OOoC(java.lang.String a0, java.util.Map a1) {
+    }
 }

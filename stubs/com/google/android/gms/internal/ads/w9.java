@@ -2,7 +2,7 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class w9 extends com.google.android.gms.internal.ads.ba {
+public class w9 extends com.google.android.gms.internal.ads.ba implements com.google.android.gms.internal.ads.CQ0C {
     public static Object OODU;
     public static Object OOQO;
     public Object OO00() {
@@ -29,8 +29,7 @@ public class w9 extends com.google.android.gms.internal.ads.ba {
     public boolean OOUD() {
         return false;
     }
-    public Object OOoC(java.lang.String a0, java.util.Map a1) {
-        return null;
+    public void OOoC(java.lang.String a0, java.util.Map a1) {
     }
     public Object Oo0C() {
         return null;

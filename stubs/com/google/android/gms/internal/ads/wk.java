@@ -2,8 +2,8 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class wk {
-    public static com.google.android.gms.internal.ads.wk OOO0() {
+public class wk implements com.google.android.gms.internal.ads.aj1 {
+    public com.google.android.gms.internal.ads.wk OOO0() {
         return null;
     }
     public static Object OOOO() {

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class xw0 {
-    public static Object OO0U(java.util.ArrayList a0) {
+    public static java.util.concurrent.Executor OO0U(java.util.ArrayList a0) {
         return null;
     }
 }

@@ -2,5 +2,8 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class yk0 {
+public class yk0 implements android.os.IInterface {
+    public android.os.IBinder asBinder() {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class z1 {
-    public Object OQoC(java.lang.Object a0, com.google.android.gms.internal.ads.j2 a1) {
+    public Object OQoC(java.lang.Object a0, com.google.android.gms.internal.ads.j2 a1) throws android.os.RemoteException {
         return null;
     }
 }

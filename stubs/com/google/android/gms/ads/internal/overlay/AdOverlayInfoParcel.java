@@ -18,7 +18,7 @@ public class AdOverlayInfoParcel {
     public Object OOQ0;
     public com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel OOQC;
     public int OOQD;
-    public Object OOQO;
+    public boolean OOQO;
     public int OOQQ;
     public Object OOQU;
     public Object OOQo;

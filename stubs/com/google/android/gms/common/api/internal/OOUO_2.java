@@ -7,13 +7,10 @@ public class OOUO_2 {
     public boolean OOOD;
     public com.google.android.gms.common.api.internal.OOUO_2 OOOO;
     public Object OOOQ;
-    public Object OO0o(app.client.AccountAccessor a0, java.util.Set a1) {
+    public Object OO0o(Object a0, java.util.Set a1) {
         return null;
     }
-    public Object OOOo(app.availability.ConnectionResult a0) {
-        return null;
-    }
-    public Object OOOo(app.availability.ConnectionStatus a0) {
+    public Object OOOo(Object a0) {
         return null;
     }
 }

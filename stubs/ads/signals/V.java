@@ -1,0 +1,6 @@
+// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (ads.signals.V): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package ads.signals;
+
+public class V {
+}

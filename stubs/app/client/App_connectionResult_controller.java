@@ -1,8 +1,0 @@
-// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (app.client.App_connectionResult_controller): only the members the
-// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
-package app.client;
-
-public class App_connectionResult_controller {
-    public android.os.IBinder accountAccessor;
-    public app.availability.ConnectionResult connectionResult;
-}
