@@ -3,6 +3,6 @@
 package appads;
 
 public class AppOpenAdManager {
-    public static abstract class AppOpenCallback {
+    public static abstract class AppOpenCallback extends OQUD.AppOpenAd.FullScreenCallback {
     }
 }

@@ -12,4 +12,7 @@ public class Corner {
     public Object createRemote() throws android.os.RemoteException {
         return null;
     }
+    public Object createRemote(android.content.Context a0, boolean a1) {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 public class DCOO {
     public DCOO() {
     }
-    public DCOO(Object a0, java.lang.String a1) {
+    public DCOO(OQUD.AppOpenAd.FullScreenCallback a0, java.lang.String a1) {
     }
     public DCOO(com.google.android.gms.internal.ads.qz a0, java.lang.String a1) {
     }

@@ -2,5 +2,5 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class qz {
+public class qz extends OQUD.AppOpenAd.FullScreenCallback {
 }
