@@ -1,0 +1,12 @@
+// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (ads.client.AdViewAttachRunnable): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package ads.client;
+
+public class AdViewAttachRunnable implements java.lang.Runnable {
+    public AdViewAttachRunnable() {
+    }
+    public AdViewAttachRunnable(ads.client.AdViewContainer a0, wrapper.BinderHelper a1) {
+    }
+    public void run() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's com.google.android.gms.internal.ads (obfuscated lb; not served on Maven Central): only the members the
+// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+package com.google.android.gms.internal.ads;
+
+public class lb implements com.google.android.gms.internal.ads.aj1 {
+    public java.lang.Object OOO0() {
+        return null;
+    }
+    public android.content.Context OOOO() {
+        return null;
+    }
+}
