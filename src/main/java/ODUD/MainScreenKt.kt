@@ -417,10 +417,10 @@ fun HomeScreen() {
 
                         val label = when (type) {
                             ToolType.ImageCompress -> DotLocal.current(257)
-                            ToolType.VideoCompress -> DotLocal.current(258)
-                            ToolType.ImageResize -> DotLocal.current(259)
-                            ToolType.VideoResize -> DotLocal.current(293)
-                            ToolType.ImageCrop -> DotLocal.current(294)
+                            ToolType.VideoCompress -> DotLocal.current(293)
+                            ToolType.ImageResize -> DotLocal.current(258)
+                            ToolType.VideoResize -> DotLocal.current(294)
+                            ToolType.ImageCrop -> DotLocal.current(259)
                             ToolType.VideoTrim -> DotLocal.current(295)
                         }
 

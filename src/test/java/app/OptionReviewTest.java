@@ -48,7 +48,7 @@ public class OptionReviewTest {
     /**
      * J7 review the selection: with two photos chosen, the option page's preview opens the review
      * page (S27, route "optionDetail"), which lists both; a cell's close mark removes its item there,
-     * and back returns to the option page.
+     * and back hands the smaller selection back to the option page.
      */
     @Test
     public void reviewPageRemovesAnItemFromTheSelection() throws Exception {
@@ -93,6 +93,8 @@ public class OptionReviewTest {
         runner.settle();
         assertEquals("app.media.OptionActivity", resumed[0].getClass().getName());
         assertFalse(resumed[0].isFinishing());
+        String options = String.join("\n", StartRunner.screenText(resumed[0]));
+        assertTrue(options, !options.contains("2 images") && options.contains(".jpg"));
     }
 
     /** Puts the photo into the device's MediaStore with its size, as the device's scanner does. */

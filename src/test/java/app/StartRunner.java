@@ -64,6 +64,8 @@ public class StartRunner {
     private int shot;
     /** Activities opened so far (class names from the manifest), in order. */
     final List<String> opened = new ArrayList<>();
+    /** The intent each activity was started with, as its caller sent it (results are matched by it). */
+    private final java.util.Map<ActivityController<? extends Activity>, Intent> requests = new java.util.HashMap<>();
     /** Intents for other programs (no activity of this app handles them), in order. */
     final List<Intent> external = new ArrayList<>();
 
@@ -121,7 +123,9 @@ public class StartRunner {
         System.out.println("== start " + name + " (" + intent.getAction() + ")");
         try {
             Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
-            stack.push(Robolectric.buildActivity(cls, intent).setup());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, new Intent(intent));
+            requests.put(controller, intent);
+            stack.push(controller.setup());
         } catch (ClassNotFoundException e) {
             System.out.println("!! not built: " + name);
         }
@@ -169,7 +173,7 @@ public class StartRunner {
                 Activity caller = i + 1 < list.size() ? list.get(i + 1).get() : null;
                 if (caller != null && !caller.isFinishing()) {
                     try { // hands the result back when the caller started it for a result
-                        shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                        shadowOf(caller).receiveResult(requests.get(list.get(i)), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                     } catch (RuntimeException notForResult) {
                         // started without a result
                     }

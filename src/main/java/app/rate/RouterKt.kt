@@ -23,15 +23,17 @@ private const val PARAM_FLAGS = "PARAM_FLAGS"
 fun rememberRouter(): ResultLauncher {
     // Created once per composition and shared by the result callback and the returned launcher.
     val channel = remember { Channel<androidx.activity.result.ActivityResult>() }
+    // The launcher's availability signals: a channel of their own, so results reach awaitResult.
+    val available = remember { Channel<Unit>() }
 
     val launcher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         { ActivityResultHandler(channel).invoke(it) }
     )
-    // Drains the channel while this stays composed; errors are printed, not rethrown.
+    // Drains the availability channel while this stays composed; errors are printed, not rethrown.
     LaunchedEffect(Unit) {
         try {
-            for (unit in channel) {
+            for (unit in available) {
                 println("Registered result launcher is available")
             }
         } catch (e: Throwable) {
