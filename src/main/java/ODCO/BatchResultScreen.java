@@ -2,7 +2,7 @@ package ODCO;
 
 import app.exif.SemanticsUtilsKt;
 import kotlin.Unit;
-import app.grid.ResultGridNames.MediaPickerKt;
+import app.grid.MediaPickerKt;
 import app.grid.MediaType;
 import app.media2.BatchProcessResult;
 import app.media2.ProcessResult;

@@ -1,8 +1,7 @@
-// Names the result screens (ODCO/BatchResultScreen.java S14, ODCO/ResultCardItems.java,
-// ODCO/CompressResultItem.java S04) call in app.grid while app/grid/MediaPickerKt.java and
-// app/grid/GridItemsKt.java stay parked for their other missing names; the callers import them as
-// app.grid.ResultGridNames.MediaPickerKt / .GridItemsKt. Written from the parked originals:
-// toMediaType from MediaPickerKt.toMediaType; GridItem from GridItemsKt.GridItemCell (the item's
+// Names the result screens (ODCO/ResultCardItems.java, ODCO/CompressResultItem.java S04) call in
+// app.grid while app/grid/GridItemsKt.java stays parked for its other missing names; the callers
+// import them as app.grid.ResultGridNames.GridItemsKt. Written from the parked original:
+// GridItem from GridItemsKt.GridItemCell (the item's
 // thumbnail, from its uri, drawn by the grid cache image, and its format tag; the caller's modifier clips it), and gridCacheImage, the
 // thumbnail box the cells draw into (its content gets the box scope and whether the image loaded).
 package app.grid
@@ -18,25 +17,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.exif.UnknownMediaTypeException
 import app.media2.FileLike
 import app.media2.FileUri
-import app.media2.MediaKind
 import app.media2.UriSource
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 
 class ResultGridNames private constructor() {
-    object MediaPickerKt {
-        /** Maps by ordinal: 0 gives Image and 1 gives Video; any other throws UnknownMediaTypeException. */
-        @JvmStatic
-        fun toMediaType(mediaKind: MediaKind): MediaType = when (mediaKind.ordinal) {
-            0 -> MediaType.Image
-            1 -> MediaType.Video
-            else -> throw UnknownMediaTypeException()
-        }
-    }
-
     object GridItemsKt {
         /** A grid cell: the item's thumbnail with its format tag. */
         @JvmStatic
