@@ -1,0 +1,132 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+import app.media.CompareActivity;
+import app.media.ResultActivity;
+import app.media2.BatchProcessResult;
+import app.media2.FileUri;
+import app.media2.ImageFormat;
+import app.media2.MediaData;
+import app.media2.MediaMetaData;
+import app.media2.ProcessManager;
+import app.media2.ProcessResult;
+import app.media2.ProcessType;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J18 Compare before/after: on the result page (route "result") a tile of the results grid opens
+ * the route "compare" with the tile's result as "resultItem"; the compare page (S18, ResultPage)
+ * shows the result and the original, each with its size.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompareTest {
+
+    @After
+    public void reset() {
+        ProcessManager.INSTANCE.release();
+    }
+
+    private static ProcessResult done(File dir, String name, long before, long after) throws Exception {
+        File original = new File(dir, name + ".jpg");
+        Files.write(original.toPath(), new byte[(int) before]);
+        File output = new File(dir, name + "_c.jpg");
+        Files.write(output.toPath(), new byte[(int) after]);
+        return new ProcessResult(ProcessType.ImageCompress,
+                new MediaData(new FileUri(original), new MediaMetaData(name + ".jpg", ImageFormat.JPG, 400, 300, 0, 0L, before, 0L)),
+                output, new MediaMetaData(name + ".jpg", ImageFormat.JPG, 200, 150, 0, 0L, after, 0L), 9999991, "");
+    }
+
+    @Test
+    public void resultTileOpensCompareWithResultAndOriginal() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        File dir = app.getCacheDir();
+        ProcessResult first = done(dir, "a", 5_000_000, 1_000_000);
+        ProcessResult second = done(dir, "b", 3_000_000, 700_000);
+        ProcessManager.INSTANCE.onResult(new BatchProcessResult(ProcessType.ImageCompress, Arrays.asList(first, second)));
+        ActivityController<ResultActivity> result = Robolectric.buildActivity(ResultActivity.class, new Intent("router.result")).setup();
+
+        Intent compare = null;
+        for (int i = 0; i < 50 && compare == null; i++) {
+            StartRunner.waitReal(100);
+            for (SemanticsNode tile : unlabeledClickables(result.get().getWindow().getDecorView())) {
+                click(tile);
+                StartRunner.idle(100);
+                Intent next;
+                while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+                    if ("router.compare".equals(next.getAction())) compare = next;
+                }
+                if (compare != null) break;
+            }
+        }
+        assertNotNull("no tile opened compare:\n" + String.join("\n", StartRunner.screenText(result.get())), compare);
+
+        ActivityController<CompareActivity> page = Robolectric.buildActivity(CompareActivity.class, compare).setup();
+        StartRunner.idle(500);
+        String screen = String.join("\n", StartRunner.screenText(page.get()));
+        ProcessResult shown = compare.getParcelableExtra("resultItem");
+        assertNotNull(shown);
+        ProcessResult expected = shown.origin.meta.name.equals("a.jpg") ? first : second;
+        assertEquals(expected.origin.meta.name, shown.origin.meta.name);
+        assertTrue(screen, screen.contains(expected.origin.meta.name));
+        assertTrue(screen, screen.contains(expected.origin.meta.getSizeText()));
+        assertTrue(screen, screen.contains(expected.toOrigin().meta.getSizeText()));
+        assertTrue(!page.get().isFinishing());
+    }
+
+    private static void click(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+    }
+
+    private static boolean hasText(SemanticsNode n) {
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) return true;
+        for (SemanticsNode c : n.getChildren()) if (hasText(c)) return true;
+        return false;
+    }
+
+    private static List<SemanticsNode> unlabeledClickables(View root) {
+        List<SemanticsNode> out = new ArrayList<>();
+        List<SemanticsNode> roots = new ArrayList<>();
+        findRoots(root, roots);
+        for (SemanticsNode r : roots) collect(r, out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
+        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(n)) out.add(n);
+        for (SemanticsNode c : n.getChildren()) collect(c, out);
+    }
+
+    private static void findRoots(View v, List<SemanticsNode> out) {
+        if (v instanceof RootForTest) {
+            out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findRoots(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}
