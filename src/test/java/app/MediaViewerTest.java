@@ -1,5 +1,7 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,30 +16,76 @@ import androidx.test.core.app.ApplicationProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import app.media.ImageDetailListActivity;
+import app.media.VideoDetailActivity;
 import app.media2.FileUri;
 import app.media2.ImageFormat;
 import app.media2.MediaData;
 import app.media2.MediaMetaData;
+import app.media2.VideoFormat;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J6 View media full screen: a photo tapped in the gallery opens the route "imageDetailList"
  * (S02, MediaListScreen) with the gallery's list and index; its info panel shows the file's size
- * and, once ExifReadCoroutine has read the file, the EXIF rows behind the arrow.
+ * and, once ExifReadCoroutine has read the file, the EXIF rows behind the arrow. A video of the
+ * gallery's selection is ticked on its page (S12).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MediaViewerTest {
+
+    @Before
+    public void frames() {
+        ComposeFrames.setUp();
+    }
+
+    /**
+     * A video tapped on the gallery's selection page opens "mediaDetail" with "scene" = "select",
+     * which MediaDetailMapper sends on as "videoDetail" (S12): its checkbox ticks the video, and
+     * back hands it to the gallery as the selection.
+     */
+    @Test
+    public void tickedVideoGoesBackAsTheSelection() throws Exception {
+        File clip = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(clip.toPath(), new byte[64]);
+        MediaData video = new MediaData(new FileUri(clip), new MediaMetaData("clip.mp4", VideoFormat.MP4, 640, 360, 0, 5000L, 64L, 0L));
+        Intent intent = new Intent("router.videoDetail").putExtra("mediaData", video).putExtra("scene", "select");
+        ActivityController<VideoDetailActivity> page = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup();
+        StartRunner.idle(500);
+        String screen = String.join("\n", StartRunner.screenText(page.get()));
+        assertTrue(screen, screen.contains("clip.mp4"));
+        List<SemanticsNode> boxes = new ArrayList<>();
+        List<SemanticsNode> roots = new ArrayList<>();
+        findRoots(page.get().getWindow().getDecorView(), roots);
+        for (SemanticsNode r : roots) collectToggles(r, boxes);
+        assertEquals(screen, 1, boxes.size());
+        click(boxes.get(0));
+        StartRunner.idle(300);
+        page.get().getOnBackPressedDispatcher().onBackPressed();
+        StartRunner.idle(300);
+        assertTrue(page.get().isFinishing());
+        Intent result = Shadows.shadowOf(page.get()).getResultIntent();
+        assertNotNull(result);
+        ArrayList<MediaData> selected = result.getParcelableArrayListExtra("selectList");
+        assertEquals(java.util.Collections.singletonList(video), selected);
+    }
+
+    private static void collectToggles(SemanticsNode n, List<SemanticsNode> out) {
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) out.add(n);
+        for (SemanticsNode c : n.getChildren()) collectToggles(c, out);
+    }
 
     @Test
     public void viewerShowsFileInfoAndTheJpegsExif() throws Exception {
