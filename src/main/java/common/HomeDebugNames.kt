@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import app.rate.ActionText
 import app.rate.TabRow
 import app.rate.ToolbarKt
+import app.rate.diagnosticsPanel
 
 /** One debug action: a full-width rounded button with its text (app.rate.ActionText). */
 @Composable
@@ -22,9 +23,10 @@ fun TabBar(tabs: List<String>, selected: Int, onTabSelected: (Int) -> Unit) {
 }
 
 /**
- * The "Component" tab of the developer page. Missing in the first commit, and nothing in it says
- * what the tab held, so it is left empty.
+ * The "Component" tab of the developer page. Missing in the first commit under this name: it is
+ * app.rate.DiagnosticsScreen's tools panel (diagnosticsPanel, which reports under the page "test").
  */
 @Composable
 fun androidx.compose.foundation.layout.ColumnScope.ComponentTestPanel() {
+    diagnosticsPanel()
 }

@@ -28,5 +28,9 @@ class RuleChecker(lastShow: MutableState<Long>, logger: TagLogger) {
 @Composable
 fun statusBarHeight(): Dp = ToolbarKt.statusBarHeight(OODC.OO0Q_2.of(currentComposer)).dp
 
-/** Whether the developer pages open from the home screen's logo besides a debug build: they do not. */
-val testEnabled: Boolean = false
+/**
+ * Whether the developer pages open from the home screen's logo besides a debug build: once the
+ * about page's five hidden taps have switched on app.rate.debugEnabled.
+ */
+val testEnabled: Boolean
+    get() = app.rate.debugEnabled

@@ -54,6 +54,26 @@ public class DeveloperPagesTest {
     }
 
     @Test
+    public void aboutPagesFiveHiddenTapsOpenTheTestPageFromTheLogo() {
+        runner.start();
+        runner.tap("#0"); // the logo: closed before the about page's taps
+        runner.settle();
+        assertEquals("app.media.MainActivity", runner.opened.get(runner.opened.size() - 1));
+        route("about", null); // as the settings page's About row sends it
+        assertEquals("app.media.AboutActivity", runner.opened.get(runner.opened.size() - 1));
+        for (int i = 0; i < 5; i++) runner.tap("#1");
+        runner.back();
+        runner.settle();
+        runner.tap("#0");
+        runner.settle();
+        assertEquals("app.media.TestActivity", runner.opened.get(runner.opened.size() - 1));
+        runner.tap("Component");
+        runner.settle();
+        String screen = String.join("\n", StartRunner.screenText(runner.top()));
+        assertTrue(screen, screen.contains("load config") && screen.contains("upload log"));
+    }
+
+    @Test
     public void adSamplePageCountsDownAndCloses() throws InterruptedException {
         runner.start();
         route("testInterAd", "debug");
