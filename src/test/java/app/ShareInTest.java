@@ -1,0 +1,161 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+import app.media2.MediaData;
+import app.media2.ProcessType;
+import app.media2.UriSource;
+import app.rate.LocalizedStringKt;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J5: another app shares two photos (ACTION_SEND_MULTIPLE). Android starts the activity whose
+ * filter takes them (the main page, S16); its onActivityIntent reads the shared uris, the pick
+ * dialog (MediaPickerDialogKt) offers compress and resize, and the chosen option
+ * (MediaOptionClick) opens the options page with the shared photos.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShareInTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    private Uri photo(String name) throws Exception {
+        File file = tmp.newFile(name);
+        Bitmap bm = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Uri uri = StartRunner.addMedia(file);
+        ContentValues size = new ContentValues();
+        size.put(MediaStore.MediaColumns.WIDTH, 40);
+        size.put(MediaStore.MediaColumns.HEIGHT, 30);
+        ApplicationProvider.getApplicationContext().getContentResolver().update(uri, size, null, null);
+        return uri;
+    }
+
+    @Test
+    public void photosSharedFromAnotherAppOpenTheOptionsPage() throws Exception {
+        ComposeFrames.setUp();
+        StartRunner.MediaStoreProvider.install();
+        Application app = ApplicationProvider.getApplicationContext();
+        Uri a = photo("a.jpg");
+        Uri b = photo("b.jpg");
+        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(a, b)));
+
+        // Android finds the activity whose intent filter takes the shared photos.
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(share, 0);
+        assertFalse("no activity takes shared photos", found.isEmpty());
+        String name = found.get(0).activityInfo.name;
+        assertEquals("app.media.MainActivity", name);
+        Robolectric.buildActivity(Class.forName(name).asSubclass(android.app.Activity.class), share).setup();
+
+        Dialog dialog = shownDialog();
+        click(dialog, LocalizedStringKt.getLocalizedString(257)); // compress (the first option)
+
+        Intent option = null;
+        for (int i = 0; i < 30 && option == null; i++) {
+            StartRunner.waitReal(100);
+            option = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the options page was opened", option);
+        assertEquals("router.option", option.getAction());
+        assertEquals(ProcessType.ImageCompress, option.getSerializableExtra("mediaProcess"));
+        ArrayList<MediaData> selection = option.getParcelableArrayListExtra("mediaList");
+        List<Uri> uris = new ArrayList<>();
+        for (MediaData m : selection) uris.add(((UriSource) m.source).uri);
+        assertEquals(Arrays.asList(a, b), uris);
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 50 && (dialog == null || !dialog.isShowing()); i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            try {
+                StartRunner.waitReal(100);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        assertNotNull("no dialog shown", dialog);
+        assertTrue("the latest dialog is closed", dialog.isShowing());
+        return dialog;
+    }
+
+    private static void click(Dialog dialog, String text) {
+        SemanticsNode node = find(root(dialog.getWindow().getDecorView()), text);
+        assertNotNull("the dialog shows no \"" + text + "\"", node);
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            SemanticsConfiguration c = n.getConfig();
+            if (c.contains(SemanticsActions.INSTANCE.getOnClick())) {
+                AccessibilityAction<Function0<Boolean>> click = c.get(SemanticsActions.INSTANCE.getOnClick());
+                click.getAction().invoke();
+                StartRunner.idle(100);
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is not clickable");
+    }
+
+    private static SemanticsNode root(View v) {
+        if (v instanceof RootForTest) return ((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                SemanticsNode r = root(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (node == null) return null;
+        SemanticsConfiguration c = node.getConfig();
+        StringBuilder label = new StringBuilder();
+        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object o : c.get(SemanticsProperties.INSTANCE.getText())) label.append(o);
+        }
+        if (label.toString().contains(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode f = find(child, text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+}
