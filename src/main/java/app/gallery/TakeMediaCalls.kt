@@ -1,6 +1,7 @@
 // Added (not a first-commit file): CameraCapture takes media through ErrorReporter.saveToGallery;
 // that member is missing from the first commit's ErrorReporter, so it stands here as an extension of
-// its companion (LoadMediaContinuation holds the same locals: the context and the new row's Uri).
+// its companion (LoadMediaContinuation holds the same locals: the context and the new row's Uri);
+// the row is added by InsertContentValues.
 package app.gallery
 
 import android.content.ContentValues
@@ -11,6 +12,7 @@ import app.imageload.ErrorReporter
 import app.media2.MediaKind
 import app.media2.MediaStoreHelper
 import app.rate.UriChecker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,9 +35,11 @@ suspend fun ErrorReporter.Companion.saveToGallery(captureLauncher: UriChecker, c
         }
     }
     val collection = MediaStoreHelper.getMediaContentUri(mediaKind)
-    val uri = withContext(Dispatchers.IO) {
-        context.contentResolver.insert(collection, values)
-    } ?: throw IllegalStateException("insert failed: $collection")
+    // The row is added by the first commit's coroutine body for it (InsertContentValues: a null
+    // insert ends in an exception).
+    @Suppress("UNCHECKED_CAST")
+    val insert = InsertContentValues(context, collection, values, null) as suspend CoroutineScope.() -> Uri
+    val uri = withContext(Dispatchers.IO, insert)
     if (!captureLauncher.checkUri(uri)) {
         withContext(Dispatchers.IO) {
             runCatching { context.contentResolver.delete(uri, null, null) }

@@ -1,0 +1,96 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+import app.media2.MediaData;
+import app.media2.UriSource;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * J4: on the select page of "Compress images", "Take a photo" asks for the camera permission, adds
+ * an empty gallery row and has the camera (another program here: the test writes the photo into
+ * the row and hands back its result) fill it; the app's own code (CameraCapture, saveToGallery,
+ * PickerController) takes the new photo as the selection and opens the options page with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CameraCaptureTest {
+
+    private static Activity resumed(String name) {
+        for (Activity a : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            if (a.getClass().getName().equals(name)) return a;
+        }
+        throw new AssertionError(name + " is not running");
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraBecomesTheSelection() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.start();
+        runner.tap("Compress images");
+        runner.settle();
+        Activity select = resumed("app.media.SelectActivity");
+        for (int i = 0; i < 10 && !String.join("\n", StartRunner.screenText(select)).contains("Take a photo"); i++) {
+            runner.settle();
+        }
+
+        runner.tap("Take a photo");
+        runner.settle(); // the camera permission is granted; the camera is asked to take the photo
+        assertEquals(1, runner.external.size());
+        Intent camera = runner.external.get(0);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertNotNull("the camera is given the new gallery row to write", output);
+
+        // The camera writes its photo into the row and reports success.
+        Application app = ApplicationProvider.getApplicationContext();
+        String path;
+        try (Cursor c = app.getContentResolver().query(output, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
+            assertTrue("the new row is in the gallery", c.moveToFirst());
+            path = c.getString(0);
+        }
+        try (OutputStream out = new FileOutputStream(path)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // As the device's MediaStore does once the file is written, the row gets its size.
+        ContentValues scanned = new ContentValues();
+        scanned.put(MediaStore.MediaColumns.SIZE, new File(path).length());
+        scanned.put(MediaStore.MediaColumns.WIDTH, 40);
+        scanned.put(MediaStore.MediaColumns.HEIGHT, 30);
+        app.getContentResolver().update(output, scanned, null, null);
+        shadowOf(select).receiveResult(camera, Activity.RESULT_OK, null);
+
+        Intent option = null;
+        for (int i = 0; i < 50 && option == null; i++) {
+            StartRunner.waitReal(100);
+            option = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the options page was opened", option);
+        assertEquals("router.option", option.getAction());
+        assertTrue(select.isFinishing());
+        ArrayList<MediaData> selection = option.getParcelableArrayListExtra("mediaList");
+        assertEquals(1, selection.size());
+        assertEquals(output, ((UriSource) selection.get(0).source).uri);
+    }
+}
