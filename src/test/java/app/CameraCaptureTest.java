@@ -1,7 +1,9 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,5 +94,31 @@ public class CameraCaptureTest {
         ArrayList<MediaData> selection = option.getParcelableArrayListExtra("mediaList");
         assertEquals(1, selection.size());
         assertEquals(output, ((UriSource) selection.get(0).source).uri);
+    }
+
+    /** The camera closed without a photo: its empty gallery row is removed and the page stays. */
+    @Test
+    public void aCancelledCaptureRemovesItsRowAndKeepsThePage() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.start();
+        runner.tap("Compress images");
+        runner.settle();
+        Activity select = resumed("app.media.SelectActivity");
+        for (int i = 0; i < 10 && !String.join("\n", StartRunner.screenText(select)).contains("Take a photo"); i++) {
+            runner.settle();
+        }
+        runner.tap("Take a photo");
+        runner.settle();
+        Intent camera = runner.external.get(runner.external.size() - 1);
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(select).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        StartRunner.waitReal(1000);
+
+        assertNull("the options page was opened", shadowOf(app).getNextStartedActivity());
+        assertFalse(select.isFinishing());
+        try (Cursor c = app.getContentResolver().query(output, null, null, null, null)) {
+            assertEquals(0, c.getCount());
+        }
     }
 }
