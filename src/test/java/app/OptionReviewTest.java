@@ -11,10 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -76,7 +73,7 @@ public class OptionReviewTest {
         // a cell's close mark: the smallest enabled clickable element (the others: the bar's back
         // arrow, the cells themselves)
         List<SemanticsNode> clickable = new ArrayList<>();
-        for (SemanticsNode root : roots(resumed[0])) enabledClickable(root, clickable);
+        for (SemanticsNode root : StartRunner.roots(resumed[0])) enabledClickable(root, clickable);
         SemanticsNode close = clickable.get(0);
         for (SemanticsNode n : clickable) {
             if (area(n) < area(close)) close = n;
@@ -114,21 +111,6 @@ public class OptionReviewTest {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return photo;
-    }
-
-    private static List<SemanticsNode> roots(Activity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        List<View> views = new ArrayList<>();
-        views.add(activity.getWindow().getDecorView());
-        while (!views.isEmpty()) {
-            View v = views.remove(0);
-            if (v instanceof RootForTest) {
-                out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            } else if (v instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
-            }
-        }
-        return out;
     }
 
     private static float area(SemanticsNode node) {

@@ -39,7 +39,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -80,11 +79,6 @@ public class ProcessNotificationTest {
     @After
     public void reset() {
         ProcessManager.INSTANCE.release();
-    }
-
-    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) StartRunner.waitReal(100);
-        assertTrue(what, done.getAsBoolean());
     }
 
     private static int[] progressOf(Notification n) {
@@ -142,7 +136,7 @@ public class ProcessNotificationTest {
         assertEquals(Collections.singletonList("process"), routes);
         assertEquals(new Pair<>("notificationEnable", true), routeArgs.get(0));
         assertTrue(option.get().isFinishing());
-        waitFor("first item running", () -> ProcessManager.INSTANCE.state.getValue() instanceof ProcessState.Processing);
+        StartRunner.waitFor("first item running", () -> ProcessManager.INSTANCE.state.getValue() instanceof ProcessState.Processing);
 
         // The process scene, as the router opens it; it starts the foreground service.
         ActivityController<ProcessActivity> process = Robolectric.buildActivity(ProcessActivity.class,
@@ -153,7 +147,7 @@ public class ProcessNotificationTest {
         assertEquals(ProcessService.class.getName(), started.getComponent().getClassName());
         ServiceController<ProcessService> service = Robolectric.buildService(ProcessService.class, started).create().startCommand(0, 1);
 
-        waitFor("1 of 3 posted", () -> shadowOf(service.get()).getLastForegroundNotification() != null
+        StartRunner.waitFor("1 of 3 posted", () -> shadowOf(service.get()).getLastForegroundNotification() != null
                 && progressOf(shadowOf(service.get()).getLastForegroundNotification())[0] == 1);
         Notification first = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals(3, progressOf(first)[1]);
@@ -163,8 +157,8 @@ public class ProcessNotificationTest {
         assertEquals("router.process", tap.get(tap.size() - 1).getAction());
 
         nextItem.release();
-        waitFor("2 of 3 posted", () -> progressOf(shadowOf(service.get()).getLastForegroundNotification())[0] == 2);
-        waitFor("2 / 3 shown", () -> {
+        StartRunner.waitFor("2 of 3 posted", () -> progressOf(shadowOf(service.get()).getLastForegroundNotification())[0] == 2);
+        StartRunner.waitFor("2 / 3 shown", () -> {
             StartRunner.idle(100);
             return StartRunner.screenText(process.get()).contains("2 / 3");
         });
@@ -176,7 +170,7 @@ public class ProcessNotificationTest {
         assertTrue("the process scene closes", process.get().isFinishing());
         nextItem.release();
         // The service leaves the foreground after 0.5 s and stops itself 5 s later.
-        waitFor("service stopped", () -> shadowOf(service.get()).isStoppedBySelf());
+        StartRunner.waitFor("service stopped", () -> shadowOf(service.get()).isStoppedBySelf());
         assertTrue(shadowOf(service.get()).isForegroundStopped());
         assertEquals(Arrays.asList(0, 1), itemsStarted);
         assertEquals(2, progressOf(shadowOf(service.get()).getLastForegroundNotification())[0]);

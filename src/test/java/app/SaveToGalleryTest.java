@@ -36,7 +36,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
@@ -69,11 +68,6 @@ public class SaveToGalleryTest {
         ProcessManager.INSTANCE.release();
     }
 
-    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) StartRunner.waitReal(100);
-        assertTrue(what, done.getAsBoolean());
-    }
-
     @Test
     public void saveCopiesTheResultIntoTheToolsFolderAndNumbersATakenName() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
@@ -103,7 +97,7 @@ public class SaveToGalleryTest {
         ActivityController<ResultActivity> result = Robolectric.buildActivity(ResultActivity.class, new Intent("router.result")).setup();
         // The screen checks the results on a background thread before it shows them.
         // the summary card counts the succeeded items
-        waitFor("result shown", () -> StartRunner.screenText(result.get()).stream().anyMatch(line -> line.trim().equals("1/1")));
+        StartRunner.waitFor("result shown", () -> StartRunner.screenText(result.get()).stream().anyMatch(line -> line.trim().equals("1/1")));
         System.out.println("== screen\n" + String.join("\n", StartRunner.screenText(result.get())));
 
         // The bottom bar holds share, replace and save, save last.
@@ -113,7 +107,7 @@ public class SaveToGalleryTest {
         StartRunner.idle(300);
         // The first save of a tool explains where the copies go; confirm it.
         String confirm = LocalizationKt.getString(27);
-        waitFor("save notice shown", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        StartRunner.waitFor("save notice shown", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog notice = ShadowDialog.getLatestDialog();
         List<SemanticsNode> buttons = new ArrayList<>();
         for (SemanticsNode root : roots(notice.getWindow().getDecorView())) collect(root, n -> textOf(n).contains(confirm), buttons);
@@ -122,7 +116,7 @@ public class SaveToGalleryTest {
 
         String[] columns = {MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE};
         String where = MediaStore.MediaColumns.RELATIVE_PATH + "=? and " + MediaStore.MediaColumns.DISPLAY_NAME + "=?";
-        waitFor("copy saved", () -> {
+        StartRunner.waitFor("copy saved", () -> {
             try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, where,
                     new String[] {folder, "holiday(1).jpg"}, null)) {
                 return c != null && c.moveToFirst() && new File(c.getString(1)).length() == 3;

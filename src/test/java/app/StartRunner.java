@@ -193,6 +193,12 @@ public class StartRunner {
         screenshot(top);
     }
 
+    /** Lets real time pass (up to 10 s, running the main looper) until done holds; fails with what. */
+    static void waitFor(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) waitReal(100);
+        org.junit.Assert.assertTrue(what, done.getAsBoolean());
+    }
+
     /** The activity on top. */
     Activity top() {
         return stack.peek().get();
@@ -300,7 +306,8 @@ public class StartRunner {
         return l == null ? List.of() : l;
     }
 
-    private static List<SemanticsNode> roots(Activity activity) {
+    /** The Compose semantics roots of the activity's windows (unmerged). */
+    public static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         findRoots(activity.getWindow().getDecorView(), out);
         return out;

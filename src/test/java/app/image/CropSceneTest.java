@@ -12,10 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -89,7 +86,7 @@ public class CropSceneTest {
 
         // Tools row: flip, rotate right, free crop, the nine ratios; bottom bar: close, reset, done.
         List<SemanticsNode> clickable = new ArrayList<>();
-        for (SemanticsNode root : roots(activity)) collectClickable(root, clickable);
+        for (SemanticsNode root : app.StartRunner.roots(activity)) collectClickable(root, clickable);
         assertEquals(15, clickable.size());
         click(clickable.get(1));
         settle(500);
@@ -127,19 +124,5 @@ public class CropSceneTest {
     private static void collectClickable(SemanticsNode node, List<SemanticsNode> out) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
         for (SemanticsNode child : node.getChildren()) collectClickable(child, out);
-    }
-
-    private static List<SemanticsNode> roots(Activity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        findRoots(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void findRoots(View v, List<SemanticsNode> out) {
-        if (v instanceof RootForTest) {
-            out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findRoots(((ViewGroup) v).getChildAt(i), out);
-        }
     }
 }
