@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Added (not a first-commit file): the name SettingsPanelContent gives the settings page's option
- * row, settings' CheckItem (the label, checked when selected; a tap runs onClick).
+ * row, settings' CheckItem (the label, checked when selected; a tap runs onClick), drawn through
+ * SettingsComponents.OptionRow (the same row under the name its restart block ToggleRowContent calls).
  */
 public final class SettingsComponentsKt {
     private SettingsComponentsKt() {
     }
 
     public static void SettingOption(int changed, Composer composer, String label, Function0<Unit> onClick, boolean selected) {
-        settings.SettingsScreensKt.CheckItem(label, selected, onClick, composer, 0);
+        SettingsComponents.OptionRow(changed, composer, label, onClick, selected);
     }
 }

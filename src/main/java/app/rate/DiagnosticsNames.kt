@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.report.ConfigManager
-import app.report.LogUploader
 import app.report.ReportTracker
 
 /** Switched on by five taps on the about page's hidden target; stays on for the process. */
@@ -60,14 +59,18 @@ fun openLink(url: String, reportTracker: ReportTracker, index: Int, context: Con
     OpenUrlTask(url, reportTracker, index, context).invoke()
 }
 
-/** Logs a test exception through the tracker, then shows "upload done" (as UploadTestTask does). */
+/**
+ * Logs a test exception through the tracker, then shows "upload done": the body of the first
+ * commit's coroutine UploadTestTask, run once in the coroutine the panel launches.
+ */
 fun uploadTestException(reportTracker: ReportTracker, context: Context) {
-    reportTracker.logTagged("test", "", Exception("for test"))
-    context.showToast("upload done")
+    UploadTestTask(reportTracker, context, null).invokeSuspend(Unit)
 }
 
-/** Packs and uploads the log under the tag "test", then shows "feedback done" (as SendFeedbackTask does). */
+/**
+ * Packs and uploads the log under the tag "test", then shows "feedback done": the body of the first
+ * commit's coroutine SendFeedbackTask, run once in the coroutine the panel launches.
+ */
 fun uploadLog(context: Context) {
-    LogUploader.maybeUpload("test", "")
-    context.showToast("feedback done")
+    SendFeedbackTask(context, null).invokeSuspend(Unit)
 }

@@ -16,12 +16,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -36,7 +34,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.platform.LocalContext
+import app.ads.LocalAdManager
 import app.media2.MediaKind
+import app.rate.BannerContent
 import app.rate.IconButton
 import app.rate.LocalAppColors
 import app.rate.MediaPickerImpl
@@ -137,8 +138,11 @@ fun RowScope.AppBarMenu(items: List<String>, onShow: () -> Unit, onSelect: suspe
 typealias Popup<T> = PermissionStateFlow<T>
 
 /**
- * The dialog shown when the media or camera permission is missing: the text and one button that
- * closes it with true (a dismiss outside closes it with false).
+ * The dialog shown when the media or camera permission is missing: the first commit's
+ * app.rate.BannerContent with the text (it reports notice-show; its confirm button reports
+ * lead-settings, clears the ads, opens the app's system settings and closes it with true; its
+ * cancel button reports lead-cancel and closes it with false; a dismiss outside closes it with
+ * false). Its tracker's names are not in the code; ("page", "permission") is a guess.
  */
 @Composable
 fun rememberPermissionDialog(text: String = localizedString(154)): PermissionStateFlow<Boolean> {
@@ -149,14 +153,13 @@ fun rememberPermissionDialog(text: String = localizedString(154)): PermissionSta
             onCompleted = { if (shown.value) overlayCount.intValue--; shown.value = false }
         }
     }
+    val tracker = remember { ReportTracker("page", "permission") }
+    val adManager = LocalAdManager.current
+    val context = LocalContext.current
     if (shown.value) {
-        AlertDialog(
-            onDismissRequest = { popup.resultHandle.onResult(false) },
-            text = { Text(text) },
-            confirmButton = {
-                TextButton(onClick = { popup.resultHandle.onResult(true) }) { Text(localizedString(35)) }
-            },
-        )
+        Dialog(onDismissRequest = { popup.resultHandle.onResult(false) }) {
+            BannerContent(text, tracker, adManager, context).invoke(popup.resultHandle, currentComposer, 0)
+        }
     }
     return popup
 }

@@ -21,19 +21,19 @@ public final class SendFeedbackTask extends SuspendLambda implements Function2 {
     public final Context context;
 
     public SendFeedbackTask(Context context, Continuation<? super SendFeedbackTask> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.context = context;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each start of the coroutine gets its own instance with the same context.
-        return new SendFeedbackTask(this.context, continuation);
+        return (Continuation) new SendFeedbackTask(this.context, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendFeedbackTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendFeedbackTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

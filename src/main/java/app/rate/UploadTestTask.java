@@ -24,7 +24,7 @@ public final class UploadTestTask extends SuspendLambda implements Function2 {
     public final Context context;
 
     public UploadTestTask(ReportTracker reportTracker, Context context, Continuation<? super UploadTestTask> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.analytics = reportTracker;
         this.context = context;
     }
@@ -34,13 +34,13 @@ public final class UploadTestTask extends SuspendLambda implements Function2 {
      */
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new UploadTestTask(this.analytics, this.context, continuation);
+        return (Continuation) new UploadTestTask(this.analytics, this.context, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is not used; the body always runs with Unit as its input.
-        return ((UploadTestTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadTestTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

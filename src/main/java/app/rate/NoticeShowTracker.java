@@ -2,7 +2,7 @@ package app.rate;
 
 import kotlin.Unit;
 import app.report.ReportTracker;
-import compose.runtime.LayoutKt;
+import kotlin.ResultKt;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class NoticeShowTracker extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before anything is reported.
-        LayoutKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ReportTracker.report(this.tracker, "notice-show", null, null, 0, null, 30);
         return Unit.INSTANCE;
     }

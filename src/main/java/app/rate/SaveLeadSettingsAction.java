@@ -29,7 +29,7 @@ public final class SaveLeadSettingsAction extends Lambda implements Function0 {
         // result to true. If any step throws, result is never set.
         ReportTracker.track(this.settings, "lead-settings", null, null, 0, null, 30);
         AdManager adManager = this.saveHandler;
-        adManager.close();
+        adManager.clearAds();
         AppRateKt.openAppSettings(this.context);
         this.result.set(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -25,12 +25,12 @@ public final class LocaleInitializer extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new LocaleInitializer(this.app, (Continuation) completion);
+        return (Continuation) new LocaleInitializer(this.app, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((LocaleInitializer) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LocaleInitializer) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.rate;
 import android.content.Context;
 import kotlin.Unit;
 import app.report.AppRateKt;
-import compose.runtime.LayoutKt;
+import kotlin.ResultKt;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class RateInitContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resume before any rating starts.
-        LayoutKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppRateKt.rateApp(this.context);
         return Unit.INSTANCE;
     }
@@ -37,6 +37,6 @@ public final class RateInitContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so no state carries over between runs.
-        return ((RateInitContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RateInitContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
