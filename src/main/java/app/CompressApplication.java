@@ -10,6 +10,8 @@ import app.billing.BillingProvider;
 import app.media.InstallReferrerCallback;
 import app.rate.AppUtils;
 import app.rate.Language;
+import app.rate.LocaleChangeListener;
+import app.rate.LocaleInitializer;
 import app.report.ActivityLifecycleTracker;
 import app.report.ConfigManager;
 import app.report.ProcessLifecycle;
@@ -21,12 +23,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import referrer.ReferrerClientImpl;
 
 /**
  * The application: sets the process-wide values in AppUtils before any activity, service or
  * provider of the app reads them (the language tables, the build's config, the tracker of the
- * activity in front), and starts the background work: the remote config, the report store, the
+ * activity in front), applies the UI language, and starts the background work: the remote config, the report store, the
  * ad SDKs, the billing provider (it restores purchases) and the install referrer.
  */
 public final class CompressApplication extends Application {
@@ -39,6 +46,12 @@ public final class CompressApplication extends Application {
         ActivityLifecycleTracker tracker = new ActivityLifecycleTracker();
         registerActivityLifecycleCallbacks(tracker);
         AppUtils.launcherEventOwner = tracker;
+        // The UI language: the saved choice, or the first supported system locale, now
+        // (LocaleInitializer, run at once: it does not suspend), and again on every configuration
+        // change (LocaleChangeListener).
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                new LocaleInitializer(this, null));
+        registerComponentCallbacks(new LocaleChangeListener());
         ConfigManager.INSTANCE.refresh(this);
         ReportUploader.INSTANCE.refresh(this);
         AdUtilsKt.getNativeAdManager().initialize(this, new ProcessLifecycle());

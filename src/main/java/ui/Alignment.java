@@ -17,6 +17,8 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     Alignment Defaults = null;
     Alignment Presets = null;
 
+    /** Box's default contentAlignment (TopStart), as ODUD.FormatLabelContent reads it. */
+    BiasAlignment Default = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopStart();
     BiasAlignment TopStart = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopStart();
     BiasAlignment TOP_START = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopStart();
     BiasAlignment topStart = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopStart();

@@ -513,4 +513,11 @@ public final class LocalizationKt {
     public static final void SettingsScreen(OODC.OO0Q_2 composer, int changed) {
         LanguageScene(OODC.OO0Q_2.of(composer), changed);
     }
+    /**
+     * value while the UI language is one of languages, else defaultValue (e.g. a narrower padding
+     * for Russian): BillingRateNames.localizedValue under the name ODUD.FormatLabelContent calls.
+     */
+    public static Object localized(Object defaultValue, Object value, Language[] languages, androidx.compose.runtime.Composer composer) {
+        return java.util.Arrays.asList(languages).contains(LocaleManager.languageState.getValue()) ? value : defaultValue;
+    }
 }

@@ -5,7 +5,7 @@ import app.sync.Clickables;
 import compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 import indication.Ripples;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.DropdownMenuItemScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.TextUi;
 
 /**
@@ -24,7 +24,7 @@ public final class LanguageMenuItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DropdownMenuItemScope scope = (DropdownMenuItemScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");

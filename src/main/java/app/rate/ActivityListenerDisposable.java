@@ -18,6 +18,6 @@ public final class ActivityListenerDisposable implements DisposableEffectResult 
     public final void dispose() {
         // Removes exactly the listener instance captured at construction. Disposing twice calls
         // remove twice.
-        this.activity.OOQC.remove(this.listener);
+        this.activity.removeOnNewIntentListener(this.listener);
     }
 }
