@@ -238,7 +238,7 @@ public class StartRunner {
     }
 
     /** The text of the screen: Compose semantics nodes (text, field contents, descriptions) and plain views. */
-    static List<String> screenText(Activity activity) {
+    public static List<String> screenText(Activity activity) {
         List<String> out = new ArrayList<>();
         List<SemanticsNode> unlabeled = unlabeled(activity);
         for (SemanticsNode root : roots(activity)) walk(root, 0, out, unlabeled);
