@@ -30,11 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J24 Rate the app, from the start: on a first cold start the main scene's rule (RateChecker over
  * ShowRuleChecker) shows the rate dialog; the top score leads through the store dialog to the
- * store page, a lower score through the feedback dialog to the feedback page.
+ * store page, a lower score through the feedback dialog to the feedback page, where J25 (send
+ * feedback) goes on to the thank-you page.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -64,7 +66,7 @@ public class RateDialogTest {
     }
 
     @Test
-    public void lowerScoreLeadsToFeedback() {
+    public void lowerScoreLeadsToFeedback() throws Exception {
         runner.start();
         click(shownDialog(), "<2>");
         click(shownDialog(), AppStrings.appString(0));
@@ -72,6 +74,21 @@ public class RateDialogTest {
         click(shownDialog(), AppStrings.appString(4));
         runner.settle();
         assertEquals("app.media.FeedbackActivity", runner.opened.get(runner.opened.size() - 1));
+
+        // J25: an empty problem is refused with a toast; a described one is sent (LogUploader
+        // packs the logs) and the thank-you page (S22) follows.
+        String submit = app.rate.LocalizationKt.getString(12);
+        runner.tap(submit);
+        StartRunner.idle(300);
+        assertEquals(app.rate.LocalizationKt.getString(104), ShadowToast.getTextOfLatestToast());
+        runner.type("the picture stays large");
+        StartRunner.idle(300);
+        runner.tap(submit);
+        for (int i = 0; i < 10 && !runner.opened.get(runner.opened.size() - 1).endsWith("FeedbackResultActivity"); i++) {
+            StartRunner.waitReal(500);
+            runner.settle();
+        }
+        assertEquals("app.media.FeedbackResultActivity", runner.opened.get(runner.opened.size() - 1));
     }
 
     /** The dialog shown last, once it is on screen (its composition runs with the next frames). */
