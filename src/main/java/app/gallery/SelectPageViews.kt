@@ -1,8 +1,8 @@
 // Added (not a first-commit file): the select page's views that app.gallery.SelectPage calls by these
 // names, written in Kotlin after the first commit's Java forms that do not compile yet
 // (MediaPickerKt: MediaTypeSelector, MediaTypeSelectorWithoutData, PhotoPermissionPrompt,
-// rememberMediaPermissionState; BucketComposablesKt: BucketGroup, BucketList; SortDialog:
-// showSortDialog): same texts, images and actions.
+// rememberMediaPermissionState; BucketComposablesKt: BucketGroup, BucketList): same texts, images and
+// actions. The sort sheet's content hands on to the first commit's SortDialog.
 package app.gallery
 
 import androidx.compose.foundation.Image
@@ -27,10 +27,10 @@ import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.KeyboardArrowDown
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -209,23 +209,11 @@ fun SelectedBar(selectState: SelectionState<MediaItem>, summary: String, onItemC
     }
 }
 
-/** The sort choices; a tap on one closes the sheet with it. */
+/**
+ * The sort dialog (SortDialog.showSortDialog, through its sheet content MediaGridRowContent): the
+ * Sort button closes the sheet with the chosen order, Cancel closes it without one.
+ */
 @Composable
 fun SheetScope<SortOrder>.SortSheetContent(current: SortOrder) {
-    Column(Modifier.fillMaxWidth().background(LocalAppColors.current.background, RoundedCornerShape(12.dp)).padding(12.dp)) {
-        Text(localizedString(145), color = LocalAppColors.current.textPrimary, fontSize = 16.sp, modifier = Modifier.padding(bottom = 8.dp))
-        for (order in SortOrder.values()) {
-            val label = when (order) {
-                SortOrder.DateNewFirst -> localizedString(147)
-                SortOrder.DateOldFirst -> localizedString(148)
-                SortOrder.SizeBigFirst -> localizedString(149)
-                SortOrder.SizeSmallFirst -> localizedString(150)
-            }
-            Row(Modifier.fillMaxWidth().clickable { dismiss(order) }, verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = order == current, onClick = { dismiss(order) })
-                Text(label, color = LocalAppColors.current.textPrimary)
-            }
-        }
-        TextButton(onClick = { cancel() }, modifier = Modifier.align(Alignment.End)) { Text(localizedString(0)) }
-    }
+    MediaGridRowContent(current, 0).invoke(popup.resultHandle, currentComposer, 0)
 }

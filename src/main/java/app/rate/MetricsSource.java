@@ -75,4 +75,6 @@ public interface MetricsSource extends Stat {
     default long surfaceColor() { return getStat16(); }
     default long getHint() { return getStat11(); }
     default long accent() { return getStat15(); }
+    /** the sort dialog's (app.gallery.SortDialog) colour of the chosen option: the brand colour, AppPalette.primary */
+    default long getSelectedColor() { return getStat7(); }
 }

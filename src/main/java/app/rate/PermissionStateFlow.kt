@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.getOrElse
 
 class PermissionStateFlow<T> : ParamsLauncher<T> {
-    private val inProgress = mutableStateOf(false)
+    @JvmField internal val inProgress = mutableStateOf(false)
     @JvmField internal val resultChannel = Channel<Result<T>>()
     private val results = mutableMapOf<String, Any?>()
 

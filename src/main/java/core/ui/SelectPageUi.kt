@@ -162,7 +162,7 @@ fun rememberPermissionDialog(text: String = localizedString(154)): PermissionSta
 }
 
 /** What a sheet's content can do: close it with a result, or without one. */
-class SheetScope<T>(private val popup: PermissionStateFlow<T>) {
+class SheetScope<T>(internal val popup: PermissionStateFlow<T>) {
     fun dismiss(result: T) = popup.resultHandle.onResult(result)
 
     fun cancel() = popup.resultHandle.onError(null)

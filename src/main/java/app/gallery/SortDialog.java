@@ -31,7 +31,7 @@ import icons.RadioButtonUncheckedIcon;
 import icons.TextSnippetIcon;
 
 import layout.BoxLayouts;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalAlignments;
 import layout.ModifierExtensions;
 import layout.WeightData;
@@ -55,7 +55,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import graphics.ColorUtils;
-import androidx.compose.ui.graphics.SolidColor;
+import compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -73,7 +73,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import compose.runtime.RecomposeScope;
 import compose.runtime.RestartComposer;
-import compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Sort picker dialog with four fixed options in a date section and a size section. Each option row
@@ -136,7 +136,7 @@ public final class SortDialog {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2, Object arg3) {
-                    BoxScope $this$DialogLayout = (BoxScope) arg1;
+                    ColumnScope $this$DialogLayout = (ColumnScope) arg1;
                     Composer $composer = Composer.of(arg2);
                     int changedFlags = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter($this$DialogLayout, "$this$DialogLayout");
@@ -154,7 +154,7 @@ public final class SortDialog {
                         long titleSize = UnitUtils.packSize(15);
                         FontWeight bold = FontWeight.Companion.getBold();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier titleModifier = $this$DialogLayout.align(LayoutUtils.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), Alignments.Companion.TOP_START);
+                        Modifier titleModifier = $this$DialogLayout.align(LayoutUtils.paddingWithDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), Alignments.Companion.Start);
                         Texts.Text(title, titleModifier, accentColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $composer, 199680, 0, 131024);
                         $composer.startReplaceableGroup(-2783263);
@@ -181,7 +181,7 @@ public final class SortDialog {
                                 // a 24 by 24 viewport.
                                 ImageVector dateRange = DateRangeIcon.cached;
                                 if (dateRange == null) {
-                                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.DateRange", 24.0F, 24.0F, 24.0F,
+                                    vectors.ImageVector.Builder builder = new vectors.ImageVector.Builder("Rounded.DateRange", 24.0F, 24.0F, 24.0F,
                                             24.0F, 0L, 0, false, 224);
                                     int fillType = ColorValues.DEFAULT_FILL_TYPE;
                                     SolidColor brush = new SolidColor(ColorUtils.BLACK);
@@ -229,7 +229,7 @@ public final class SortDialog {
                                     pathBuilder.verticalLineToRelative(2.0F);
                                     pathBuilder.horizontalLineToRelative(-2.0F);
                                     pathBuilder.close();
-                                    ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, 0, brush);
+                                    vectors.ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), 0, brush.real);
                                     dateRange = builder.build();
                                     DateRangeIcon.cached = dateRange;
                                 }
@@ -243,7 +243,7 @@ public final class SortDialog {
                                 // viewport.
                                 ImageVector textSnippet = TextSnippetIcon.cached;
                                 if (textSnippet == null) {
-                                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.TextSnippet", 24.0F, 24.0F, 24.0F,
+                                    vectors.ImageVector.Builder builder = new vectors.ImageVector.Builder("Rounded.TextSnippet", 24.0F, 24.0F, 24.0F,
                                             24.0F, 0L, 0, false, 224);
                                     int fillType = ColorValues.DEFAULT_FILL_TYPE;
                                     SolidColor brush = new SolidColor(ColorUtils.BLACK);
@@ -291,7 +291,7 @@ public final class SortDialog {
                                     pathBuilder.verticalLineToRelative(0.0F);
                                     pathBuilder.curveTo(7.0F, 7.45F, 7.45F, 7.0F, 8.0F, 7.0F);
                                     pathBuilder.close();
-                                    ImageVector.Builder.addPath$default(builder, pathBuilder.nodes, 0, brush);
+                                    vectors.ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), 0, brush.real);
                                     textSnippet = builder.build();
                                     TextSnippetIcon.cached = textSnippet;
                                 }

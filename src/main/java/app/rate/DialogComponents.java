@@ -170,7 +170,7 @@ public final class DialogComponents {
 
     // ==================== rememberDialogState ====================
 
-    public static final DialogState rememberDialogState(compose.runtime.Composer composer) {
+    public static final VisibilityToggle rememberDialogState(compose.runtime.Composer composer) {
         // Group keys identify call sites in the slot table. Every start must be matched by an end,
         // in reverse order, or later passes read the wrong slots.
         composer.startReplaceableGroup(-929749604);
@@ -199,7 +199,7 @@ public final class DialogComponents {
             // The dismiss action is rebuilt only when the flag object's identity changes;
             // otherwise the stored one is reused.
             if (visibleChanged || onDismiss == empty) {
-                onDismiss = new CloseDialogAction(visible);
+                onDismiss = new ResetFlagTask(visible);
                 composer.updateRememberedValue(onDismiss);
             }
             composer.endReplaceableGroup();
@@ -212,11 +212,11 @@ public final class DialogComponents {
         if (state == empty) {
             // DialogState is built once around the same flag the dialog reads, so setting the flag
             // through it shows or hides the dialog.
-            state = new DialogState(visible);
+            state = new VisibilityToggle(visible);
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();
-        DialogState result = (DialogState) state;
+        VisibilityToggle result = (VisibilityToggle) state;
         // These close the two groups opened at the top, innermost first.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -454,8 +454,8 @@ public final class DialogComponents {
             kotlin.jvm.functions.Function1 c = callback;
             PermissionStateFlow flow = new PermissionStateFlow();
             obj = flow;
-            flow.resultChannel = c;
-            flow.resultHandle = null;
+            flow.setOnCompleted(c);
+            flow.setOnRequested(null);
             composer.updateRememberedValue(obj);
         }
         composer.endReplaceableGroup();
@@ -465,7 +465,7 @@ public final class DialogComponents {
         boolean changed2 = composer.changed(state);
         Object obj2 = composer.rememberedValue();
         if (changed2 || obj2 == empty) {
-            Object obj3 = new ResultEffect(state);
+            Object obj3 = new DisposeEffectFactory(state);
             obj2 = obj3;
             composer.updateRememberedValue(obj3);
         }
@@ -478,14 +478,14 @@ public final class DialogComponents {
             boolean changed3 = composer.changed(state);
             Object obj4 = composer.rememberedValue();
             if (changed3 || obj4 == empty) {
-                Object obj5 = new DismissHostAction(state);
+                Object obj5 = new ResetFlowAction(state);
                 obj4 = obj5;
                 composer.updateRememberedValue(obj5);
             }
             composer.endReplaceableGroup();
             // changed << 3 & 0x70 moves props' slot from bits 1–3 to bits 4–6, the properties slot
             // of the dialog call. 0x180 marks the content slot static.
-            window.DialogWindows.dialog((kotlin.jvm.functions.Function0) obj4, p, lambda.ComposableLambdas.composableLambda(composer, -1732957895, new ContentSlot(content, state, changed)),
+            window.DialogWindows.dialog((kotlin.jvm.functions.Function0) obj4, p, lambda.ComposableLambdas.composableLambda(composer, -1732957895, new ContentSlot((composable.ModifierHolder) content, state, changed)),
                     composer, changed << 3 & 0x70 | 0x180, 0);
         }
         composer.endReplaceableGroup();
@@ -515,7 +515,7 @@ public final class DialogComponents {
         PermissionStateFlow result = DialogHost(
             actualProps,
             null,
-            lambda.ComposableLambdas.composableLambda(composer, 1900485220, new TextSlot(changed, actualTitle, message, confirmText, actualDismiss)),
+            lambda.ComposableLambdas.composableLambda(composer, 1900485220, new AlertDialogContent(changed, actualTitle, message, confirmText, actualDismiss)),
             composer,
             ((changed >> 12) & 14) | 3072,
             6
@@ -580,7 +580,7 @@ public final class DialogComponents {
                 if ((defaults & 2) != 0) {
                     float inset = 24;
                     // The default insets are 24, 24, 24 and 0.
-                    actualPaddingValues = new layout.PaddingValuesImpl(inset, inset, inset, 0);
+                    actualPaddingValues = new layout.PaddingValues(inset, inset, inset, 0);
                     // -113 is ~0x70, so this clears bits 4–6 and the freshly built padding is not
                     // reported as unchanged.
                     value &= -113;
