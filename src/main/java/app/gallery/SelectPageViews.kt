@@ -1,8 +1,8 @@
 // Added (not a first-commit file): the select page's views that app.gallery.SelectPage calls by these
 // names, written in Kotlin after the first commit's Java forms that do not compile yet
 // (MediaPickerKt: MediaTypeSelector, MediaTypeSelectorWithoutData, PhotoPermissionPrompt,
-// rememberMediaPermissionState; BucketComposablesKt: BucketGroup, BucketList): same texts, images and
-// actions. The sort sheet's content hands on to the first commit's SortDialog.
+// rememberMediaPermissionState): same texts, images and actions. The bucket header and list and the
+// sort sheet's content hand on to the first commit's BucketComposablesKt and SortDialog.
 package app.gallery
 
 import androidx.compose.foundation.Image
@@ -143,44 +143,19 @@ fun rememberLimitNoticeDialog(): PermissionStateFlow<Boolean> {
     return popup
 }
 
-/** The shown bucket's name and count; a tap opens or closes the bucket list. */
+/**
+ * The shown bucket's name and count (BucketComposablesKt.BucketGroup); a tap opens or closes the
+ * bucket list. In multiple selection it also offers to select or unselect every item shown.
+ */
 @Composable
 fun BucketHeader(data: MediaState.MediaLoaded, selectState: SelectionState<MediaItem>, multiple: Boolean, onClick: () -> Unit) {
-    val bucket = data.bucketItems.firstOrNull { it.bucketId == data.currentBucketId }
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(bucket?.name ?: "", color = LocalAppColors.current.textPrimary, fontSize = 15.sp)
-        Text("(" + (bucket?.count ?: 0) + ")", color = LocalAppColors.current.textSecondary, fontSize = 13.sp, modifier = Modifier.padding(start = 4.dp))
-        Icon(Icons.Rounded.KeyboardArrowDown, null, tint = LocalAppColors.current.textPrimary)
-    }
+    BucketComposablesKt.BucketGroup(data, selectState, multiple, onClick, OODC.OO0Q_2.of(currentComposer), 0)
 }
 
-/** The buckets, each with its cover, name and count; the chosen one is marked. */
+/** The buckets, each with its cover, name and count; the chosen one is marked (BucketComposablesKt.BucketList). */
 @Composable
 fun BucketList(buckets: List<BucketItem>, selectedId: Long, onSelect: (BucketItem) -> Any?) {
-    LazyColumn(Modifier.fillMaxWidth().heightIn(max = 420.dp).background(LocalAppColors.current.background)) {
-        items(buckets) { bucket ->
-            Row(
-                Modifier.fillMaxWidth().clickable { onSelect(bucket) }.padding(horizontal = 12.dp, vertical = 6.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                AsyncImage(
-                    model = (bucket.firstImage as? UriSource)?.uri,
-                    contentDescription = null,
-                    contentScale = ContentScale.Crop,
-                    modifier = Modifier.size(48.dp).clip(RoundedCornerShape(6.dp)),
-                )
-                Text(
-                    bucket.name,
-                    color = if (bucket.bucketId == selectedId) LocalAppColors.current.primary else LocalAppColors.current.textPrimary,
-                    modifier = Modifier.padding(start = 12.dp).weight(1f),
-                )
-                Text("(" + bucket.count + ")", color = LocalAppColors.current.textSecondary)
-            }
-        }
-    }
+    BucketComposablesKt.BucketList(Modifier, buckets, selectedId, { bucket: BucketItem -> onSelect(bucket); Unit }, OODC.OO0Q_2.of(currentComposer), 0, 0)
 }
 
 /** The selected items in a row, each removable, under the summary. */

@@ -3,7 +3,7 @@ package app.rate;
 /**
  * A flag plus a set of long values; the values are used as text colours.
  */
-public interface MetricsSource extends Stat {
+public interface MetricsSource extends Stat, ODC0.O000_2 {
     boolean getFlag();
     long getStat1();
     long getStat2();

@@ -44,7 +44,7 @@ public final class BucketItemsContent extends Lambda implements Function4 {
             BucketItem item = this.buckets.get(intValue);
             // A row is highlighted when its bucketId equals selectedId, so the all-items row
             // matches the Long.MIN_VALUE selection.
-            BucketComposablesKt.BucketItem(this.selectedId == item.bucketId, item, new BucketSelectAction(this.onBucketClick, item), composer, 64, 0);
+            BucketComposablesKt.BucketItem(this.selectedId == item.bucketId, item, new BucketSelectAction(this.onBucketClick, item), OODC.OO0Q_2.of(composer), 64, 0);
         }
         return Unit.INSTANCE;
     }

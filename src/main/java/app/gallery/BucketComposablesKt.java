@@ -12,7 +12,7 @@ import ODDD.OODO_2;
 import ODDD.OODQ_2;
 import ODDD.OODU_2;
 
-import app.grid.MediaGroup;
+import app.grid.GridGroup;
 import app.grid.MediaImageKt;
 import app.grid.SelectionState;
 
@@ -57,7 +57,7 @@ import Oo00.OQQO_2$OOOO_2$OOOU;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import OoOU.OOQ0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import OoOo.O0O0_2;
 import OoOo.O0OO_2;
@@ -80,7 +80,7 @@ public final class BucketComposablesKt {
      * it also offers a select-all toggle over every media item of the current data.
      */
     public static final void BucketGroup(MediaState.MediaLoaded data, SelectionState<MediaItem> selectState, boolean showSelectAll,
-            OOOD_2<Unit> bucketClick, OO0Q_2 composer, int changed) {
+            kotlin.jvm.functions.Function0<Unit> bucketClick, OO0Q_2 composer, int changed) {
         int dirty = changed;
         OOQU_2.OOOD(data, "data");
         OOQU_2.OOOD(selectState, "selectState");
@@ -103,7 +103,7 @@ public final class BucketComposablesKt {
         if ((((changed & 0x1c00) == 0 ? dirty | (composerImpl.OOoD(bucketClick) ? 2048 : 1024) : dirty) & 0x16db) != 1170
                 || !composerImpl.OO0U()) {
             // Find the bucket whose id matches the currently selected one
-            Iterator iterator = ((Iterable) data.buckets).iterator();
+            Iterator iterator = ((Iterable) data.bucketItems).iterator();
             // Linear search over data.buckets in which the first equal bucketId wins. An empty
             // list or no match leaves candidate null.
             Object candidate;
@@ -113,12 +113,12 @@ public final class BucketComposablesKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while ((((BucketItem) candidate).bucketId == data.selectedBucketId ? 1 : 0) == 0);
+            } while ((((BucketItem) candidate).bucketId == data.currentBucketId ? 1 : 0) == 0);
             BucketItem selectedBucket = (BucketItem) candidate;
-            Modifier.OOOO_2 modifierCompanion = Modifier.OOOO_2.OO0o;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = O0CQ.OOOU_2.OOoD(OOQO.O0CO_2.OOOU(OOQO.O0CO_2.OOOD(modifierCompanion), 42),
                     O0OO_2.OOOo(OOOU_2.OOOU(composerImpl), 0.2F));
-            BiasAlignment.OOO0_3 verticalAlignment = OOOO_2.OOOO_3.OOoQ;
+            BiasAlignment.Vertical verticalAlignment = OOOO_2.OOOO_3.OOoQ;
             composerImpl.OOOD(693286680);
             Horizontal horizontalArrangement = OOQO.OOOO_2.OOOO;
             androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = O0DC_2.OOOO(horizontalArrangement, verticalAlignment, composerImpl);
@@ -213,15 +213,15 @@ public final class BucketComposablesKt {
                 List targets;
                 // In grouped mode, the toggle covers the items of every group in group order.
                 // Otherwise it covers data.mediaList as is.
-                if (data.isGrouped) {
+                if (data.isGroup) {
                     // Flatten the grouped media into one list
                     ODCC.OOOO_2 flattened = new ODCC.OOOO_2<>();
-                    for (MediaGroup<MediaItem> group : data.groups) {
+                    for (GridGroup<MediaItem> group : data.dateGroups) {
                         flattened.addAll((Collection) group.items);
                     }
                     targets = Ooo0.OOUC_2.OOoD(flattened);
                 } else {
-                    targets = data.mediaList;
+                    targets = data.sortList;
                 }
                 Iterable iterable = (Iterable) targets;
                 boolean everySelected;
@@ -238,7 +238,7 @@ public final class BucketComposablesKt {
                                     break allContained;
                                 }
                                 item = (MediaItem) mediaIterator.next();
-                            } while (selectState.getSelected().contains(item));
+                            } while (selectState.getSelectedItems().contains(item));
                             everySelected = false;
                             break check;
                         }
@@ -264,9 +264,9 @@ public final class BucketComposablesKt {
                         List<MediaItem> items = selectionTargets;
                         SelectionState<MediaItem> state = selectState;
                         if (selected) {
-                            state.unselectAll(items);
+                            state.deselect(items);
                         } else {
-                            state.selectAll(items);
+                            state.select(items);
                         }
                         return Unit.INSTANCE;
                     }
@@ -301,7 +301,7 @@ public final class BucketComposablesKt {
                         2058660585);
                 // The icon and tint follow everySelected. Selected uses OOOQ() of the theme
                 // colors. Unselected uses OOOO() at 0.8 alpha.
-                OOQ0_2 checkIcon = everySelected ? OOU0_2.OOOO() : OOUQ_2.OOOO();
+                ImageVector checkIcon = everySelected ? OOU0_2.OOOO() : OOUQ_2.OOOO();
                 long checkTint;
                 if (everySelected) {
                     composerImpl.OOOD(-1999901421);
@@ -360,7 +360,7 @@ public final class BucketComposablesKt {
      * One row in the bucket list, showing the cover image, name and count, an optional badge, and
      * a trailing icon on the first row. The whole row calls onClick.
      */
-    public static final void BucketItem(boolean isFirst, BucketItem bucketItem, OOOD_2<Unit> onClick, OO0Q_2 composer,
+    public static final void BucketItem(boolean isFirst, BucketItem bucketItem, kotlin.jvm.functions.Function0<Unit> onClick, OO0Q_2 composer,
             int changed, int defaults) {
         OOQU_2.OOOD(bucketItem, "bucketItem");
         OOQU_2.OOOD(onClick, "onClick");
@@ -370,7 +370,7 @@ public final class BucketComposablesKt {
         // Bit 0 of defaults discards the passed isFirst and uses false. With that bit set, the
         // trailing icon is never drawn.
         boolean resolvedFirst = (defaults & 1) != 0 ? false : isFirst;
-        Modifier modifierCompanion = Modifier.OOOO_2.OO0o;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier itemModifier = OODO_2.OO0O(OODD_2.OOO0(OOQO.O0CO_2.OOOU(OOQO.O0CO_2.OOOD(modifierCompanion), 45), false, onClick, 7),
                 16, 0.0F, 2);
         composerImpl.OOOD(733328855);
@@ -409,7 +409,7 @@ public final class BucketComposablesKt {
         boxContent.OOUO(new OODC.OQDQ_2<>(composerImpl), composerImpl, zero);
         composerImpl.OOOD(2058660585);
         Modifier rowModifier = OOQO.O0CO_2.OOOQ(modifierCompanion);
-        BiasAlignment.OOO0_3 verticalAlignment = OOOO_2.OOOO_3.OOoQ;
+        BiasAlignment.Vertical verticalAlignment = OOOO_2.OOOO_3.OOoQ;
         boolean first = resolvedFirst;
         composerImpl.OOOD(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = O0DC_2.OOOO(OOQO.OOOO_2.OOOO, verticalAlignment, composerImpl);
@@ -437,7 +437,7 @@ public final class BucketComposablesKt {
         rowContent.OOUO(new OODC.OQDQ_2<>(composerImpl), composerImpl, zero);
         composerImpl.OOOD(2058660585);
         // The cover is passed straight to MediaImage. Its null handling is up to MediaImage.
-        FileLike cover = bucketItem.cover;
+        FileLike cover = bucketItem.firstImage;
         MediaImageKt.MediaImage(ODCD.OOOU_2.OOO0(OOQO.O0CO_2.OOoO(OODO_2.OO00(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11), 34),
                 OO00_2.OOOO(3)), cover, false, null, false, 0.0F, null, null, composerImpl, 24640, 236);
         // The name column is capped at 145 and the header title at 160. This keeps the "(count)"
@@ -448,10 +448,10 @@ public final class BucketComposablesKt {
                 OD0O_2.OOOC(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         composerImpl.OOOD(1497068633);
         // Small badge, shown only when there is text for it
-        if ((bucketItem.firstImage.length() > 0 ? 1 : 0) != 0) {
+        if ((bucketItem.tag.length() > 0 ? 1 : 0) != 0) {
             // firstImage is used as the badge text itself. An empty string adds no badge and no
             // badge groups.
-            String badgeText = bucketItem.firstImage;
+            String badgeText = bucketItem.tag;
             composerImpl.OOOD(-1777216934);
             float badgePadding = 5;
             Modifier badgeStart = OODO_2.OO00(modifierCompanion, badgePadding, 0.0F, 0.0F, 0.0F, 14);
@@ -500,7 +500,7 @@ public final class BucketComposablesKt {
                 throw new IllegalArgumentException(message.toString());
             }
             O00U_2 weight = new O00U_2(1.0F, true);
-            modifierCompanion.OoDU(weight);
+            modifierCompanion.then(weight);
             OODQ_2.OOOO(weight, composerImpl, 0);
             Modifier iconModifier = OOQO.O0CO_2.OOoO(modifierCompanion, 20);
             OO0C_2.OOOo(OODD.OO0Q_2.OOOO(), iconModifier, OOOU_2.OOOC(composerImpl), composerImpl, 432);
@@ -543,7 +543,7 @@ public final class BucketComposablesKt {
         // Bit 0 of defaults ignores the passed modifier and starts from the empty companion
         // modifier instead.
         if ((defaults & 1) != 0) {
-            resolvedModifier = Modifier.OOOO_2.OO0o;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -568,7 +568,7 @@ public final class BucketComposablesKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && bodyComposer.OO0U()) {
                     bodyComposer.OOQQ();
                 } else {
-                    OOQo.OQOU_2.OOOO(((OOQO.O0CO_2) null).OOOD(Modifier.OOOO_2.OO0o), null, null, false, null, null, null,
+                    OOQo.OQOU_2.OOOO(((OOQO.O0CO_2) null).OOOD(Modifier.Companion), null, null, false, null, null, null,
                             false, new BucketListContent(bucketList, selectedBucketId, onItemClick), bodyComposer, 6, 254);
                 }
                 return Unit.INSTANCE;
