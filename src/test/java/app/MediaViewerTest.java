@@ -82,6 +82,43 @@ public class MediaViewerTest {
         assertEquals(java.util.Collections.singletonList(video), selected);
     }
 
+    /**
+     * A photo tapped on the gallery's selection page opens "imageDetailList" with "scene" =
+     * "select" (S02, ImageSelectionScreen): its checkbox ticks the photo through SelectionToggle,
+     * and back hands the changed selection to the gallery.
+     */
+    @Test
+    public void tickedPhotoGoesBackAsTheSelection() throws Exception {
+        File photo = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "dunes.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        MediaData image = new MediaData(new FileUri(photo), new MediaMetaData("dunes.jpg", ImageFormat.JPG, 40, 30, 0, 0L, photo.length(), 0L));
+        ArrayList<MediaData> list = new ArrayList<>();
+        list.add(image);
+        Intent intent = new Intent("router.imageDetailList").putParcelableArrayListExtra("mediaList", list)
+                .putExtra("mediaIndex", 0).putExtra("scene", "select")
+                .putParcelableArrayListExtra("selectList", new ArrayList<MediaData>());
+        ActivityController<ImageDetailListActivity> page = Robolectric.buildActivity(ImageDetailListActivity.class, intent).setup();
+        StartRunner.idle(500);
+        List<SemanticsNode> boxes = new ArrayList<>();
+        List<SemanticsNode> roots = new ArrayList<>();
+        findRoots(page.get().getWindow().getDecorView(), roots);
+        for (SemanticsNode r : roots) collectToggles(r, boxes);
+        String screen = String.join("\n", StartRunner.screenText(page.get()));
+        assertEquals(screen, 1, boxes.size());
+        click(boxes.get(0));
+        StartRunner.idle(300);
+        page.get().getOnBackPressedDispatcher().onBackPressed();
+        StartRunner.idle(300);
+        assertTrue(page.get().isFinishing());
+        Intent result = Shadows.shadowOf(page.get()).getResultIntent();
+        assertNotNull(result);
+        assertTrue(result.getBooleanExtra("changed", false));
+        ArrayList<MediaData> selected = result.getParcelableArrayListExtra("selectList");
+        assertEquals(java.util.Collections.singletonList(image), selected);
+    }
+
     private static void collectToggles(SemanticsNode n, List<SemanticsNode> out) {
         if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) out.add(n);
         for (SemanticsNode c : n.getChildren()) collectToggles(c, out);

@@ -1,5 +1,6 @@
 package app.collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -38,7 +39,8 @@ public final class RangeHelper {
         return CollectionsKt.toMutableList(iterable);
     }
 
-    public static <T> List<T> copyList(Collection<? extends T> collection) {
-        return CollectionsKt.toList(collection);
+    /** toMutableList(Collection): a new ArrayList, changed by the caller and then set as a state's value. */
+    public static <T> ArrayList<T> copyList(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
     }
 }

@@ -363,10 +363,7 @@ fun ImageSelectionScreen() {
         ) {
             Checkbox(
                 checked = selected,
-                onCheckedChange = { checked ->
-                    selectList.value = if (checked) selectList.value + image else selectList.value - image
-                    changed.value = true
-                }
+                onCheckedChange = { checked -> SelectionToggle(!checked, image, selectList, changed).invoke() }
             )
         }
         ImageInfoPanel(Modifier.align(Alignment.BottomCenter), info)

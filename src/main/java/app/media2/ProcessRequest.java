@@ -2,7 +2,7 @@ package app.media2;
 
 import java.io.File;
 
-public final class ProcessRequest {
+public final class ProcessRequest implements ODUU.OOD0_2 {
     public final MediaData media;
     public final File input;
     public final File output;

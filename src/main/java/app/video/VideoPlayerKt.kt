@@ -1,3 +1,4 @@
+@file:JvmName("VideoPlayerKt")
 package app.video
 
 import android.content.Intent

@@ -23,7 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J9 resize images by percent or to width x height: the processing behind the check. */
+/**
+ * J9 resize images by percent or to width x height: the processing behind the check, run as the
+ * resize jobs (ODUC ResizeImageJob, ResizeImagesJob) hand it to the processor: the step that
+ * imaging's PercentResizeSpec / SizeResizeSpec build (ScaleContinuation, ExtractFrameContinuation).
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageResizerTest {
@@ -53,11 +57,26 @@ public class ImageResizerTest {
         return new int[]{options.outWidth, options.outHeight};
     }
 
+    /** Runs a job's step on the request, as processMedia does (the step never suspends). */
+    @SuppressWarnings("unchecked")
+    private static void run(Object step, ProcessRequest request) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) step).invoke(request, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
+
     @Test
     public void resizeToWidthKeepsTheAspectRatio() throws Exception {
         File source = photo();
         File out = tmp.newFile("w.jpg");
-        ImageResizer.resizeFile(request(source, out), 300, 0, 90, false);
+        run(imaging.ResizeSpecsKt.SizeResizeSpec(300, 0, 90, false), request(source, out));
         assertEquals(300, size(out)[0]);
         assertEquals(200, size(out)[1]);
     }
@@ -66,7 +85,7 @@ public class ImageResizerTest {
     public void resizeByPercentScalesBothSides() throws Exception {
         File source = photo();
         File out = tmp.newFile("p.jpg");
-        ImageResizer.resizeByPercent(request(source, out), 30f, 90, false);
+        run(imaging.ResizeSpecsKt.PercentResizeSpec(30f, 90, false), request(source, out));
         assertEquals(180, size(out)[0]);
         assertEquals(120, size(out)[1]);
     }

@@ -24,7 +24,7 @@ import java.io.Serializable;
  * out a title bar with the source, a spacer, and the info table.
  */
 public final class ImageDetailLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit>
-        implements OUo0.OODD_2<androidx.compose.foundation.layout.BoxScope, Integer, MediaData, OODC.OO0Q_2, Integer, kotlin.Unit> {
+        implements OUo0.OODD_2<Object, Object, Object, Object, Object, kotlin.Unit> {
     public static final ImageDetailLambda INSTANCE = new ImageDetailLambda();
 
     public ImageDetailLambda() {
@@ -32,7 +32,7 @@ public final class ImageDetailLambda extends kotlin.jvm.internal.Lambda<kotlin.U
     }
 
     @Override
-    public final Object OOQo(Object scope, Object index, Object data, Object composerArg, Serializable changed) {
+    public final kotlin.Unit OOQo(Object scope, Object index, Object data, Object composerArg, Object changed) {
         androidx.compose.foundation.layout.BoxScope $this$ImageDetailListContent = (androidx.compose.foundation.layout.BoxScope) scope;
         ((Number) index).intValue();
         MediaData info = (MediaData) data;
@@ -80,7 +80,7 @@ public final class ImageDetailLambda extends kotlin.jvm.internal.Lambda<kotlin.U
             ODDD.OODU_2.OOoo(composer, density, OQQO_2.OOOO_2.OOOQ_4);
             ODDD.OODU_2.OOoo(composer, layoutDirection, OQQO_2.OOOO_2.OOOU_3);
             OOD0.OOD0_2.OOOD(0, content, OO00.OOQU_2.OOOO(composer, viewConfiguration, OQQO_2.OOOO_2.OOOC, composer), composer, 2058660585);
-            ToolbarKt.TitleBar(null, info.meta.source, null, null, composer, 0, 13);
+            ToolbarKt.TranslucentTopBar(null, info.meta.name, null, null, OODC.OO0Q_2.of(composer), 0, 13);
             ODDD.OODQ_2.OOOO(OOQO.OOQU_2.OOOo(modifierCompanion), composer, 0);
             ImageInfoTableKt.ImageInfoTable(null, info, composer, 0, 1);
             // These four calls close the groups opened above, innermost first. Their count and

@@ -31,7 +31,7 @@ public final class ProcessSetupAction extends Lambda implements Function2 {
         int reordered = ODDD.OODO_2.OOQ0(this.flags | 0x1);
         Function0<Unit> action = this.onClick;
         boolean isEnabled = this.enabled;
-        ImageCompressScreenKt.CompressOptionItem(reordered, composer, this.name, action, isEnabled);
+        ImageCompressScreenKt.CompressOptionItem(this.name, isEnabled, action, composer, reordered);
         return Unit.INSTANCE;
     }
 }

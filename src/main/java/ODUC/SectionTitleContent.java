@@ -30,7 +30,7 @@ public final class SectionTitleContent extends Lambda implements Function2 {
         ((Number) obj1).intValue();
         // The incoming int argument is ignored, and the stored flags get their lowest bit set
         // before reorderBits.
-        OptionDialogs.showSectionTitle(ComposeUtils.reorderBits(flags | 1), changedFlags, composer, content, title);
+        option.OptionWidgetsKt.SectionTitle(title, content, composer, ComposeUtils.reorderBits(flags | 1), changedFlags);
         return Unit.INSTANCE;
     }
 }
