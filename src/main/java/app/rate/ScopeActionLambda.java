@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.textinput.ScopeReceiver;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public final class ScopeActionLambda extends Lambda implements Function1 {
     public final Function0<Unit> action;
@@ -17,7 +17,7 @@ public final class ScopeActionLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ScopeReceiver receiver = (ScopeReceiver) obj;
+        KeyboardActionScope receiver = (KeyboardActionScope) obj;
         // The receiver is only null-checked and never used. Each invocation runs the action once,
         // so repeated triggers run it repeatedly.
         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
