@@ -1,6 +1,6 @@
 package app.rate;
 
-import androidx.puka.activity.result.OOOO_2;
+import androidx.activity.result.ActivityResult;
 
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  * anything is delivered.
  */
 public final class LauncherResultCallback extends Lambda implements Function1 {
-    public final Channel<OOOO_2> launcher;
+    public final Channel<ActivityResult> launcher;
 
-    public LauncherResultCallback(Channel<OOOO_2> launcher) {
+    public LauncherResultCallback(Channel<ActivityResult> launcher) {
         super(1);
         this.launcher = launcher;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        OOOO_2 result = (OOOO_2) obj;
+        ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(result, "it");
-        this.launcher.deliver(result);
+        ChannelSends.trySendIgnoringResult(this.launcher, result);
         return Unit.INSTANCE;
     }
 }

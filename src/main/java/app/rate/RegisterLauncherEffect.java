@@ -1,6 +1,6 @@
 package app.rate;
 
-import androidx.puka.activity.result.OOOO_2;
+import androidx.activity.result.ActivityResult;
 
 import kotlinx.coroutines.channels.Channel;
 import compose.runtime.EffectScope;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * composition.
  */
 public final class RegisterLauncherEffect extends Lambda implements Function1 {
-    public final Channel<OOOO_2> launcher;
+    public final Channel<ActivityResult> launcher;
 
-    public RegisterLauncherEffect(Channel<OOOO_2> launcher) {
+    public RegisterLauncherEffect(Channel<ActivityResult> launcher) {
         super(1);
         this.launcher = launcher;
     }
@@ -23,6 +23,6 @@ public final class RegisterLauncherEffect extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-        return new LauncherEffectResult(this.launcher);
+        return new CancelOwner(this.launcher);
     }
 }
