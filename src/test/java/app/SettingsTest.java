@@ -1,6 +1,8 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,12 +13,17 @@ import android.view.View;
 
 import java.util.List;
 
+import app.media2.ImageFormat;
+import app.media2.ProcessPaths;
+import app.media2.ProcessType;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J23, J26, J27 from the start: the settings button (the third unlabeled one on the main scene)
@@ -73,6 +80,41 @@ public class SettingsTest {
         runner.tap("#1");
         assertTrue(reopenSettings(runner).contains("Dark mode\nON"));
         assertTrue(brightness(runner) < 0.5f);
+    }
+
+    /**
+     * J23 format per media type: "Keep image format" switched off and WEBP picked stay so on the
+     * page opened anew, and the compressor's format rule then gives WEBP.
+     */
+    @Test
+    public void imageFormatStaysAndGovernsTheOutput() {
+        StartRunner runner = openSettings();
+        assertFalse(screen(runner).contains("WEBP"));
+        runner.tap("Keep image format");
+        runner.settle();
+        runner.tap("WEBP");
+        runner.settle();
+        assertTrue(reopenSettings(runner).contains("WEBP")); // the picker shows only while the format is not kept
+        assertSame(ImageFormat.WEBP, app.image.ImageSettings.resolveFormat(ImageFormat.PNG));
+    }
+
+    /**
+     * J23 output folders (S20): the page lists each tool's folder, the one where its saves go; the
+     * folders are fixed (a row only tells so in a toast), so there is no folder to change.
+     */
+    @Test
+    public void outputFoldersShowWhereSavesGo() {
+        StartRunner runner = openSettings();
+        runner.tap("File path");
+        runner.settle();
+        assertEquals("app.media.FilePathActivity", runner.opened.get(runner.opened.size() - 1));
+        String text = screen(runner);
+        for (ProcessType type : new ProcessType[] {ProcessType.ImageCompress, ProcessType.VideoTrim}) {
+            assertTrue(text, text.contains("/" + ProcessPaths.getOutputDirectory(type)));
+        }
+        runner.tap(ProcessPaths.getOutputDirectory(ProcessType.ImageCompress));
+        runner.settle();
+        assertEquals(app.rate.LocalizationKt.getString(118), ShadowToast.getTextOfLatestToast());
     }
 
     /** J26 and J27: contact asks for a mail app to write to the developer; about shows the version. */

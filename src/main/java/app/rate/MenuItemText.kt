@@ -9,8 +9,9 @@ import androidx.compose.runtime.Composer
 class MenuItemText(private val item: String) : Function3<RowScope, Composer, Int, Unit> {
     private val content: @Composable RowScope.() -> Unit = { Text(item) }
 
-    @Suppress("UNCHECKED_CAST")
+    // Called as the ComposableLambda it is: a cast to a function type would check its arity and
+    // take it for a Function2 (the first function interface it implements).
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (content as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 }
