@@ -64,6 +64,8 @@ public class ImageCompressorTest {
         ImageCompressor.compressByQuality(new FileInputStream(source), out, 50, ImageFormat.JPG, true, true);
         assertTrue(out.length() > 0 && out.length() < source.length());
         assertEquals(600, bounds(out).outWidth);
+        // the source's format kept
+        assertEquals("image/jpeg", bounds(out).outMimeType);
         assertEquals("TestCam", new ExifInterface(out).getAttribute(ExifInterface.TAG_MAKE));
     }
 

@@ -9,8 +9,12 @@ import app.media2.FileUri;
 import app.media2.MediaData;
 import app.media2.MediaMetaData;
 import app.media2.ProcessException;
+import app.media2.ProcessKt;
 import app.media2.ProcessRequest;
+import app.media2.ProcessResult;
+import app.media2.ProcessType;
 import app.media2.VideoFormat;
+import app.report.PreferenceStore;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -123,6 +127,27 @@ public class VideoPipelineTest {
         assertEquals(320, out.width);
     }
 
+    /** J14 for videos: with "keep format" off, the chosen container (MKV) names and shapes the output. */
+    @Test
+    public void theChosenContainerIsWritten() throws Exception {
+        File source = clip();
+        MediaData data = request(source, "unused.mp4").media;
+        PreferenceStore.putPref(VideoSettings.keepVideoFormatKey, false);
+        PreferenceStore.putPref(VideoSettings.videoResultFormatKey, "MKV");
+        File run = tmp.newFolder("run");
+        ProcessResult result = (ProcessResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ProcessKt.processMedia(ProcessType.VideoResize, run, data,
+                        ODUC.VideoProcessKt.getVideoResultFormat(data),
+                        (request, c2) -> ResizeByPercentKt.resizeByPercent(request, 0.5f, 1f, c2), value -> Unit.INSTANCE, c));
+        assertEquals(9999991, result.resultCode);
+        assertTrue(result.resultFile.getName().endsWith(".mkv"));
+        Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=format_name", "-of", "default=nw=1:nk=1",
+                result.resultFile.getAbsolutePath()).start();
+        String container = new String(p.getInputStream().readAllBytes()).trim();
+        assertTrue(p.waitFor(30, TimeUnit.SECONDS));
+        assertEquals("matroska,webm", container);
+    }
+
     @Test
     public void aRunThatWritesNoOutputFailsWithCode110() throws Exception {
         File missing = new File(tmp.getRoot(), "missing.mp4");
@@ -136,6 +161,7 @@ public class VideoPipelineTest {
             // Kotlin declares no checked exceptions, so the ProcessException is caught as Exception
             assertTrue(e instanceof ProcessException);
             assertEquals(110, ((ProcessException) e).code);
+            assertEquals(app.rate.LocalizationKt.getLocalizedString(260), e.getMessage());
         }
         assertFalse(output.exists());
     }

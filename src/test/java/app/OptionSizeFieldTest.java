@@ -1,0 +1,180 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J8 from the start: on the option page (S17) the compress-to-size mode's KB field opens its input
+ * dialog (ValueSlider / ConvertibleDialogField, typed text read by ODUC.IntParser). A zero is refused
+ * with the field's message (195) and the dialog stays open; an empty text leaves the size as it was.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+public class OptionSizeFieldTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void targetSizeFieldRefusesZeroAndKeepsItsValueOnEmpty() throws Exception {
+        File photo = tmp.newFile("photo.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        StartRunner runner = new StartRunner();
+        runner.start();
+        Uri uri = StartRunner.addMedia(photo);
+        ContentValues size = new ContentValues();
+        size.put(MediaStore.MediaColumns.WIDTH, 64);
+        size.put(MediaStore.MediaColumns.HEIGHT, 48);
+        ApplicationProvider.getApplicationContext().getContentResolver().update(uri, size, null, null);
+        runner.tap("Compress images");
+        StartRunner.waitFor("the day's photos", () -> {
+            runner.settle();
+            return StartRunner.screenText(runner.top()).stream().anyMatch(line -> line.contains("Today"));
+        });
+        runner.tap("Today");
+        runner.settle();
+        runner.tap("NEXT");
+        StartRunner.waitFor("option page", () -> {
+            runner.settle();
+            return runner.opened.get(runner.opened.size() - 1).equals("app.media.OptionActivity");
+        });
+
+        // the size mode, then its KB field
+        runner.tap(app.rate.LocalizationKt.getString(93));
+        runner.settle();
+        String field = fieldText(runner);
+        runner.tap(field);
+        runner.settle();
+        // the input dialog, titled by the field (the page's rate and install notices are open too)
+        Dialog dialog = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && texts(shown).contains(app.rate.LocalizationKt.getString(194))) dialog = shown;
+        }
+        assertNotNull(dialog);
+
+        type(dialog, "0");
+        click(dialog, "OK");
+        runner.settle();
+        assertTrue(dialog.isShowing());
+        assertTrue(texts(dialog).contains(app.rate.LocalizationKt.getString(195)));
+
+        type(dialog, "");
+        click(dialog, "OK");
+        runner.settle();
+        assertFalse(dialog.isShowing());
+        assertEquals(field, fieldText(runner));
+    }
+
+    /** The KB field's text (value and unit). */
+    private static String fieldText(StartRunner runner) {
+        for (String line : StartRunner.screenText(runner.top())) {
+            String text = line.trim().replaceAll("^\\[|\\]$", "");
+            if (text.matches("\\d+KB")) return text;
+        }
+        throw new AssertionError("no KB field: " + StartRunner.screenText(runner.top()));
+    }
+
+    private static void type(Dialog dialog, String text) {
+        SemanticsNode field = find(dialog, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        set.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        StartRunner.idle(100);
+    }
+
+    private static void click(Dialog dialog, String text) {
+        SemanticsNode node = find(dialog, n -> textOf(n).equals(text));
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                AccessibilityAction<Function0<Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is not clickable");
+    }
+
+    private static List<String> texts(Dialog dialog) {
+        List<String> out = new ArrayList<>();
+        find(dialog, n -> {
+            out.add(textOf(n));
+            return false;
+        });
+        return out;
+    }
+
+    private static String textOf(SemanticsNode n) {
+        StringBuilder b = new StringBuilder();
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) b.append(s);
+        }
+        return b.toString();
+    }
+
+    private static SemanticsNode find(Dialog dialog, Predicate<SemanticsNode> p) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        findRoots(dialog.getWindow().getDecorView(), roots);
+        for (SemanticsNode root : roots) {
+            SemanticsNode found = find(root, p);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> p) {
+        if (p.test(node)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, p);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void findRoots(View v, List<SemanticsNode> out) {
+        if (v instanceof RootForTest) {
+            out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findRoots(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}
