@@ -41,7 +41,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J8 from the start: on the option page (S17) the compress-to-size mode's KB field opens its input
+ * J8, J9 from the start: the option page's size fields refuse an empty or zero value as the code does.
+ * On the compress page (S17) the compress-to-size mode's KB field opens its input
  * dialog (ValueSlider / ConvertibleDialogField, typed text read by ODUC.IntParser). A zero is refused
  * with the field's message (195) and the dialog stays open; an empty text leaves the size as it was.
  */
@@ -54,6 +55,60 @@ public class OptionSizeFieldTest {
 
     @Test
     public void targetSizeFieldRefusesZeroAndKeepsItsValueOnEmpty() throws Exception {
+        StartRunner runner = optionPage("Compress images");
+        // the size mode, then its KB field
+        runner.tap(app.rate.LocalizationKt.getString(93));
+        runner.settle();
+        String field = fieldText(runner, "\\d+KB");
+        runner.tap(field);
+        runner.settle();
+        Dialog dialog = inputDialog();
+
+        type(dialog, "0");
+        click(dialog, "OK");
+        runner.settle();
+        assertTrue(dialog.isShowing());
+        assertTrue(texts(dialog).contains(app.rate.LocalizationKt.getString(195)));
+
+        type(dialog, "");
+        click(dialog, "OK");
+        runner.settle();
+        assertFalse(dialog.isShowing());
+        assertEquals(field, fieldText(runner, "\\d+KB"));
+    }
+
+    /**
+     * J9: the resize page's width field (option.SizeInput, read by parseSize and checked against
+     * 1..Int.MAX_VALUE) refuses empty text with the not-a-number message (188), the dialog staying
+     * open, and leaves the width as it was on a zero.
+     */
+    @Test
+    public void widthFieldRefusesEmptyTextAndKeepsItsValueOnZero() throws Exception {
+        StartRunner runner = optionPage("Resize images");
+        // the width x height mode, then its width field
+        runner.tap(app.rate.LocalizationKt.getString(84));
+        runner.settle();
+        // the width field shows the default width, 600, with its unit
+        String field = fieldText(runner, "600\\D*");
+        runner.tap(field);
+        runner.settle();
+        Dialog dialog = inputDialog();
+
+        type(dialog, "");
+        click(dialog, "OK");
+        runner.settle();
+        assertTrue(dialog.isShowing());
+        assertTrue(texts(dialog).contains(app.rate.LocalizationKt.getString(188)));
+
+        type(dialog, "0");
+        click(dialog, "OK");
+        runner.settle();
+        assertFalse(dialog.isShowing());
+        assertEquals(field, fieldText(runner, "600\\D*"));
+    }
+
+    /** From the start: the tool on the main scene, the day's photo in the gallery, NEXT to the option page. */
+    private StartRunner optionPage(String tool) throws Exception {
         File photo = tmp.newFile("photo.jpg");
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
@@ -67,7 +122,7 @@ public class OptionSizeFieldTest {
         size.put(MediaStore.MediaColumns.WIDTH, 64);
         size.put(MediaStore.MediaColumns.HEIGHT, 48);
         ApplicationProvider.getApplicationContext().getContentResolver().update(uri, size, null, null);
-        runner.tap("Compress images");
+        runner.tap(tool);
         StartRunner.waitFor("the day's photos", () -> {
             runner.settle();
             return StartRunner.screenText(runner.top()).stream().anyMatch(line -> line.contains("Today"));
@@ -79,40 +134,26 @@ public class OptionSizeFieldTest {
             runner.settle();
             return runner.opened.get(runner.opened.size() - 1).equals("app.media.OptionActivity");
         });
-
-        // the size mode, then its KB field
-        runner.tap(app.rate.LocalizationKt.getString(93));
-        runner.settle();
-        String field = fieldText(runner);
-        runner.tap(field);
-        runner.settle();
-        // the input dialog, titled by the field (the page's rate and install notices are open too)
-        Dialog dialog = null;
-        for (Dialog shown : ShadowDialog.getShownDialogs()) {
-            if (shown.isShowing() && texts(shown).contains(app.rate.LocalizationKt.getString(194))) dialog = shown;
-        }
-        assertNotNull(dialog);
-
-        type(dialog, "0");
-        click(dialog, "OK");
-        runner.settle();
-        assertTrue(dialog.isShowing());
-        assertTrue(texts(dialog).contains(app.rate.LocalizationKt.getString(195)));
-
-        type(dialog, "");
-        click(dialog, "OK");
-        runner.settle();
-        assertFalse(dialog.isShowing());
-        assertEquals(field, fieldText(runner));
+        return runner;
     }
 
-    /** The KB field's text (value and unit). */
-    private static String fieldText(StartRunner runner) {
+    /** The field's input dialog (the page's rate and install notices are open too). */
+    private static Dialog inputDialog() {
+        Dialog dialog = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && find(shown, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) != null) dialog = shown;
+        }
+        assertNotNull(dialog);
+        return dialog;
+    }
+
+    /** The text of the first field matching pattern (value and unit). */
+    private static String fieldText(StartRunner runner, String pattern) {
         for (String line : StartRunner.screenText(runner.top())) {
             String text = line.trim().replaceAll("^\\[|\\]$", "");
-            if (text.matches("\\d+KB")) return text;
+            if (text.matches(pattern)) return text;
         }
-        throw new AssertionError("no KB field: " + StartRunner.screenText(runner.top()));
+        throw new AssertionError("no field " + pattern + ": " + StartRunner.screenText(runner.top()));
     }
 
     private static void type(Dialog dialog, String text) {
