@@ -11,28 +11,20 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
-import androidx.compose.material.icons.rounded.KeyboardArrowDown
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -47,6 +39,7 @@ import app.grid.SelectionState
 import app.media2.MediaKind
 import app.media2.UriSource
 import app.rate.ActionText
+import app.rate.DialogComponents
 import app.rate.LocalAppColors
 import app.rate.PermissionStateFlow
 import app.report.ReportTracker
@@ -120,27 +113,23 @@ fun SelectPageScope.NoDataView(mediaType: MediaKind) {
 }
 
 /**
- * The notice shown when an unpaid selection reaches the limit; true when the user chooses to
- * upgrade.
+ * The notice shown when an unpaid selection reaches the limit (DialogComponents.DefaultDialogHost, as
+ * MediaPickerKt builds it): the title is the host's default, the buttons upgrade (true) or cancel
+ * (false).
  */
 @Composable
 fun rememberLimitNoticeDialog(): PermissionStateFlow<Boolean> {
-    val shown = remember { mutableStateOf(false) }
-    val popup = remember {
-        PermissionStateFlow<Boolean>().apply {
-            onRequested = { shown.value = true }
-            onCompleted = { shown.value = false }
-        }
-    }
-    if (shown.value) {
-        AlertDialog(
-            onDismissRequest = { popup.resultHandle.onResult(false) },
-            text = { Text(localizedString(163, BillingConfig.INSTANCE.selectLimitCount)) },
-            confirmButton = { TextButton(onClick = { popup.resultHandle.onResult(true) }) { Text(localizedString(164)) } },
-            dismissButton = { TextButton(onClick = { popup.resultHandle.onResult(false) }) { Text(localizedString(42)) } },
-        )
-    }
-    return popup
+    @Suppress("UNCHECKED_CAST")
+    return DialogComponents.DefaultDialogHost(
+        null,
+        localizedString(163, BillingConfig.INSTANCE.selectLimitCount),
+        localizedString(164),
+        localizedString(42),
+        null,
+        OODC.OO0Q_2.of(currentComposer),
+        0,
+        1 or 16,
+    ) as PermissionStateFlow<Boolean>
 }
 
 /**
