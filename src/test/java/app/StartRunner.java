@@ -233,7 +233,7 @@ public class StartRunner {
         }
     }
 
-    static void idle(long ms) {
+    public static void idle(long ms) {
         for (long t = 0; t < ms; t += 16) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
