@@ -3,5 +3,5 @@
 package ads;
 
 public class AdSizeSpec {
-    public static Object BANNER;
+    public static final AdSize BANNER = AdSize.BANNER_320x50;
 }

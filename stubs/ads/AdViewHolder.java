@@ -7,8 +7,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class AdViewHolder extends FrameLayout {
-    public Object adView;
-    public Object container;
+    public ads.client.AdViewContainer adView;
+    public ads.client.AdViewContainer container;
 
     public AdViewHolder(Context context) {
         super(context);

@@ -15,6 +15,7 @@ public final class AdRequestData {
     public final List<String> testDeviceIds;
     public final Bundle networkExtras;
     public final int timeoutMillis;
+    public String requestSource;
 
     public AdRequestData(AdRequestParams params) {
         this.version = 0;

@@ -2,8 +2,6 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.client;
 
-public class AdService {
-    public Object destroy() {
-        return null;
-    }
+public interface AdService {
+    void destroy() throws android.os.RemoteException;
 }

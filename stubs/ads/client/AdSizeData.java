@@ -5,6 +5,8 @@ package ads.client;
 public class AdSizeData {
     public AdSizeData() {
     }
+    public AdSizeData(android.content.Context a0, ads.AdSize a1) {
+    }
     public AdSizeData(java.lang.String a0, int a1, int a2, boolean a3, int a4, int a5, Object a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14) {
     }
     public static ads.client.AdSizeData appOpenSize() {

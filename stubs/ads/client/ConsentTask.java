@@ -2,9 +2,11 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.client;
 
-public class ConsentTask {
+public class ConsentTask implements Runnable {
     public ConsentTask() {
     }
     public ConsentTask(Object a0, int a1) {
+    }
+    public void run() {
     }
 }

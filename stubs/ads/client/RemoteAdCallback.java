@@ -2,7 +2,7 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.client;
 
-public interface RemoteAdCallback {
+public interface RemoteAdCallback extends AdService {
     public default void destroy() {
     }
     public default dynamic.BinderHelper getAdContext() {

@@ -2,9 +2,16 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.signals;
 
-public class UrlListUpdateCallable {
+public class UrlListUpdateCallable implements java.util.concurrent.Callable<Object> {
+    public final java.util.ArrayList uris;
     public UrlListUpdateCallable() {
+        this.uris = null;
     }
     public UrlListUpdateCallable(Object a0, java.util.ArrayList a1, binder.BinderHelper a2) {
+        this.uris = a1;
+    }
+    // No signals are added here: the URLs come back as they were.
+    public Object call() {
+        return uris;
     }
 }

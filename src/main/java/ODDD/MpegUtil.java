@@ -18,4 +18,17 @@ public final class MpegUtil {
     public static void invertMatrix(float[] matrix) {
         OOQQ_2.OOOo(matrix);
     }
+
+    // The bundled ads code's null checks (ads.signals): a null value throws NullPointerException.
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkProvidesNotNull(Object provides) {
+        if (provides == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
 }

@@ -13,6 +13,11 @@ import org.json.JSONObject
 /** Helpers the report code calls through this name (only the members its callers use). */
 class ErrorReporter {
     companion object {
+        /** The provider of the ads code's background executor (ads.signals.SignalFetchSupplier). */
+        @JvmField
+        val defaultProvider: com.google.android.gms.internal.ads.aj1 =
+            com.google.android.gms.internal.ads.aj1 { com.google.android.gms.internal.ads.m5.OOOO }
+
         /** A new unlocked Mutex (kotlinx.coroutines.sync.Mutex()). */
         @JvmStatic
         fun createConfig(): Mutex = Mutex()

@@ -96,6 +96,11 @@ public final class AdUrlSignalHandler extends v3 {
       new ArrayList(
           Arrays.asList(".doubleclick.net", ".googleadservices.com", ".googlesyndication.com"));
 
+  // The names the callbacks use for the lists and the click marker parameter.
+  public static final ArrayList clickPaths = DEFAULT_CLICK_PATHS;
+  public final ArrayList impressionHostList;
+  public final ArrayList hostList;
+  public final String clickMarkerKey;
   public Context context;
   public String adUnitId;
   public mx ad = null;
@@ -166,6 +171,21 @@ public final class AdUrlSignalHandler extends v3 {
       viewPathList = DEFAULT_VIEW_PATHS;
       viewHostList = DEFAULT_VIEW_HOSTS;
     }
+    impressionHostList = viewHostList;
+    hostList = viewPathList;
+    clickMarkerKey = clickUrlsConfig;
+  }
+
+  public static boolean matchesUri(Uri uri, ArrayList paths, ArrayList hosts) {
+    return isGoogleUrl(uri, paths, hosts);
+  }
+
+  public static boolean isNasUrl(Uri uri, ArrayList paths, ArrayList hosts) {
+    return isGoogleUrl(uri, paths, hosts);
+  }
+
+  public static final Uri appendQueryParam(Uri uri, String name, String value) {
+    return addQueryParam(uri, name, value);
   }
 
   /**
@@ -474,7 +494,7 @@ public final class AdUrlSignalHandler extends v3 {
     // future finishes, independent of the timeout wrapper.
     stringFuture.OOOQ(new SignalCleanupRunnable(this, 0, signalHolder), taskExecutor);
     zz0 fluentFuture = zz0.OO0Q(stringFuture);
-    return e01.OOOC(e01.OOoQ((zz0)e01.OOoU(fluentFuture, ((Integer)ClientConfig.instance.flags.OOOO(UQDO.oOUO)).intValue(), TimeUnit.MILLISECONDS, timeoutExecutor), SignalResultMapper.INSTANCE, taskExecutor), Exception.class, ErrorToNullMapper.INSTANCE, taskExecutor);
+    return e01.OOOC(e01.OOoQ((zz0)e01.OOoU(fluentFuture, ((Integer)ClientConfig.instance.flags.OOOO(UQDO.oOUO)).intValue(), TimeUnit.MILLISECONDS, timeoutExecutor), NasExtractor.INSTANCE, taskExecutor), Exception.class, ErrorToNullMapper.INSTANCE, taskExecutor);
   }
 
   /**

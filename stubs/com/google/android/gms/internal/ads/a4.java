@@ -3,8 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public class a4 {
-    public Object OO00;
+    public String OO00;
     public ads.client.AdRequestData OO0D;
-    public Object OO0Q;
-    public Object OO0o;
+    public ads.client.AdSizeData OO0Q;
+    public String OO0o;
 }

@@ -3,5 +3,6 @@
 // (ri1): OOO0 gives the value.
 package com.google.android.gms.internal.ads;
 
-public interface aj1 extends ri1 {
+public interface aj1 {
+    Object OOO0();
 }

@@ -3,5 +3,5 @@
 // shared ones of m5; it is a listening executor service (fz0).
 package com.google.android.gms.internal.ads;
 
-public interface l5 extends fz0 {
+public interface l5 extends m01 {
 }

@@ -2,16 +2,6 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class m01 implements java.util.concurrent.Executor {
-    public com.google.android.gms.internal.ads.l01 OoOO(ads.signals.UrlListUpdateCallable a0) {
-        return null;
-    }
-    public com.google.android.gms.internal.ads.l01 OoOO(ads.signals.UrlUpdateCallable a0) {
-        return null;
-    }
-    public Object execute(ads.client.ConsentTask a0) {
-        return null;
-    }
-    public void execute(java.lang.Runnable a0) {
-    }
+// The executor service that hands back futures (fz0), under a second name.
+public interface m01 extends fz0 {
 }

@@ -2,5 +2,6 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class py0 {
+// A future of the signal string: zz0 is one.
+public interface py0 extends l01 {
 }

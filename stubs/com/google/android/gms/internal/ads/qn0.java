@@ -3,7 +3,22 @@
 package com.google.android.gms.internal.ads;
 
 public class qn0 {
-    public Object OOOo(java.lang.Object a0, java.lang.Object a1) {
-        return null;
+    public Chain OOOo(java.lang.Object a0, java.lang.Object a1) {
+        return new Chain();
+    }
+
+    // The steps a caller chains onto a task: none runs here, and the task's future never completes.
+    public static class Chain {
+        public Chain OOOQ(java.lang.Object function) {
+            return this;
+        }
+
+        public Chain OOOD(long timeout, java.util.concurrent.TimeUnit unit) {
+            return this;
+        }
+
+        public in0 OOOO() {
+            return new in0();
+        }
     }
 }

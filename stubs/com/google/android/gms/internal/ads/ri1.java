@@ -3,6 +3,6 @@
 // Central). OOO0 returns the provided value.
 package com.google.android.gms.internal.ads;
 
-public interface ri1 {
-    Object OOO0();
+// A provider (aj1) under a second name.
+public interface ri1 extends aj1 {
 }

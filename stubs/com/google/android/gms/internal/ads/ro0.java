@@ -4,6 +4,17 @@
 package com.google.android.gms.internal.ads;
 
 public class ro0 {
+    public java.util.List formats;
+    public String requestSource;
+
     public ro0() {
+    }
+
+    public void OOOQ(java.util.List formats) {
+        this.formats = formats;
+    }
+
+    public void OOOo(String requestSource) {
+        this.requestSource = requestSource;
     }
 }

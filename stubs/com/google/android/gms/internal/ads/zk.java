@@ -10,6 +10,10 @@ public class zk {
     public final Map headers;
     public final byte[] body;
 
+    public zk(i80 module) {
+        this(null, null, null, null);
+    }
+
     public zk(String url, String method, Map headers, byte[] body) {
         this.url = url;
         this.method = method;

@@ -10,10 +10,28 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class zz0 implements l01 {
+public class zz0 implements py0 {
     private final ResolvableFuture<Object> result = ResolvableFuture.create();
 
     public zz0() {
+    }
+
+    // The input as a zz0: itself when it is one, else a zz0 that completes with it.
+    public static zz0 OO0Q(l01 input) {
+        if (input instanceof zz0) {
+            return (zz0) input;
+        }
+        zz0 future = new zz0();
+        input.addListener(() -> {
+            try {
+                future.OOOO(input.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                future.OOOo(e.getCause());
+            } catch (Throwable t) {
+                future.OOOo(t);
+            }
+        }, Runnable::run);
+        return future;
     }
 
     public boolean OOOO(Object value) {
