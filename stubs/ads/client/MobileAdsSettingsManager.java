@@ -3,13 +3,14 @@
 package ads.client;
 
 public class MobileAdsSettingsManager {
-    public Object attachWrapper(wrapper.ObjectWrapper a0, Object a1) {
+    public Object attachWrapper(wrapper.ObjectWrapper a0, Object a1) throws android.os.RemoteException {
         return null;
     }
-    public java.util.List getAdapterStatuses() {
-        return null;
+    // No adapters here.
+    public java.util.List getAdapterStatuses() throws android.os.RemoteException {
+        return new java.util.ArrayList();
     }
-    public Object initialize() {
+    public Object initialize() throws android.os.RemoteException {
         return null;
     }
 }

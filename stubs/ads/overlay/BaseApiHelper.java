@@ -3,7 +3,8 @@
 package ads.overlay;
 
 public class BaseApiHelper {
-    public static Object launch(android.app.Activity a0, ads.overlay.LaunchInfo a1, java.lang.Object a2, ads.overlay.WindowModeListener a3) {
-        return null;
+    // Nothing is launched here: there is no ad to open.
+    public static boolean launch(android.app.Activity a0, ads.overlay.LaunchInfo a1, java.lang.Object a2, ads.overlay.WindowModeListener a3) {
+        return false;
     }
 }

@@ -2,10 +2,10 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.overlay;
 
-public class CloseButton {
-    public CloseButton() {
-    }
-    public CloseButton(android.app.Activity a0, ads.overlay.CloseButtonParams a1, Object a2) {
+// The overlay's close button: an empty view here (no overlay ever opens).
+public class CloseButton extends android.view.View {
+    public CloseButton(android.app.Activity a0, ads.overlay.CloseButtonParams a1, OverlayCallback a2) {
+        super(a0);
     }
     public Object setCustomClose(boolean a0) {
         return null;

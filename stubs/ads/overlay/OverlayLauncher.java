@@ -3,7 +3,7 @@
 // project's code uses none of its members, so it has none.
 package ads.overlay;
 
-public class OverlayLauncher {
+public class OverlayLauncher extends BaseApiHelper {
     public OverlayLauncher() {
     }
 }

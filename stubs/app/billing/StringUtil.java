@@ -4,6 +4,10 @@ package app.billing;
 
 public class StringUtil {
     public static java.lang.String concat(java.lang.String a0, int a1) {
-        return null;
+        return a0 + a1;
+    }
+
+    public static java.lang.String appendAndBuild(StringBuilder builder, java.lang.String a0, java.lang.String a1) {
+        return builder.append(a0).append(a1).toString();
     }
 }

@@ -13,6 +13,15 @@ public interface AdSettings {
 
     boolean isEnabled();
 
+    // The names the bundled code also uses for isEnabled and putStringIfAbsent.
+    default boolean isIdless() {
+        return isEnabled();
+    }
+
+    default void reportState(String key, String value, boolean lazy) {
+        putStringIfAbsent(key, value, lazy);
+    }
+
     int getSessionCount();
 
     int getCount();

@@ -19,4 +19,14 @@ public interface OverlayListener {
     void onBackPressed();
 
     void onDestroyed();
+
+    // Told when the overlay's web view is about to be released after a delay; nothing to do by
+    // default.
+    default void onClosing() {
+    }
+
+    // The close code as OverlayController hands it over: the same call as onClosed.
+    default void onDismissed(int code) {
+        onClosed(code);
+    }
 }

@@ -10,6 +10,8 @@ public final class WebViewOverlayHolder
 {
     public final int index;
     public final ViewGroup webViewParent;
+    // The name OverlayController reads the parent by.
+    public final ViewGroup parent;
     public final ViewGroup.LayoutParams layoutParams;
     public final Context context;
 
@@ -36,5 +38,6 @@ public final class WebViewOverlayHolder
         {
             throw new OverlayException("Could not get the parent of the WebView for an overlay.");
         }
+        this.parent = this.webViewParent;
     }
 }

@@ -18,6 +18,12 @@ public final class ParcelableFlags extends ParcelableBase {
     public final boolean flagFour;
     public final boolean flagFive;
     public final boolean flagSix;
+    // The names the overlay code reads the flags by.
+    public final boolean transparentBackground;
+    public final boolean immersiveMode;
+    public final boolean fullscreenWhenTransparent;
+    public final boolean customCloseBlocked;
+    public final boolean customCloseAllowed;
 
     public ParcelableFlags(boolean flagOne, boolean flagTwo, String label, boolean flagThree, float scale, int count, boolean flagFour, boolean flagFive, boolean flagSix) {
         this.flagOne = flagOne;
@@ -29,6 +35,11 @@ public final class ParcelableFlags extends ParcelableBase {
         this.flagFour = flagFour;
         this.flagFive = flagFive;
         this.flagSix = flagSix;
+        this.transparentBackground = flagOne;
+        this.immersiveMode = flagTwo;
+        this.fullscreenWhenTransparent = flagFour;
+        this.customCloseBlocked = flagFive;
+        this.customCloseAllowed = flagSix;
     }
 
     public ParcelableFlags(boolean flagOne, boolean flagTwo, boolean flagThree, float scale, boolean flagFour, boolean flagFive, boolean flagSix) {

@@ -19,7 +19,7 @@ public final class ImpressionSignalsFunction implements qz0 {
         // together with the URI list passed in.
         return e01.OOoQ(
                 signalsService.getSignalString("google.afma.nativeAds.getPublisherCustomRenderedImpressionSignals"),
-                new ImpressionUrisCallable(signalsService, (ArrayList) uris),
+                new UriNasAppender(signalsService, (ArrayList) uris),
                 signalsService.taskExecutor);
     }
 }

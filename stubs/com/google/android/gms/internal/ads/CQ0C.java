@@ -7,4 +7,7 @@ import java.util.Map;
 
 public interface CQ0C {
     void OOoC(String event, Map params);
+
+    default void OOOO(String event, org.json.JSONObject data) {
+    }
 }

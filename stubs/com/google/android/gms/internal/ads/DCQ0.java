@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public final class DCQ0 {
-    private DCQ0() {
+    public DCQ0() {
     }
 
     public static int OOoO(Context context, yq0 logger) {

@@ -23,6 +23,7 @@ public class f5 implements Parcelable {
 
     public final String OO0o;
     public final boolean OO0D;
+    public int OO0Q;
 
     public f5(String version, boolean flag) {
         this.OO0o = version;

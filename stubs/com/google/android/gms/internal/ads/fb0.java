@@ -3,5 +3,15 @@
 package com.google.android.gms.internal.ads;
 
 public class fb0 {
-    public static Object OOOQ;
+    public Holder OOOQ;
+
+    // What the code reaches through OOOQ.OOO0: a listener that drops the error it is handed.
+    public static class Holder {
+        public Listener OOO0;
+    }
+
+    public static class Listener {
+        public void OOOU(Object error) {
+        }
+    }
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class ol0 {
-    public Object OOOU;
+    public String OOOU;
 }

@@ -3,5 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public class tl {
-    public Object OO0Q;
+    public java.util.concurrent.Future<?> OO0Q;
 }

@@ -1,6 +1,6 @@
 package ads.config;
 
-import app.sync.StringUtil;
+import app.billing.StringUtil;
 import app.ads2.ServiceLocator;
 
 import android.app.Activity;

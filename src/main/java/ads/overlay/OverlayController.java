@@ -284,6 +284,12 @@ public class OverlayController extends CCCC implements OverlayCallback {
         resultCode = 1;
     }
 
+    // The close button's tap (OverlayCallback).
+    @Override
+    public final void onOverlayEvent() {
+        finishActivity();
+    }
+
     public final void finishActivity() {
         // resultCode 3 marks a close from the close button path. Type 5 finishes with no
         // transition animation.

@@ -552,6 +552,11 @@ public final class AdSettingsStore implements AdSettings {
     }
 
     @Override
+    public final boolean isEnabled() {
+        return isIdless();
+    }
+
+    @Override
     public final boolean isIdless() {
         // With the flag off this reports false regardless of the stored value, and it does not
         // wait for loading.

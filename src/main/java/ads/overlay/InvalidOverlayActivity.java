@@ -14,7 +14,7 @@ public final class InvalidOverlayActivity extends OverlayController {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void OD0D(Bundle bundle) {
         LongLogger.logLongMessage(
                 "AdOverlayParcel is null or does not contain valid overlay type.");
         // Result code 4 is set before finishing the activity immediately.
