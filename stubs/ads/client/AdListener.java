@@ -2,5 +2,10 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.client;
 
-public class AdListener {
+public class AdListener implements android.os.IInterface {
+    // A local listener with no binder behind it.
+    @Override
+    public android.os.IBinder asBinder() {
+        return null;
+    }
 }

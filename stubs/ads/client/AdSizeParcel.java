@@ -2,6 +2,14 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.client;
 
-public class AdSizeParcel {
+public class AdSizeParcel implements android.os.Parcelable {
+    // Nothing is written: no request crosses a process here.
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+    }
     public static android.os.Parcelable.Creator CREATOR;
 }

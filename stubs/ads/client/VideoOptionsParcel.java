@@ -2,5 +2,13 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package ads.client;
 
-public class VideoOptionsParcel {
+public class VideoOptionsParcel implements android.os.Parcelable {
+    // Nothing is written: no request crosses a process here.
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+    }
 }

@@ -147,6 +147,20 @@ public final class AdSettingsStore implements AdSettings {
         }
     }
 
+    // The display cutout as DisplayCutoutListener records it ("left,top,right,bottom" joined by
+    // '|'; "" for none), null until recorded.
+    @GuardedBy("lock")
+    public String displayCutout;
+
+    // The names DisplayCutoutListener uses for awaitInit and notifyListeners.
+    public final void initialize() {
+        awaitInit();
+    }
+
+    public final void notifyChanged() {
+        notifyListeners();
+    }
+
     public final void notifyListeners() {
         m5.OOOO.execute(new DispatchRunnable(this, 1));
     }

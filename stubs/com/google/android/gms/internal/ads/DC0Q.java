@@ -2,7 +2,12 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class DC0Q {
+public class DC0Q implements android.os.IInterface {
+    // A local listener with no binder behind it.
+    @Override
+    public android.os.IBinder asBinder() {
+        return null;
+    }
     public static Object ODDO(com.google.android.gms.internal.ads.DCOC a0) {
         return null;
     }

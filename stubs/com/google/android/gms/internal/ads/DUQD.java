@@ -2,9 +2,11 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
+// The app's foreground/background tracker: here the app never goes to the background, so the
+// listeners stay empty and are never told.
 public class DUQD {
-    public Object OO0C;
-    public Object OO0D;
-    public static Object OO0Q;
-    public Object OO0U;
+    public final java.util.List OO0C = new java.util.ArrayList();
+    public boolean OO0D;
+    public final Object OO0Q = new Object();
+    public boolean OO0U;
 }

@@ -10,6 +10,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class QUQC {
+    // The class loader that reads the parcels of this code.
+    public static final ClassLoader OOOO = QUQC.class.getClassLoader();
+
     private QUQC() {
     }
 

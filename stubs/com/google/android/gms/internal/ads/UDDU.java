@@ -12,13 +12,14 @@ public final class UDDU {
     }
 
     /** One switch with a fixed value. */
-    public static final class Flag {
+    public static final class Flag extends UDOC {
         private final Object value;
 
         public Flag(Object value) {
             this.value = value;
         }
 
+        @Override
         public Object OOOQ() {
             return value;
         }

@@ -5,6 +5,9 @@ package com.google.android.gms.internal.ads;
 
 public final class UDQO {
     public static final UDDU.Flag OOOD = new UDDU.Flag(false);
+    public static final UDDU.Flag OOO0 = new UDDU.Flag(false);
+    public static final UDDU.Flag OOOQ = new UDDU.Flag(false);
+    public static final UDDU.Flag OOOo = new UDDU.Flag(false);
 
     private UDQO() {
     }

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class g2 {
-    public Object OOQU(int a0) {
+    public Object OOQU(int a0) throws android.os.RemoteException {
         return null;
     }
 }

@@ -13,7 +13,17 @@ public class n4 {
 
     private final DebugSettings debugSettings = new DebugSettings();
 
+    private ads.config.AdSettingsStore settingsStore;
+
     public n4() {
+    }
+
+    // The SDK's settings store: one per process, kept in memory here (no preferences are loaded).
+    public synchronized ads.config.AdSettingsStore OOOo() {
+        if (settingsStore == null) {
+            settingsStore = new ads.config.AdSettingsStore();
+        }
+        return settingsStore;
     }
 
     public void OOOU(String where, Throwable error) {

@@ -30,7 +30,7 @@ public final class DisplayCutoutListener implements View.OnApplyWindowInsetsList
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-        PreferenceStore preferences = serviceLocator.networkClient.OOOo();
+        AdSettingsStore preferences = serviceLocator.networkClient.OOOo();
         preferences.initialize();
         String storedCutout;
         // Read under the store's lock after initialize(). A non-null value means the cutout was
@@ -44,7 +44,7 @@ public final class DisplayCutoutListener implements View.OnApplyWindowInsetsList
             // Stays empty when there is no cutout. The stored value is then non-null, so later
             // passes do not rescan.
             String str = "";
-            PreferenceStore store = client.OOOo();
+            AdSettingsStore store = client.OOOo();
             // Cutout bounds as "left,top,right,bottom" entries joined by '|'
             if (displayCutout != null) {
                 for (Rect rect : displayCutout.getBoundingRects()) {
@@ -64,10 +64,10 @@ public final class DisplayCutoutListener implements View.OnApplyWindowInsetsList
                 // only, but listeners are still notified.
                 if (!TextUtils.equals(store.displayCutout, str)) {
                     store.displayCutout = str;
-                    SharedPreferences.Editor editor = store.editor;
+                    SharedPreferences.Editor editor = store.prefsEditor;
                     if (editor != null) {
                         editor.putString("display_cutout", str);
-                        store.editor.apply();
+                        store.prefsEditor.apply();
                     }
                     store.notifyChanged();
                 }

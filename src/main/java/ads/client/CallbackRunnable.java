@@ -55,7 +55,7 @@ public final class CallbackRunnable implements Runnable {
             case 1:
                 DebugGestureDetector detector = (DebugGestureDetector) this.target;
                 // Registers the detector's listener with the shared gesture registry.
-                ServiceLocator.INSTANCE.gestureRegistry.register(detector.listener);
+                ServiceLocator.INSTANCE.adapterRegistry.openDebugMenu(detector.context);
                 return;
             case 2:
                 QDQO qdqo = (QDQO) this.target;
