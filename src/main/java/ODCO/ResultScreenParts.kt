@@ -143,27 +143,13 @@ class ResultInfo(@JvmField val result: ProcessResult) : widget.GridEntry {
     override val thumbnail: File get() = result.resultFile
 }
 
-/** The summary card: the process type, succeeded/total, and the sizes before and after. */
+/**
+ * The summary card (first commit: BatchResultKt.BatchResultContent): originals against outputs,
+ * their labels, sizes and five-dot bars; a single result's thumbnail opens compare.
+ */
 @Composable
 fun ResultSummary(batchProcessResult: BatchProcessResult) {
-    val results = batchProcessResult.results
-    val succeeded = results.filter { it.isSuccess() }
-    val before = succeeded.sumOf { sourceSize(it) }
-    val after = succeeded.sumOf { it.resultFile.length() }
-    val context = androidx.compose.ui.platform.LocalContext.current
-    Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-        Text(ui.processTypeName(batchProcessResult.process))
-        Text("${succeeded.size}/${results.size}")
-        if (succeeded.isNotEmpty() && before > 0) {
-            Text(android.text.format.Formatter.formatShortFileSize(context, before) + " -> " +
-                android.text.format.Formatter.formatShortFileSize(context, after))
-        }
-    }
-}
-
-private fun sourceSize(result: ProcessResult): Long = when (val source = result.origin.source) {
-    is app.media2.FileUri -> source.file.length()
-    else -> result.origin.meta.size
+    BatchResultKt.BatchResultContent(batchProcessResult, OODC.OO0Q_2.of(currentComposer), 0)
 }
 
 /**

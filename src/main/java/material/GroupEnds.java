@@ -11,4 +11,9 @@ public final class GroupEnds {
     public static void endColumn(androidx.compose.runtime.Composer composer) {
         groups.BoxEnds.end(composer, false, true, false, false);
     }
+
+    /** The same end of a Row or Column (content group, node, the two layout groups). */
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer) {
+        groups.BoxEnds.end(composer, false, true, false, false);
+    }
 }

@@ -6,5 +6,6 @@ package style
 
 object TextAlign {
     @JvmStatic
+    @JvmName("box")
     fun box(value: Int): androidx.compose.ui.text.style.TextAlign? = androidx.compose.ui.text.style.TextAlign(value)
 }

@@ -21,4 +21,9 @@ public final class ThemeColors {
     public static long foreground(Composer composer) {
         return ((MetricsSource) composer.consume(DarkMode.LocalDarkMode)).getStat6();
     }
+
+    /** The text colour of the current palette (stat 6, as foreground). */
+    public static long textColor(Composer composer) {
+        return foreground(composer);
+    }
 }

@@ -96,8 +96,8 @@ public class SaveToGalleryTest {
 
         ActivityController<ResultActivity> result = Robolectric.buildActivity(ResultActivity.class, new Intent("router.result")).setup();
         // The screen checks the results on a background thread before it shows them.
-        // the summary card counts the succeeded items
-        StartRunner.waitFor("result shown", () -> StartRunner.screenText(result.get()).stream().anyMatch(line -> line.trim().equals("1/1")));
+        // the summary card (BatchResultKt) shows the output's size
+        StartRunner.waitFor("result shown", () -> StartRunner.screenText(result.get()).stream().anyMatch(line -> line.trim().equals(outputMeta.getSizeText())));
         System.out.println("== screen\n" + String.join("\n", StartRunner.screenText(result.get())));
 
         // The bottom bar holds share, replace and save, save last.

@@ -12,8 +12,8 @@ import runtime.RecomposeScopeImpl;
 
 import layout.Sizes;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layout.Arrangements.VerticalArrangement;
-import layout.Arrangements.SharedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import node.LayoutNodes.NodeConstructor;
 import node.UiNode;
@@ -70,12 +70,12 @@ public final class BatchResultKt {
 		if ((flags & 5851) == 1170 && restartComposer.getSkipping()) {
 			restartComposer.skipToGroupEnd();
 		} else {
-			model.MediaMeta meta = media.meta;
-			boolean isVideo = app.media2.MediaTypes.fromFormat(meta.format).isVideo();
+			app.media2.MediaMetaData meta = media.meta;
+			boolean isVideo = app.media2.MediaTypes.kindOf(meta.format).isVideo();
 			// Videos show one more info line, so their text is smaller
 			long infoSize = isVideo ? TextUnits.sp(12) : TextUnits.sp(14);
 			androidx.compose.ui.Modifier columnModifier = Sizes.fillMaxHeight(modifier);
-			SharedArrangement arrangement = layout.Arrangements.spaceBetween;
+			HorizontalOrVertical arrangement = layout.Arrangements.spaceBetween;
 			compose.AlignmentTypes.Horizontal alignment = compose.Alignments.Defaults.start;
 			restartComposer.startReplaceableGroup(-483455358);
 			MeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(arrangement, alignment, restartComposer);
@@ -106,11 +106,11 @@ public final class BatchResultKt {
 			restartComposer.startReplaceableGroup(2058660585);
 			// Shifting right by 6 moves title's flag slot (128/256) into Text's first slot (2/4),
 			// the one for the text itself.
-			material.Texts.Text(title, null, ui.ThemeColors.textColor(restartComposer), TextUnits.sp(12), null, androidx.compose.ui.text.font.FontWeight.CARD_TITLE, null, 0L, null,
+			material.Texts.Text(title, null, ui.ThemeColors.textColor(restartComposer), TextUnits.sp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, null, restartComposer, flags >> 6 & 14 | 199680, 0, 131026);
 			material.Texts.Text(meta.getDimensions(), null, graphics.Colors.withAlpha(ui.ThemeColors.textColor(restartComposer), 0.8F), infoSize, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131058);
-			material.Texts.Text(meta.getFileSizeText(), null, graphics.Colors.withAlpha(ui.ThemeColors.textColor(restartComposer), 0.8F), infoSize, null, null, null, 0L,
+			material.Texts.Text(meta.getSizeText(), null, graphics.Colors.withAlpha(ui.ThemeColors.textColor(restartComposer), 0.8F), infoSize, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131058);
 			// The optional duration line sits in its own group, so whether it is present does not
 			// shift the slots of the dots below.
@@ -157,7 +157,7 @@ public final class BatchResultKt {
 	 * from another pair for a batch. Ordinals other than 0 and 1 throw
 	 * NoWhenBranchMatchedException.
 	 */
-	public static final String statusLabel(app.media2.FileLike fileLike, boolean single, compose.runtime.Composer composer) {
+	public static final String statusLabel(app.media2.MediaKind fileLike, boolean single, compose.runtime.Composer composer) {
 		composer.startReplaceableGroup(835425177);
 		String label;
 		if (single) {
@@ -220,13 +220,13 @@ public final class BatchResultKt {
 		} else {
 			largest = iterator.next();
 			if (iterator.hasNext()) {
-				model.MediaMeta largestMeta = largest.meta;
+				app.media2.MediaMetaData largestMeta = largest.meta;
 				int maxPixels = largestMeta.width * largestMeta.height;
 				// The strict comparison keeps the earliest item when several share the largest
 				// pixel count.
 				do {
 					app.media2.MediaData candidate = iterator.next();
-					model.MediaMeta candidateMeta = candidate.meta;
+					app.media2.MediaMetaData candidateMeta = candidate.meta;
 					int pixels = candidateMeta.width * candidateMeta.height;
 					if (maxPixels < pixels) {
 						largest = candidate;
@@ -244,7 +244,7 @@ public final class BatchResultKt {
 		composer.startReplaceableGroup(-1471731284);
 		// The first item's format decides for the whole list whether durations are summed and
 		// shown. Otherwise totalDuration stays 0 and no duration line appears.
-		if (app.media2.MediaTypes.fromFormat(mediaList.get(0).meta.format).isVideo()) {
+		if (app.media2.MediaTypes.kindOf(mediaList.get(0).meta.format).isVideo()) {
 			androidx.compose.ui.Modifier durationModifier = shared.ComposeUtils.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
 			for (app.media2.MediaData item : mediaList) {
 				totalDuration += item.meta.duration;
@@ -265,9 +265,9 @@ public final class BatchResultKt {
 		runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1933308389);
 
 		final app.media2.ProcessType processType = batchProcessResult.process;
-		final List<model.ProcessResult> results = batchProcessResult.results;
-		final ArrayList<model.ProcessResult> successes = new ArrayList<>();
-		for (model.ProcessResult result : results) {
+		final List<app.media2.ProcessResult> results = batchProcessResult.results;
+		final ArrayList<app.media2.ProcessResult> successes = new ArrayList<>();
+		for (app.media2.ProcessResult result : results) {
 			if (shared.ProcessResults.isSuccessful(result)) {
 				successes.add(result);
 			}
@@ -300,11 +300,11 @@ public final class BatchResultKt {
 		// origins and outputs are both filled from successes in the same order, so index i of each
 		// belongs to the same result.
 		final ArrayList<app.media2.MediaData> origins = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(successes));
-		for (model.ProcessResult result : successes) {
+		for (app.media2.ProcessResult result : successes) {
 			origins.add(result.origin);
 		}
 		final ArrayList<app.media2.MediaData> outputs = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(successes));
-		for (model.ProcessResult result : successes) {
+		for (app.media2.ProcessResult result : successes) {
 			outputs.add(result.toOrigin());
 		}
 		// single counts every result, not just successes. Together with the check above, it means
@@ -323,7 +323,7 @@ public final class BatchResultKt {
 		final int filledDots = (int) (float) Math.rint(outputSize / (originSize / 5.0F));
 		final NavigationHost navigationHost = NavigationHosts.rememberNavigationHost(restartComposer);
 
-		final support.PageParams pageParams = new support.PageParams("page", "result");
+		final app.report.ReportTracker pageParams = new app.report.ReportTracker("page", "result");
 
 		final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 			public CardContent() {
@@ -348,7 +348,7 @@ public final class BatchResultKt {
 					compose.AlignmentTypes.Horizontal start = compose.Alignments.Defaults.start;
 					int dots = filledDots;
 					cardComposer.startReplaceableGroup(-483455358);
-					VerticalArrangement top = layout.Arrangements.top;
+					Arrangement.Vertical top = layout.Arrangements.top;
 					MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(top, start, cardComposer);
 					cardComposer.startReplaceableGroup(-1323940314);
 					ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
@@ -384,11 +384,11 @@ public final class BatchResultKt {
 					// A batch goes straight to the summary row.
 					if (single) {
 						app.media2.MediaData output = outputs.get(0);
-						model.MediaSource source = output.source;
+						app.media2.FileLike source = output.source;
 						thumbnail.Thumbnails.MediaThumbnail(units.ClickModifiers.clickable(base.Clips.clip(Sizes.squareSize(shared.ComposeUtils.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13),
-								120), ThumbnailShapes.DEFAULT), false, new ThumbnailClick(pageParams, results, (app.rate.Navigator) navigationHost), 7), source,
-								app.media2.MediaTypes.fromFormat(output.meta.format).isVideo(), 0.0F, null,
-								lambdas.ComposableLambdas.composableLambda(cardComposer, 584286855, new CompareClickAction(output)), cardComposer, 196608, 24);
+								120), ThumbnailShapes.DEFAULT), false, new CompareClickAction(pageParams, results, (app.rate.Navigator) navigationHost), 7), source,
+								app.media2.MediaTypes.kindOf(output.meta.format).isVideo(), 0.0F, null,
+								lambdas.ComposableLambdas.composableLambda(cardComposer, 584286855, new ResultImageContent(output)), cardComposer, 196608, 24);
 					}
 					cardComposer.endReplaceableGroup();
 
@@ -444,9 +444,9 @@ public final class BatchResultKt {
 							originLayoutDirection, setLayoutDirection, cardComposer, originViewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585);
 
 					app.media2.ProcessType type = processType;
-					String text = statusLabel(app.exif.SemanticsUtilsKt.toMediaCategory(type), single, cardComposer);
+					String text = statusLabel(app.exif.SemanticsUtilsKt.toMediaKind(type), single, cardComposer);
 					long textColor = ui.ThemeColors.textColor(cardComposer);
-					androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.HEADLINE;
+					androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 					long textSize = TextUnits.sp(13);
 					material.Texts.Text(text, null, textColor, textSize, null, headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 							cardComposer, 199680, 0, 131026);
@@ -455,7 +455,7 @@ public final class BatchResultKt {
 					// category, and only ordinals 0 and 1 are handled. Any other ordinal throws
 					// NoWhenBranchMatchedException after closing the group it opened.
 					if (!single) {
-						int ordinal = app.exif.SemanticsUtilsKt.toMediaCategory(type).ordinal();
+						int ordinal = app.exif.SemanticsUtilsKt.toMediaKind(type).ordinal();
 						String countText;
 						if (ordinal != 0) {
 							if (ordinal != 1) {
@@ -518,7 +518,7 @@ public final class BatchResultKt {
 						Object[] formatArgs = new Object[2];
 						formatArgs[0] = successes.size();
 						int failures = 0;
-						for (model.ProcessResult result : results) {
+						for (app.media2.ProcessResult result : results) {
 							// Counts the results that did not succeed, and throws instead of
 							// wrapping past Integer.MAX_VALUE. Example: 7 results with 5 successes
 							// give the format arguments 5 and 2.
@@ -529,7 +529,7 @@ public final class BatchResultKt {
 						formatArgs[1] = failures;
 						String summaryText = ui.Strings.getLocalizedStringWithArgs(158, formatArgs, cardComposer);
 						cardComposer.startReplaceableGroup(-1241580662);
-						long summaryColor = ((ui.AppColors) cardComposer.consume(ui.ColorLocals.LOCAL_COLORS)).getSecondary();
+						long summaryColor = ((app.rate.MetricsSource) cardComposer.consume(ui.ColorLocals.LOCAL_COLORS)).getSecondary();
 						cardComposer.endReplaceableGroup();
 						long summarySize = TextUnits.sp(12);
 						material.Texts.Text(summaryText, shared.ComposeUtils.padding(companion, 0.0F, gap, 0.0F, 0.0F, 13), summaryColor, summarySize, null, null, null,
@@ -587,17 +587,17 @@ public final class BatchResultKt {
 						String detailsText = ui.Strings.getLocalizedStringWithArgs(159, new Object[0], cardComposer);
 						cardComposer.startReplaceableGroup(625779274);
 						ProvidableCompositionLocal colorsLocal = ui.ColorLocals.LOCAL_COLORS;
-						long accentColor = ((ui.AppColors) cardComposer.consume(colorsLocal)).getAccent();
+						long accentColor = ((app.rate.MetricsSource) cardComposer.consume(colorsLocal)).getAccent();
 						cardComposer.endReplaceableGroup();
 						long detailsSize = TextUnits.sp(12);
-						androidx.compose.ui.text.font.FontWeight emphasisWeight = androidx.compose.ui.text.font.FontWeight.EMPHASIS;
+						androidx.compose.ui.text.font.FontWeight emphasisWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 						material.Texts.Text(detailsText, null, accentColor, detailsSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								null, cardComposer, 199680, 0, 131026);
-						vector.VectorIcon arrowIcon = icons.AppIcons.forwardArrow();
+						androidx.compose.ui.graphics.vector.ImageVector arrowIcon = icons.AppIcons.forwardArrow();
 						androidx.compose.ui.Modifier iconModifier = Sizes.squareSize(Widgets.mirrorIfRtl(shared.ComposeUtils.padding(companion, 2, 0.0F, 0.0F, 0.0F, 14),
 								cardComposer), 20);
 						cardComposer.startReplaceableGroup(625779274);
-						long iconTint = ((ui.AppColors) cardComposer.consume(colorsLocal)).getAccent();
+						long iconTint = ((app.rate.MetricsSource) cardComposer.consume(colorsLocal)).getAccent();
 						cardComposer.endReplaceableGroup();
 						material.IconViews.Icon(arrowIcon, iconModifier, iconTint, cardComposer, 48);
 						material.GroupEnds.endNodeGroups(cardComposer);
@@ -659,7 +659,7 @@ public final class BatchResultKt {
 			// At least one dot is always highlighted
 			int highlighted = filled == 0 ? 1 : filled;
 			androidx.compose.ui.Modifier rowModifier = Sizes.height(Sizes.fillMaxWidth(modifier), 5);
-			layout.Arrangements.SpacedArrangement arrangement = layout.Arrangements.spacedBy(spacing);
+			HorizontalOrVertical arrangement = layout.Arrangements.spacedBy(spacing);
 			restartComposer.startReplaceableGroup(693286680);
 			MeasurePolicy measurePolicy = layout.Rows.rowMeasurePolicy(arrangement, compose.Alignments.Defaults.top, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
@@ -702,12 +702,12 @@ public final class BatchResultKt {
 					// unlit swaps groups instead of mismatching the one already stored.
 					restartComposer.startReplaceableGroup(-360068412);
 					restartComposer.startReplaceableGroup(1135113034);
-					color = ((ui.AppColors) restartComposer.consume(ui.ColorLocals.LOCAL_COLORS)).getPrimary();
+					color = ((app.rate.MetricsSource) restartComposer.consume(ui.ColorLocals.LOCAL_COLORS)).getPrimary();
 					restartComposer.end(false);
 				} else {
 					restartComposer.startReplaceableGroup(-360068372);
 					restartComposer.startReplaceableGroup(-1241580662);
-					long secondary = ((ui.AppColors) restartComposer.consume(ui.ColorLocals.LOCAL_COLORS)).getSecondary();
+					long secondary = ((app.rate.MetricsSource) restartComposer.consume(ui.ColorLocals.LOCAL_COLORS)).getSecondary();
 					restartComposer.end(false);
 					color = graphics.Colors.withAlpha(secondary, 0.3F);
 				}
@@ -736,7 +736,7 @@ public final class BatchResultKt {
 		}
 	}
 
-	public static final String resultStatusText(model.ProcessResult result, compose.runtime.Composer composer) {
+	public static final String resultStatusText(app.media2.ProcessResult result, compose.runtime.Composer composer) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "<this>");
 		composer.startReplaceableGroup(84081340);
 		int code = result.resultCode;
@@ -754,7 +754,7 @@ public final class BatchResultKt {
 	public static final void InfoText(compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
 		composer.startReplaceableGroup(-1189642257);
 		composer.startReplaceableGroup(-1241580662);
-		long color = ((ui.AppColors) composer.consume(ui.ColorLocals.LOCAL_COLORS)).getSecondary();
+		long color = ((app.rate.MetricsSource) composer.consume(ui.ColorLocals.LOCAL_COLORS)).getSecondary();
 		composer.endReplaceableGroup();
 		material.Texts.Text(text, modifier, color, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 		composer.endReplaceableGroup();

@@ -70,7 +70,7 @@ public final class ResultImageContent extends Lambda implements Function4<BoxSco
             return;
         }
         // Passes the scope's change bits from i on to FormatTag.
-        FormatTags.FormatTag(CoilImage, this.state.meta.value, 7, composer, (i & 14) | 384, 0);
+        FormatTags.FormatTag(CoilImage, this.state.meta.format, 7, composer, (i & 14) | 384, 0);
         // Two-stop gradient: primary colour, then secondary at 70% opacity.
         ColorValue[] color = {new ColorValue(ColorValue.PRIMARY), new ColorValue(ColorValue.withAlpha(ColorValue.SECONDARY, 0.7f))};
         BoxLayouts.Box(BrushModifiers.withBrush(CoilImage.align(ModifierBuilders.padding(ModifierBuilders.toAlignment(Modifier.Companion), 50), Alignment.Vertical.Bottom), Brush.Companion.linearGradient(ListUtils.listOfValues(color))), composer, 0);
