@@ -162,37 +162,14 @@ fun SingleResultContent(result: ProcessResult) {
 }
 
 /**
- * The dialog after a replace (kind 1) or save (kind 2) that did not fully succeed: a sheet with
- * the failed count of the "resultList" it is given, closed with OK.
+ * The dialog after a replace (kind 1) or save (kind 2) that did not fully succeed (first commit:
+ * results.ResultsUi.typeBadge): the list of the "resultList" it is given, each item with its
+ * status and message, closed with OK.
  */
-class ReplaceTipDialog internal constructor(
-    @JvmField val kind: Int,
-    private val sheet: PermissionStateFlow<Unit>,
-    internal val resultList: MutableState<List<ActionResultItem>>,
-) : ParamsLauncher<Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun execute(vararg params: Pair<String, Any?>): Result<Unit> {
-        resultList.value = (params.firstOrNull { it.first == "resultList" }?.second as? List<ActionResultItem>).orEmpty()
-        return sheet.execute(*params)
-    }
-
-    override fun setParams(vararg params: Pair<String, Any?>) = sheet.setParams(*params)
-}
-
 @Composable
-fun rememberReplaceTipDialog(kind: Int): ReplaceTipDialog {
-    val resultList = remember { mutableStateOf<List<ActionResultItem>>(emptyList()) }
-    val sheet = core.ui.rememberSheet<Unit> {
-        val list = resultList.value
-        Column(Modifier.padding(20.dp)) {
-            Text("${list.count { !it.isPending }}/${list.size}")
-            TextButton(onClick = { dismiss(Unit) }, modifier = Modifier.align(Alignment.End)) {
-                Text(appStringResource(4))
-            }
-        }
-    }
-    return remember(sheet) { ReplaceTipDialog(kind, sheet, resultList) }
-}
+@Suppress("UNCHECKED_CAST")
+fun rememberReplaceTipDialog(kind: Int): ParamsLauncher<Unit> =
+    results.ResultsUi.typeBadge(kind, OODC.OO0Q_2.of(currentComposer)) as ParamsLauncher<Unit>
 
 /** The replace step of the result page's actions (ReplaceSourcesUseCase). */
 typealias InPlaceReplacer = ReplaceSourcesUseCase
@@ -204,23 +181,11 @@ typealias CopyReplacer = SaveController
 internal typealias ReplaceAction = ResultPresenter
 
 /**
- * The result page's bottom bar: share, replace (drawn dimmed when no original can be replaced;
- * ResultPresenter then explains why) and save, each calling its ResultActions handler.
+ * The result page's bottom bar (first commit: results.ResultsUi.ActionBar): back, replace (drawn
+ * dimmed when no original can be replaced; ResultPresenter then explains why), share and save,
+ * each calling its ResultActions handler.
  */
 @Composable
 fun ReplaceButton(modifier: Modifier, replaceAllowed: Boolean, actions: ResultActions) {
-    Row(
-        modifier.fillMaxWidth().background(common.LocalAppColors.current.background).padding(12.dp),
-        horizontalArrangement = Arrangement.SpaceEvenly,
-    ) {
-        IconButton(onClick = ShareClickHandler(actions)) {
-            Icon(Icons.Filled.Share, contentDescription = null)
-        }
-        IconButton(onClick = ReplaceClickHandler(actions), modifier = Modifier.alpha(if (replaceAllowed) 1f else 0.4f)) {
-            Icon(Icons.Filled.Refresh, contentDescription = null)
-        }
-        IconButton(onClick = SaveClickHandler(actions)) {
-            Icon(Icons.Filled.Done, contentDescription = null)
-        }
-    }
+    results.ResultsUi.ActionBar(modifier, replaceAllowed, actions, OODC.OO0Q_2.of(currentComposer), 0)
 }

@@ -10,8 +10,8 @@ package ODCO
 
 import app.media2.ProcessResult
 
-/** True when the item was saved or replaced (code 0). */
-val ActionResultItem.isPending: Boolean get() = code == 0
+/** True when the item was saved or replaced (code 0): results.ResultsUi.isPending (first commit). */
+val ActionResultItem.isPending: Boolean get() = results.ResultsUi.isPending(this)
 
 @JvmName("isPendingItem")
 fun isPending(item: ActionResultItem): Boolean = item.isPending

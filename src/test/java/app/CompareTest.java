@@ -24,6 +24,7 @@ import app.media2.MediaMetaData;
 import app.media2.ProcessManager;
 import app.media2.ProcessResult;
 import app.media2.ProcessType;
+import app.rate.LocalizationKt;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -39,9 +40,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J18 Compare before/after: on the result page (route "result") a tile of the results grid opens
- * the route "compare" with the tile's result as "resultItem"; the compare page (S18, ResultPage)
- * shows the result and the original, each with its size.
+ * J18 Compare before/after: on the result page (route "result") of a single result, the summary
+ * card's thumbnail (BatchResultKt, "tap to compare") opens the route "compare" through
+ * CompareClickAction with the result as "resultItem"; the compare page (S18, ResultPage) shows the
+ * result and the original, each with its size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompareTest {
@@ -62,18 +64,18 @@ public class CompareTest {
     }
 
     @Test
-    public void resultTileOpensCompareWithResultAndOriginal() throws Exception {
+    public void resultThumbnailOpensCompareWithResultAndOriginal() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         File dir = app.getCacheDir();
         ProcessResult first = done(dir, "a", 5_000_000, 1_000_000);
-        ProcessResult second = done(dir, "b", 3_000_000, 700_000);
-        ProcessManager.INSTANCE.onResult(new BatchProcessResult(ProcessType.ImageCompress, Arrays.asList(first, second)));
+        ProcessManager.INSTANCE.onResult(new BatchProcessResult(ProcessType.ImageCompress, Arrays.asList(first)));
+        String tapToCompare = LocalizationKt.getString(155);
         ActivityController<ResultActivity> result = Robolectric.buildActivity(ResultActivity.class, new Intent("router.result")).setup();
 
         Intent compare = null;
         for (int i = 0; i < 50 && compare == null; i++) {
             StartRunner.waitReal(100);
-            for (SemanticsNode tile : unlabeledClickables(result.get().getWindow().getDecorView())) {
+            for (SemanticsNode tile : clickablesShowing(result.get().getWindow().getDecorView(), tapToCompare)) {
                 click(tile);
                 StartRunner.idle(100);
                 Intent next;
@@ -83,14 +85,14 @@ public class CompareTest {
                 if (compare != null) break;
             }
         }
-        assertNotNull("no tile opened compare:\n" + String.join("\n", StartRunner.screenText(result.get())), compare);
+        assertNotNull("the thumbnail did not open compare:\n" + String.join("\n", StartRunner.screenText(result.get())), compare);
 
         ActivityController<CompareActivity> page = Robolectric.buildActivity(CompareActivity.class, compare).setup();
         StartRunner.idle(500);
         String screen = String.join("\n", StartRunner.screenText(page.get()));
         ProcessResult shown = compare.getParcelableExtra("resultItem");
         assertNotNull(shown);
-        ProcessResult expected = shown.origin.meta.name.equals("a.jpg") ? first : second;
+        ProcessResult expected = first;
         assertEquals(expected.origin.meta.name, shown.origin.meta.name);
         assertTrue(screen, screen.contains(expected.origin.meta.name));
         assertTrue(screen, screen.contains(expected.origin.meta.getSizeText()));
@@ -103,23 +105,26 @@ public class CompareTest {
         click.getAction().invoke();
     }
 
-    private static boolean hasText(SemanticsNode n) {
-        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) return true;
-        for (SemanticsNode c : n.getChildren()) if (hasText(c)) return true;
+    private static boolean shows(SemanticsNode n, String text) {
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) return true;
+        for (SemanticsNode c : n.getChildren()) if (shows(c, text)) return true;
         return false;
     }
 
-    private static List<SemanticsNode> unlabeledClickables(View root) {
+    /** The clickables whose own subtree shows text, innermost first (the card around the thumbnail is clickable too). */
+    private static List<SemanticsNode> clickablesShowing(View root, String text) {
         List<SemanticsNode> out = new ArrayList<>();
         List<SemanticsNode> roots = new ArrayList<>();
         findRoots(root, roots);
-        for (SemanticsNode r : roots) collect(r, out);
+        for (SemanticsNode r : roots) collect(r, text, out);
+        java.util.Collections.reverse(out);
         return out;
     }
 
-    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
-        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(n)) out.add(n);
-        for (SemanticsNode c : n.getChildren()) collect(c, out);
+    private static void collect(SemanticsNode n, String text, List<SemanticsNode> out) {
+        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shows(n, text)) out.add(n);
+        for (SemanticsNode c : n.getChildren()) collect(c, text, out);
     }
 
     private static void findRoots(View v, List<SemanticsNode> out) {

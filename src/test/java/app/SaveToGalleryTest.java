@@ -100,7 +100,7 @@ public class SaveToGalleryTest {
         StartRunner.waitFor("result shown", () -> StartRunner.screenText(result.get()).stream().anyMatch(line -> line.trim().equals(outputMeta.getSizeText())));
         System.out.println("== screen\n" + String.join("\n", StartRunner.screenText(result.get())));
 
-        // The bottom bar holds share, replace and save, save last.
+        // The bottom bar (ResultsUi.ActionBar) holds back, replace, share and save, save last.
         List<SemanticsNode> clickables = new ArrayList<>();
         for (SemanticsNode root : roots(result.get().getWindow().getDecorView())) collect(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()), clickables);
         click(clickables.get(clickables.size() - 1));

@@ -742,3 +742,12 @@ fun PaddedSurface(modifier: Modifier = Modifier, content: Any) {
     val slot = content as Function2<androidx.compose.runtime.Composer, Int, Unit>
     PaddedSurface(modifier) { slot.invoke(androidx.compose.runtime.currentComposer, 0) }
 }
+
+// The Java callers' names (results.ResultsUi.ActionBar) of the action bar's panel (PaddedSurface)
+// and of its back icon's mirrorIfRtl (themed).
+@Composable
+fun panel(modifier: Modifier, content: Any) {
+    PaddedSurface(modifier, content)
+}
+
+fun highlight(modifier: Modifier, composer: androidx.compose.runtime.Composer): Modifier = themed(modifier, composer)

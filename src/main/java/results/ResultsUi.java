@@ -1,4 +1,5 @@
 package results;
+import ODCO.*;
 
 import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 
 import box.ColumnRow;
 
-import callbacks.Callback;
+import kotlin.reflect.KCallable;
 
 import app.collections.RangeHelper;
 
@@ -25,7 +26,7 @@ import compose.StateHelpers;
 
 import emit.ContentEmitter;
 
-import files.ComposeRootSlot;
+import app.media2.ProcessResult;
 import app.media2.FileLike;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -78,13 +79,13 @@ import statusicons.FailureIcon;
 
 import app.text.StringUtils;
 
-import textstyle.TextAlignment;
+import style.TextAlign;
 
 import theme.Dialogs;
 import app.rate.Language;
 import theme.LocalizedStrings;
-import theme.ResultState;
-import theme.ThemeColors;
+import app.rate.PermissionStateFlow;
+import app.rate.MetricsSource;
 import theme.ThemeLocals;
 import app.rate.UiComponents;
 
@@ -177,7 +178,7 @@ public final class ResultsUi {
         ContentEmitter.emitContent(0, rowContent,
                 ViewConfigUpdater.finishUpdate(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
-        ComposeRootSlot preview = item.file.metadata.preview;
+        FileLike preview = item.processResult.origin.source;
         Thumbnails.thumbnail(Clips.clip(ModifierExt.size(ModifierHelpers.padding(companion, 0.0F, 0.0F, 12, 0.0F, 11),
                 rowHeight), RoundedShapes.rounded(3)), preview, false, null, false, 0.0F, null, null, composerImpl, 0,
                 252);
@@ -244,10 +245,10 @@ public final class ResultsUi {
             // The check icon is built on first use and stored in CheckCircleOutlineIcon.cached.
             // Every later row reuses that instance instead of rebuilding the path.
             if (checkIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Rounded.CheckCircleOutline", 24.0F, 24.0F, 24.0F,
+                vectors.ImageVector.Builder builder = new vectors.ImageVector.Builder("Rounded.CheckCircleOutline", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 224);
                 int fillType = VectorDefaults.FILL_TYPE;
-                SolidColor fill = new SolidColor(ColorValues.BLACK);
+                SolidColor fill = graphics.Color.solid(ColorValues.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -272,7 +273,7 @@ public final class ResultsUi {
                 path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                 path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                vectors.ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
                 checkIcon = builder.build();
                 CheckCircleOutlineIcon.cached = checkIcon;
             }
@@ -281,7 +282,7 @@ public final class ResultsUi {
             // Reading the theme colour is wrapped in its own group, which is closed right away so
             // that it does not enclose the Icon call.
             composerImpl.startReplaceableGroup(1135113034);
-            long accent = ((ThemeColors) composerImpl.consume(ThemeLocals.COLORS)).accent();
+            long accent = ((MetricsSource) composerImpl.consume(ThemeLocals.COLORS)).accent();
             composerImpl.end(false);
             IconWidgets.Icon(checkIcon, checkModifier, accent, composerImpl, 432);
             composerImpl.end(false);
@@ -348,7 +349,7 @@ public final class ResultsUi {
         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
         composerImpl.startReplaceableGroup(-1241580662);
         CompositionLocal colorsLocal = ThemeLocals.COLORS;
-        long titleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface();
+        long titleColor = ((MetricsSource) composerImpl.consume(colorsLocal)).getOnSurface();
         composerImpl.end(false);
         TextWidgets.Text(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 199680, 0, 131026);
@@ -413,7 +414,7 @@ public final class ResultsUi {
         long messageSize = DurationUtils.sp(12);
         FontWeight messageWeight = FontWeight.Companion.getNormal();
         composerImpl.startReplaceableGroup(-1241580662);
-        long messageColor = ((ThemeColors) composerImpl.consume(colorsLocal)).onSurface();
+        long messageColor = ((MetricsSource) composerImpl.consume(colorsLocal)).getOnSurface();
         composerImpl.end(false);
         // The message is drawn at 70% of the onSurface alpha, which makes it fainter than the
         // title above it.
@@ -430,7 +431,7 @@ public final class ResultsUi {
         // reruns ResultRow with the same type, item and changed.
         MuteThisAdReason scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultRowRestart(type, item, changed);
+            scope.block = new ODCO.ItemLambda(type, item, changed);
         }
     }
 
@@ -471,7 +472,7 @@ public final class ResultsUi {
      * Each click is forwarded through listener by its index.
      */
     public static final void ActionBar(final Modifier modifier, final boolean copyEnabled,
-            final ActionListener listener, Composer composer, final int changed) {
+            final ODCO.ResultActions listener, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(listener, "listener");
         ComposerImpl composerImpl = composer.startRestartGroup(1772143724);
@@ -552,10 +553,10 @@ public final class ResultsUi {
                         // like the check icon in ResultRow.
                         ImageVector copyIcon = FileCopyIcon.cached;
                         if (copyIcon == null) {
-                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.FileCopy", 24.0F, 24.0F,
+                            vectors.ImageVector.Builder builder = new vectors.ImageVector.Builder("Rounded.FileCopy", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 224);
                             int fillType = VectorDefaults.FILL_TYPE;
-                            SolidColor fill = new SolidColor(ColorValues.BLACK);
+                            SolidColor fill = graphics.Color.solid(ColorValues.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(15.0F, 1.0F);
                             path.lineTo(4.0F, 1.0F);
@@ -587,7 +588,7 @@ public final class ResultsUi {
                             path.lineTo(14.0F, 11.0F);
                             path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                             path.close();
-                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                            vectors.ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
                             copyIcon = builder.build();
                             FileCopyIcon.cached = copyIcon;
                         }
@@ -595,10 +596,10 @@ public final class ResultsUi {
                         icons[2] = SaveIconDefaults.getIcon();
                         ImageVector saveIcon = SaveAltIcon.cached;
                         if (saveIcon == null) {
-                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.SaveAlt", 24.0F, 24.0F,
+                            vectors.ImageVector.Builder builder = new vectors.ImageVector.Builder("Rounded.SaveAlt", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 224);
                             int fillType = VectorDefaults.FILL_TYPE;
-                            SolidColor fill = new SolidColor(ColorValues.BLACK);
+                            SolidColor fill = graphics.Color.solid(ColorValues.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(19.0F, 13.0F);
                             path.verticalLineToRelative(5.0F);
@@ -631,7 +632,7 @@ public final class ResultsUi {
                             path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                             path.verticalLineToRelative(8.67F);
                             path.close();
-                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                            vectors.ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
                             saveIcon = builder.build();
                             SaveAltIcon.cached = saveIcon;
                         }
@@ -642,12 +643,12 @@ public final class ResultsUi {
                                 LocalizedStrings.getLocalizedString(78, new Object[0], contentComposer),
                                 LocalizedStrings.getLocalizedString(70, new Object[0], contentComposer),
                                 LocalizedStrings.getLocalizedString(72, new Object[0], contentComposer)};
-                        ActionListener actionListener;
+                        ODCO.ResultActions actionListener;
                         // All four click callbacks share the same listener, and each one is told
                         // apart only by its class.
-                        Callback[] actions = {new FirstActionClick(actionListener = listener),
-                                new SecondActionClick(actionListener), new ThirdActionClick(actionListener),
-                                new FourthActionClick(actionListener)};
+                        KCallable[] actions = {new ODCO.BackClickHandler(actionListener = listener),
+                                new ODCO.ReplaceClickHandler(actionListener), new ODCO.ShareClickHandler(actionListener),
+                                new ODCO.SaveClickHandler(actionListener)};
                         // One group wraps the whole loop, so that the four cells form a fixed
                         // sequence of slots.
                         contentComposer.startReplaceableGroup(696262994);
@@ -668,7 +669,7 @@ public final class ResultsUi {
                             }
                             Modifier itemModifier = ((Clickables) null).clickable(
                                     fullHeight.then(new BorderCompat(1.0F, true)), false,
-                                    new ActionClick(actions, index), 7);
+                                    new ODCO.ResultActionsInvoker(actions, index), 7);
                             MeasurePolicy boxPolicy = ColumnRow.boxMeasurePolicy(contentComposer, 733328855,
                                     Alignments.Companion.CENTER, false, contentComposer, -1323940314);
                             CompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
@@ -757,7 +758,7 @@ public final class ResultsUi {
                             TextWidgets.Text(label, null, tint,
                                     ((TextUnit) LocalizedStrings.pickByLanguage(labelSize, new TextUnit(smallestSize),
                                     new Language[]{Language.Portuguese}, contentComposer)).packedValue, null,
-                                    FontWeight.Companion.getMedium(), null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                                    FontWeight.Companion.getMedium(), null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, 0, null,
                                     null, contentComposer, 196608, 0, 130514);
                             // These ends close the label column, the cell box and their node
                             // groups in reverse order before the next index starts.
@@ -804,7 +805,7 @@ public final class ResultsUi {
                     // from its parent.
                     int flags = ModifierHelpers.updateChangedFlags(changed | 1);
                     boolean enabled = copyEnabled;
-                    ActionListener actionListener = listener;
+                    ODCO.ResultActions actionListener = listener;
                     ResultsUi.ActionBar(modifier, enabled, actionListener, restartComposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -817,7 +818,7 @@ public final class ResultsUi {
      * The new item has an empty message and i as its code. With i equal to 0 it counts as pending,
      * and ResultRow then shows that empty message.
      */
-    public static ActionResultItem createItem(FileLike fileLike, int i) {
+    public static ActionResultItem createItem(ProcessResult fileLike, int i) {
         Intrinsics.checkNotNullParameter(fileLike, "<this>");
         return new ActionResultItem(fileLike, i, "");
     }
@@ -826,10 +827,10 @@ public final class ResultsUi {
      * Returns a dialog state whose content is built for type. type follows the same 1-based rule
      * as in ResultRow, where 0 is treated as null.
      */
-    public static final ResultState typeBadge(int type, Composer composer) {
+    public static final PermissionStateFlow typeBadge(int type, Composer composer) {
         Intrinsics.checkNotNull(type, "type");
         composer.startReplaceableGroup(589406146);
-        ResultState state = Dialogs.dialogState(null, null,
+        PermissionStateFlow state = Dialogs.dialogState(null, null,
                 ComposableSlots.composableLambda(composer, -977260996, new ResultListLambda(type)), composer, 3072, 7);
         composer.endReplaceableGroup();
         return state;
@@ -850,7 +851,7 @@ public final class ResultsUi {
         if (results.isEmpty()) {
             MuteThisAdReason scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.block = new ResultsDialogEmptyLambda(changed, type, results, onDismiss);
+                scope.block = new ODCO.ListItemLambda(changed, type, results, onDismiss);
             }
             return;
         }
@@ -858,7 +859,7 @@ public final class ResultsUi {
         // The dialog receives a list ordered by ItemComparator.
         List sortedWith = RangeHelper.sortedWith(new ItemComparator<>(), iterable);
         Dialogs.show(null, null, null, ComposableSlots.composableLambda(composerImpl, 449467324,
-                new ResultsDialogContent(changed, type, sortedWith, onDismiss)), composerImpl, 3072, 7);
+                new ODCO.DialogLayoutLambda(changed, type, sortedWith, onDismiss)), composerImpl, 3072, 7);
         MuteThisAdReason restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block keeps the caller's list rather than the sorted one, so a rerun

@@ -1,9 +1,9 @@
 package ODCO;
 
-import ODC0.DarkMode;
+import app.rate.DarkMode;
 import ODC0.DialogComponents;
-import ODC0.LocalizationKt;
-import ODC0.MetricsSource;
+import app.rate.LocalizationKt;
+import app.rate.MetricsSource;
 import kotlin.Unit;
 import OODC.Composer;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -4,7 +4,7 @@ import internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import tasks.Task;
+import kotlin.reflect.KCallable;
 
 import kotlin.Unit;
 
@@ -12,10 +12,10 @@ import kotlin.Unit;
  * Runs the action at a fixed index. The index is only checked when invoked, not when constructed.
  */
 public final class ResultActionsInvoker extends Lambda implements Function0<Unit> {
-    public final Task<Unit>[] $actions;
+    public final KCallable<Unit>[] $actions;
     public final int $index;
 
-    public ResultActionsInvoker(Task<Unit>[] taskArr, int i) {
+    public ResultActionsInvoker(KCallable<Unit>[] taskArr, int i) {
         super(0);
         this.$actions = taskArr;
         this.$index = i;
