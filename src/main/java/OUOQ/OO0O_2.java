@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * as OOOD and OOoO (on suspending.SuspendLambda, so that subclasses may implement a raw FunctionN).
  */
 public abstract class OO0O_2 extends suspending.SuspendLambda {
-    public OO0O_2(int arity, Continuation<Object> completion) {
+    public OO0O_2(int arity, Continuation<?> completion) {
         super(arity, completion);
     }
 

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * OOoO may declare checked exceptions (Kotlin has none); they pass through invokeSuspend unchanged.
  */
 public abstract class OOOQ extends ContinuationImpl {
-    public OOOQ(Continuation<Object> completion) {
-        super(completion);
+    public OOOQ(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
     }
 
     public abstract Object OOoO(Object result) throws Exception;

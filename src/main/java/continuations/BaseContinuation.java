@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * BaseContinuationImpl), so this is that class.
  */
 public abstract class BaseContinuation extends ContinuationImpl {
-    public BaseContinuation(Continuation<Object> completion) {
-        super(completion);
+    public BaseContinuation(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
     }
 }

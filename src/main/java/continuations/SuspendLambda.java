@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /** kotlin.coroutines.jvm.internal.SuspendLambda under another name (see suspending.SuspendLambda). */
 public abstract class SuspendLambda extends suspending.SuspendLambda {
-    public SuspendLambda(int arity, Continuation<Object> completion) {
+    public SuspendLambda(int arity, Continuation<?> completion) {
         super(arity, completion);
     }
 

@@ -13,8 +13,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public abstract class SuspendLambda extends ContinuationImpl {
     private final int arity;
 
-    public SuspendLambda(int arity, Continuation<Object> completion) {
-        super(completion);
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super((Continuation<Object>) completion);
         this.arity = arity;
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import OODC.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import OUoQ.Lambda;
 import java.util.List;
 
 public final class ResultListLambda extends Lambda implements Function3<ResultCallback<Unit>, Composer, Integer, Unit> {

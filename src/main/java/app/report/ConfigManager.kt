@@ -4,6 +4,7 @@ import OU0C.O000_2
 import OU0D.OO00_2
 import app.core.app
 import app.core.buildConfig
+import app.rate.AppUtils
 import app.storage.StorageException
 import app.report.PreferenceStore.getPref
 import app.report.PreferenceStore.putPref
@@ -100,6 +101,17 @@ object ConfigManager : ReportModule {
         }
         applyConfigText(context, text, false)
     }
+
+    // The static forms by which the first commit's frames of refreshLocalConfig and
+    // fetchRemoteConfig (SendContinuation, UploadContinuation) re-enter them. The frames pass no
+    // context, so the application's is taken.
+    @JvmStatic
+    suspend fun refreshLocalConfig(owner: ConfigManager, context: Context?) =
+        owner.refreshLocalConfig(context ?: AppUtils.application)
+
+    @JvmStatic
+    suspend fun fetchRemoteConfig(owner: ConfigManager, context: Context?) =
+        owner.fetchRemoteConfig(context ?: AppUtils.application)
 
     /**
      * Fetches the latest configuration from the network, skipping it if a network

@@ -7,7 +7,7 @@ import java.io.IOException;
 import org.json.JSONException;
 
 public final class UploadContinuation extends OUOQ.OOOQ {
-    public OUDO.OOOD_2 L$0;
+    public Object L$0;
     public ConfigManager L$1;
     public Context L$2;
     public int label;
