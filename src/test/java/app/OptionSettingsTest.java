@@ -1,0 +1,134 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * J23 format and EXIF per media type (S03), from the option page: the top bar's menu item runs the
+ * first commit's suspend lambda ODUC/OptionSettingsCoroutine (ToolbarKt.OverflowMenu launches it on
+ * the page's coroutine scope, Compose's main-thread dispatcher) to its end, which opens the route
+ * "optionSettings" with the page's media kind.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+public class OptionSettingsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void optionPageMenuOpensTheOptionSettings() throws Exception {
+        File photo = tmp.newFile("photo.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        StartRunner runner = new StartRunner();
+        runner.start();
+        Uri uri = StartRunner.addMedia(photo);
+        ContentValues size = new ContentValues();
+        size.put(MediaStore.MediaColumns.WIDTH, 64);
+        size.put(MediaStore.MediaColumns.HEIGHT, 48);
+        ApplicationProvider.getApplicationContext().getContentResolver().update(uri, size, null, null);
+        runner.tap("Compress images");
+        runner.settle();
+        StartRunner.waitReal(3000);
+        runner.settle();
+        runner.tap("Today");
+        runner.settle();
+        runner.tap("NEXT");
+        StartRunner.waitFor("the option page", () -> {
+            runner.settle();
+            return last(runner).equals("app.media.OptionActivity");
+        });
+
+        runner.tap("#1");
+        runner.settle();
+        tapInPopup(app.rate.LocalizationKt.getString(32));
+        StartRunner.waitFor("the option settings", () -> {
+            runner.settle();
+            return last(runner).equals("app.media.OptionSettingsActivity");
+        });
+        assertEquals("app.media.OptionSettingsActivity", last(runner));
+        // the coroutine's "mediaType" argument: the page shows the image options
+        assertTrue(String.join("\n", StartRunner.screenText(runner.top())).contains("Keep image format"));
+    }
+
+    /** Taps the entry showing text in a popup window (the menu is not in the activity's window). */
+    @SuppressWarnings("unchecked")
+    private static void tapInPopup(String text) throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        for (View view : new ArrayList<>((List<View>) views.get(global))) {
+            List<SemanticsNode> roots = new ArrayList<>();
+            findRoots(view, roots);
+            for (SemanticsNode root : roots) {
+                SemanticsNode node = find(root, text);
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no popup shows \"" + text + "\"");
+    }
+
+    private static void findRoots(View v, List<SemanticsNode> out) {
+        if (v instanceof RootForTest) {
+            out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findRoots(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        SemanticsConfiguration c = node.getConfig();
+        if (c.contains(SemanticsProperties.INSTANCE.getText())
+                && c.get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String last(StartRunner runner) {
+        return runner.opened.get(runner.opened.size() - 1);
+    }
+}
