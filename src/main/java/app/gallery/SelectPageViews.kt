@@ -1,8 +1,8 @@
 // Added (not a first-commit file): the select page's views that app.gallery.SelectPage calls by these
 // names, written in Kotlin after the first commit's Java forms that do not compile yet
 // (MediaPickerKt: MediaTypeSelector, MediaTypeSelectorWithoutData, PhotoPermissionPrompt,
-// rememberMediaPermissionState; BucketComposablesKt: BucketGroup, BucketList; SortDialog:
-// showSortDialog): same texts, images and actions.
+// rememberMediaPermissionState): same texts, images and actions. The bucket header and list and the
+// sort sheet's content hand on to the first commit's BucketComposablesKt and SortDialog.
 package app.gallery
 
 import androidx.compose.foundation.Image
@@ -27,10 +27,10 @@ import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.KeyboardArrowDown
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -143,44 +143,19 @@ fun rememberLimitNoticeDialog(): PermissionStateFlow<Boolean> {
     return popup
 }
 
-/** The shown bucket's name and count; a tap opens or closes the bucket list. */
+/**
+ * The shown bucket's name and count (BucketComposablesKt.BucketGroup); a tap opens or closes the
+ * bucket list. In multiple selection it also offers to select or unselect every item shown.
+ */
 @Composable
 fun BucketHeader(data: MediaState.MediaLoaded, selectState: SelectionState<MediaItem>, multiple: Boolean, onClick: () -> Unit) {
-    val bucket = data.bucketItems.firstOrNull { it.bucketId == data.currentBucketId }
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(bucket?.name ?: "", color = LocalAppColors.current.textPrimary, fontSize = 15.sp)
-        Text("(" + (bucket?.count ?: 0) + ")", color = LocalAppColors.current.textSecondary, fontSize = 13.sp, modifier = Modifier.padding(start = 4.dp))
-        Icon(Icons.Rounded.KeyboardArrowDown, null, tint = LocalAppColors.current.textPrimary)
-    }
+    BucketComposablesKt.BucketGroup(data, selectState, multiple, onClick, OODC.OO0Q_2.of(currentComposer), 0)
 }
 
-/** The buckets, each with its cover, name and count; the chosen one is marked. */
+/** The buckets, each with its cover, name and count; the chosen one is marked (BucketComposablesKt.BucketList). */
 @Composable
 fun BucketList(buckets: List<BucketItem>, selectedId: Long, onSelect: (BucketItem) -> Any?) {
-    LazyColumn(Modifier.fillMaxWidth().heightIn(max = 420.dp).background(LocalAppColors.current.background)) {
-        items(buckets) { bucket ->
-            Row(
-                Modifier.fillMaxWidth().clickable { onSelect(bucket) }.padding(horizontal = 12.dp, vertical = 6.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                AsyncImage(
-                    model = (bucket.firstImage as? UriSource)?.uri,
-                    contentDescription = null,
-                    contentScale = ContentScale.Crop,
-                    modifier = Modifier.size(48.dp).clip(RoundedCornerShape(6.dp)),
-                )
-                Text(
-                    bucket.name,
-                    color = if (bucket.bucketId == selectedId) LocalAppColors.current.primary else LocalAppColors.current.textPrimary,
-                    modifier = Modifier.padding(start = 12.dp).weight(1f),
-                )
-                Text("(" + bucket.count + ")", color = LocalAppColors.current.textSecondary)
-            }
-        }
-    }
+    BucketComposablesKt.BucketList(Modifier, buckets, selectedId, { bucket: BucketItem -> onSelect(bucket); Unit }, OODC.OO0Q_2.of(currentComposer), 0, 0)
 }
 
 /** The selected items in a row, each removable, under the summary. */
@@ -209,23 +184,11 @@ fun SelectedBar(selectState: SelectionState<MediaItem>, summary: String, onItemC
     }
 }
 
-/** The sort choices; a tap on one closes the sheet with it. */
+/**
+ * The sort dialog (SortDialog.showSortDialog, through its sheet content MediaGridRowContent): the
+ * Sort button closes the sheet with the chosen order, Cancel closes it without one.
+ */
 @Composable
 fun SheetScope<SortOrder>.SortSheetContent(current: SortOrder) {
-    Column(Modifier.fillMaxWidth().background(LocalAppColors.current.background, RoundedCornerShape(12.dp)).padding(12.dp)) {
-        Text(localizedString(145), color = LocalAppColors.current.textPrimary, fontSize = 16.sp, modifier = Modifier.padding(bottom = 8.dp))
-        for (order in SortOrder.values()) {
-            val label = when (order) {
-                SortOrder.DateNewFirst -> localizedString(147)
-                SortOrder.DateOldFirst -> localizedString(148)
-                SortOrder.SizeBigFirst -> localizedString(149)
-                SortOrder.SizeSmallFirst -> localizedString(150)
-            }
-            Row(Modifier.fillMaxWidth().clickable { dismiss(order) }, verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = order == current, onClick = { dismiss(order) })
-                Text(label, color = LocalAppColors.current.textPrimary)
-            }
-        }
-        TextButton(onClick = { cancel() }, modifier = Modifier.align(Alignment.End)) { Text(localizedString(0)) }
-    }
+    MediaGridRowContent(current, 0).invoke(popup.resultHandle, currentComposer, 0)
 }
