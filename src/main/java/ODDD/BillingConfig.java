@@ -26,7 +26,7 @@ public final class BillingConfig extends ConfigSection {
             return v != null ? v.intValue() : defaultValue;
         }
 
-        if (config.ConfigGroupCheck.hasPrefixedGroup(platformSuffix, '-', section)) {
+        if (SystemPropertyHelper.containsJoined(platformSuffix, '-', section)) {
             Number v = (Number) AdHelpers.callWithSuffix(platformSuffix, '-', section, "selectLimitCount", Integer.class);
             return v != null ? v.intValue() : defaultValue;
         }

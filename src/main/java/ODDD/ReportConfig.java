@@ -26,7 +26,7 @@ public final class ReportConfig extends ConfigSection {
             return v != null ? v : "";
         }
 
-        if (config.ConfigGroupCheck.hasPrefixedGroup(platformSuffix, '-', section)) {
+        if (SystemPropertyHelper.containsJoined(platformSuffix, '-', section)) {
             String v = (String) AdHelpers.callWithSuffix(platformSuffix, '-', section, "reportHost", String.class);
             return v != null ? v : "";
         }
@@ -54,7 +54,7 @@ public final class ReportConfig extends ConfigSection {
             return v != null ? v.intValue() : defaultValue;
         }
 
-        if (config.ConfigGroupCheck.hasPrefixedGroup(platformSuffix, '-', section)) {
+        if (SystemPropertyHelper.containsJoined(platformSuffix, '-', section)) {
             Number v = (Number) AdHelpers.callWithSuffix(platformSuffix, '-', section, "flushIntervalSeconds", Integer.class);
             return v != null ? v.intValue() : defaultValue;
         }
@@ -82,7 +82,7 @@ public final class ReportConfig extends ConfigSection {
             return v != null ? v.intValue() : defaultValue;
         }
 
-        if (config.ConfigGroupCheck.hasPrefixedGroup(platformSuffix, '-', section)) {
+        if (SystemPropertyHelper.containsJoined(platformSuffix, '-', section)) {
             Number v = (Number) AdHelpers.callWithSuffix(platformSuffix, '-', section, "reportIntervalSeconds", Integer.class);
             return v != null ? v.intValue() : defaultValue;
         }
@@ -110,7 +110,7 @@ public final class ReportConfig extends ConfigSection {
             return v != null ? v.intValue() : defaultValue;
         }
 
-        if (config.ConfigGroupCheck.hasPrefixedGroup(platformSuffix, '-', section)) {
+        if (SystemPropertyHelper.containsJoined(platformSuffix, '-', section)) {
             Number v = (Number) AdHelpers.callWithSuffix(platformSuffix, '-', section, "reportBatchLimitNum", Integer.class);
             return v != null ? v.intValue() : defaultValue;
         }

@@ -26,7 +26,7 @@ public final class UpdateConfig extends ConfigSection {
             return v != null ? v : defaultValue;
         }
 
-        if (config.ConfigGroupCheck.hasPrefixedGroup(platformSuffix, '-', section)) {
+        if (SystemPropertyHelper.containsJoined(platformSuffix, '-', section)) {
             Boolean v = (Boolean) AdHelpers.callWithSuffix(platformSuffix, '-', section, "force", Boolean.class);
             return v != null ? v : defaultValue;
         }
@@ -53,7 +53,7 @@ public final class UpdateConfig extends ConfigSection {
             return v != null ? v : "";
         }
 
-        if (config.ConfigGroupCheck.hasPrefixedGroup(platformSuffix, '-', section)) {
+        if (SystemPropertyHelper.containsJoined(platformSuffix, '-', section)) {
             String v = (String) AdHelpers.callWithSuffix(platformSuffix, '-', section, "htmlDetail", String.class);
             return v != null ? v : "";
         }

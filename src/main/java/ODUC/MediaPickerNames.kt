@@ -2,8 +2,7 @@
 // under the names and call forms it uses, handed on to app.grid: the selection seeded with the chosen
 // items (SelectionState(selects, limitReached, autoClose); isRtl is its second flag), the selected
 // items, the grid style of a media kind (MediaPickerKt.toMediaType) and the grid itself
-// (ImageGridKt.imageGrid, its grid state left to the default, flag 0x8). Parked with MediaScreenKt
-// until app.grid compiles.
+// (ImageGridKt.imageGrid, its grid state left to the default, flag 0x8).
 package ODUC
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,3 @@
-// Parked with ODCO/ResultPreferences until that compiles.
 package task
 
 import ODCO.ResultPreferences

@@ -1,6 +1,6 @@
 // The name ODUD/MainScreenKt (loadMediaItems) gives the thumbnail preload. Missing in the first
-// commit. It is app.grid's preloadMedia; while that file is parked (app/grid does not compile yet),
-// this hands the same requests to the app's image loader itself, at the loader's default size.
+// commit. It is app.grid's preloadMedia, which waits until the grid has measured its cells; this
+// hands the same requests to the app's image loader itself, at the loader's default size.
 package work
 
 import android.content.Context

@@ -450,14 +450,24 @@ public class StartRunner {
             List<String> parts = new ArrayList<>();
             if (kind(uri) != null) parts.add(kind(uri));
             String last = uri.getLastPathSegment();
-            if (last != null && last.matches("\\d+")) parts.add("_id=" + last);
+            if (last != null && last.matches("\\d+")) parts.add("_id=?");
             if (selection != null && !selection.isEmpty()) parts.add("(" + selection + ")");
             return parts.isEmpty() ? null : String.join(" AND ", parts);
         }
 
+        /** The row id of the uri (where's "_id=?") ahead of the caller's selection arguments. */
+        private static String[] args(Uri uri, String[] args) {
+            String last = uri.getLastPathSegment();
+            if (last == null || !last.matches("\\d+")) return args;
+            List<String> all = new ArrayList<>();
+            all.add(last);
+            if (args != null) all.addAll(java.util.Arrays.asList(args));
+            return all.toArray(new String[0]);
+        }
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return db.query("files", projection, where(uri, selection), args, null, null, sortOrder);
+            return db.query("files", projection, where(uri, selection), args(uri, args), null, null, sortOrder);
         }
 
         @Override
@@ -467,7 +477,7 @@ public class StartRunner {
             String order = queryArgs == null ? null : queryArgs.getString(android.content.ContentResolver.QUERY_ARG_SQL_SORT_ORDER);
             String limit = queryArgs == null ? null : (queryArgs.containsKey(android.content.ContentResolver.QUERY_ARG_LIMIT)
                     ? String.valueOf(queryArgs.getInt(android.content.ContentResolver.QUERY_ARG_LIMIT)) : null);
-            return db.query("files", projection, where(uri, selection), args, null, null, order, limit);
+            return db.query("files", projection, where(uri, selection), args(uri, args), null, null, order, limit);
         }
 
         @Override
@@ -493,12 +503,12 @@ public class StartRunner {
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
-            return db.delete("files", where(uri, selection), args);
+            return db.delete("files", where(uri, selection), args(uri, args));
         }
 
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return db.update("files", values, where(uri, selection), args);
+            return db.update("files", values, where(uri, selection), args(uri, args));
         }
 
         @Override

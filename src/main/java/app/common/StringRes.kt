@@ -1,4 +1,4 @@
-// New file (not from the first commit), parked until app.rate.LocalizationKt compiles: ImageDetailScreen's stringRes.
+// New file (not from the first commit): ImageDetailScreen's stringRes.
 package app.common
 
 import app.rate.LocalizationKt

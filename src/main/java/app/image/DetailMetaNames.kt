@@ -1,4 +1,4 @@
-// New file (not from the first commit), parked until app.media2.MediaMetaData compiles: the names
+// New file (not from the first commit): the names
 // the image info panel (ImageDetailScreen) reads from the metadata.
 package app.image
 

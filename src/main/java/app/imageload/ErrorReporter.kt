@@ -23,7 +23,7 @@ class ErrorReporter {
          * the rows stay stored.
          */
         suspend fun uploadReports(data: List<ReportData>) {
-            val host = app.exif.ReportConfig.reportHost
+            val host = ODDD.ReportConfig.INSTANCE.reportHost
             if (host.isBlank()) throw IOException("no report host configured")
             val body = JSONArray()
             for (item in data) {

@@ -1,4 +1,4 @@
-// New file (not from the first commit), parked until ShareHelper compiles: the actions of the
+// New file (not from the first commit): the actions of the
 // full-screen image page's top bar (ImageDetailScreen), which are ShareHelper's share button.
 package app.media2
 

@@ -1,4 +1,4 @@
-// New file (not from the first commit), parked until app.exif.ExifUtils compiles: the info panel's file helpers (ExifReadCoroutine).
+// New file (not from the first commit): the info panel's file helpers (ExifReadCoroutine).
 package app.util
 
 import app.exif.ExifUtils
