@@ -1,7 +1,7 @@
 package ODCO;
 
 import kotlin.Unit;
-import OODC.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

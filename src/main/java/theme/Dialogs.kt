@@ -2,7 +2,8 @@
 // leading arguments at their defaults): dialogState is a dialog opened by its launcher
 // (common.rememberLaunchService: execute(...) shows it, its content closes it through the
 // ResultCallback it gets); show is the dialog's layout (DialogLayout): its content in a column on
-// the card colour, inside the window of the dialog that composes it.
+// the card colour, inside the window of the dialog that composes it. The Java content lambdas get
+// the Composer bridge (OODC.OO0Q_2), as their made-up Composer parameter types need.
 package theme
 
 import androidx.compose.foundation.background
@@ -26,7 +27,7 @@ object Dialogs {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun dialogState(config: Any? = null, position: Any? = null, content: Any): PermissionStateFlow<Any?> {
         val body = core.ui.JavaLambdas.cast<Function3<ResultCallback<Any?>, Composer, Int, Unit>>(content)
-        return common.rememberLaunchService<Any?>(content = { callback -> body.invoke(callback, currentComposer, 0) }) as PermissionStateFlow<Any?>
+        return common.rememberLaunchService<Any?>(content = { callback -> body.invoke(callback, OODC.OO0Q_2.of(currentComposer), 0) }) as PermissionStateFlow<Any?>
     }
 
     @JvmStatic
@@ -39,7 +40,7 @@ object Dialogs {
                 .background(Color(app.rate.ThemeLocals.LocalColors.current.getCardBackground().toULong()), RoundedCornerShape(12.dp))
                 .padding(20.dp),
         ) {
-            body.invoke(this, currentComposer, 0)
+            body.invoke(this, OODC.OO0Q_2.of(currentComposer), 0)
         }
     }
 }

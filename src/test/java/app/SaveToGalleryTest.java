@@ -136,6 +136,52 @@ public class SaveToGalleryTest {
         assertTrue(original.exists());
     }
 
+    /**
+     * A result whose output file is gone by the time of the save is not saved (code 101): after the
+     * save the result dialog (ResultsUi.typeBadge -> ResultsDialog) lists it as failed with its reason.
+     */
+    @Test
+    public void saveOfAMissingOutputListsItAsFailed() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Robolectric.buildContentProvider(StartRunner.MediaStoreProvider.class).create(MediaStore.AUTHORITY);
+        File dir = app.getCacheDir();
+        File original = new File(dir, "gone.jpg");
+        Files.write(original.toPath(), new byte[] {1, 2, 3, 4, 5, 6});
+        MediaMetaData originMeta = new MediaMetaData("gone.jpg", ImageFormat.JPG, 40, 30, 0, 0L, 6L, 0L);
+        MediaMetaData outputMeta = new MediaMetaData("gone.jpg", ImageFormat.JPG, 40, 30, 0, 0L, 3L, 0L);
+        File output = new File(new File(dir, "run"), "gone.jpg");
+        output.getParentFile().mkdirs();
+        Files.write(output.toPath(), new byte[] {9, 8, 7});
+        ProcessResult done = new ProcessResult(ProcessType.ImageCompress, new MediaData(new FileUri(original), originMeta),
+                output, outputMeta, 9999991, "");
+        ProcessManager.INSTANCE.onResult(new BatchProcessResult(ProcessType.ImageCompress, Collections.singletonList(done)));
+
+        ActivityController<ResultActivity> result = Robolectric.buildActivity(ResultActivity.class, new Intent("router.result")).setup();
+        StartRunner.waitFor("result shown", () -> StartRunner.screenText(result.get()).stream().anyMatch(line -> line.trim().equals(outputMeta.getSizeText())));
+        Files.delete(output.toPath());
+        List<SemanticsNode> clickables = new ArrayList<>();
+        for (SemanticsNode root : roots(result.get().getWindow().getDecorView())) collect(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()), clickables);
+        click(clickables.get(clickables.size() - 1));
+        StartRunner.idle(300);
+        // the first save of a tool explains where the copies go (confirmed); then the title of a
+        // failed save and the reason of a missing result file
+        String confirm = LocalizationKt.getString(27);
+        String failed = LocalizationKt.getString(185);
+        String reason = LocalizationKt.getString(260);
+        StartRunner.waitFor("failed save listed", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d == null || !d.isShowing()) return false;
+            List<SemanticsNode> rows = new ArrayList<>();
+            List<SemanticsNode> buttons = new ArrayList<>();
+            for (SemanticsNode root : roots(d.getWindow().getDecorView())) {
+                collect(root, n -> textOf(n).contains(failed) || textOf(n).contains(reason), rows);
+                collect(root, n -> textOf(n).contains(confirm), buttons);
+            }
+            if (rows.isEmpty() && !buttons.isEmpty()) clickUp(buttons.get(0));
+            return rows.size() >= 2;
+        });
+    }
+
     private static String textOf(SemanticsNode n) {
         StringBuilder b = new StringBuilder();
         if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
