@@ -1,6 +1,6 @@
 // Adapter: the dialog's dismiss button (ODCO.DialogLayoutLambda, the list of a replace's or save's
 // results): a text button at the end of the dialog's column; the app.rate dialog components
-// (app/rate/DialogComponents.java) are parked and have no such member.
+// (app/rate/DialogComponents.java) have no such member.
 package ODC0
 
 import androidx.compose.foundation.layout.ColumnScope

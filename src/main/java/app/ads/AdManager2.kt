@@ -634,7 +634,7 @@ class AdManager2(private val sdks: List<AdProvider>) : AdManager {
     }
 
 
-    // Java entries of the suspend calls, for the parked resumption classes (NativeRenderContinuation,
+    // Java entries of the suspend calls, for the resumption classes (NativeRenderContinuation,
     // NativeAdContinuation), which pass the continuation last.
     fun showAd(type: AdFormat?, placement: String?, activity: ComponentActivity?, completion: Continuation<Any?>): Any? =
         resumeFromJava(completion) { show(type!!, placement!!, activity!!) }

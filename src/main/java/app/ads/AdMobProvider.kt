@@ -214,7 +214,7 @@ object AdMobProvider : AdProvider {
         }
     }
 
-    // Java entries of the suspend calls above, for their parked resumption classes, which pass
+    // Java entries of the suspend calls above, for their resumption classes, which pass
     // the continuation last.
     fun showBanner(activity: Activity?, ad: Any?, reporter: AdEventReporter?, completion: Continuation<Any?>): Any? =
         resumeFromJava(completion) { showBanner(activity!!, ad, reporter!!) }

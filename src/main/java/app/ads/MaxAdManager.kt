@@ -331,7 +331,7 @@ object MaxAdManager : AdProvider {
      */
     val adFormat: AdNetwork = AdNetwork.Max
 
-    // Java entries of the suspend calls above, for their parked resumption classes, which pass
+    // Java entries of the suspend calls above, for their resumption classes, which pass
     // the continuation last.
     fun showBanner(activity: Activity?, ad: Any?, listener: AdEventReporter?, completion: Continuation<Any?>): Any? =
         resumeFromJava(completion) { showBanner(activity!!, ad, listener!!) }
