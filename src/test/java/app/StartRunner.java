@@ -423,8 +423,14 @@ public class StartRunner {
         private SQLiteDatabase db;
 
         static void install() {
+            // A store already in place (media put in before the launch, as on a device) stays.
+            if (ShadowContentResolver.getProvider(MediaStore.Images.Media.EXTERNAL_CONTENT_URI) instanceof MediaStoreProvider) return;
             MediaStoreProvider p = new MediaStoreProvider();
-            p.onCreate();
+            // attached as Android attaches a provider (it runs onCreate), so that its rows open as files
+            android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+            info.authority = MediaStore.AUTHORITY;
+            info.exported = true;
+            p.attachInfo(ApplicationProvider.getApplicationContext(), info);
             ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, p);
         }
 
