@@ -12,16 +12,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
@@ -30,7 +22,6 @@ import common.AppStrings;
 
 import java.util.Arrays;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,10 +76,10 @@ public class PermissionNoticeTest {
         shadowOf(select).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(NAMES, names).putExtra(RESULTS, denied));
 
         Dialog notice = shownDialog(AppStrings.appString(240));
-        assertNotNull("the notice has its cancel button", find(root(notice.getWindow().getDecorView()), AppStrings.appString(5)));
+        assertNotNull("the notice has its cancel button", StartRunner.findIn(notice, AppStrings.appString(5)));
         // The settings button: the notice closes once the settings page was asked for (it is
         // addressed by the app's package name, one of the hidden strings, so here it may not open).
-        click(notice, AppStrings.appString(240));
+        StartRunner.tapIn(notice, AppStrings.appString(240));
         runner.settle();
 
         assertFalse("the notice is closed", notice.isShowing());
@@ -107,49 +98,10 @@ public class PermissionNoticeTest {
             Snapshot.Companion.sendApplyNotifications();
             StartRunner.idle(100);
             dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing() && find(root(dialog.getWindow().getDecorView()), text) != null) {
+            if (dialog != null && dialog.isShowing() && StartRunner.findIn(dialog, text) != null) {
                 return dialog;
             }
         }
         throw new AssertionError("no dialog shows \"" + text + "\"");
-    }
-
-    private static void click(Dialog dialog, String text) {
-        for (SemanticsNode n = find(root(dialog.getWindow().getDecorView()), text); n != null; n = n.getParent()) {
-            SemanticsConfiguration c = n.getConfig();
-            if (c.contains(SemanticsActions.INSTANCE.getOnClick())) {
-                AccessibilityAction<Function0<Boolean>> click = c.get(SemanticsActions.INSTANCE.getOnClick());
-                click.getAction().invoke();
-                StartRunner.idle(100);
-                return;
-            }
-        }
-        throw new AssertionError("\"" + text + "\" is not clickable");
-    }
-
-    private static SemanticsNode root(View v) {
-        if (v instanceof RootForTest) return ((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                SemanticsNode r = root(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (node == null) return null;
-        SemanticsConfiguration c = node.getConfig();
-        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
-            StringBuilder label = new StringBuilder();
-            for (Object o : c.get(SemanticsProperties.INSTANCE.getText())) label.append(o);
-            if (label.toString().contains(text)) return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode f = find(child, text);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

@@ -8,19 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import common.AppStrings;
-import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -53,11 +43,11 @@ public class RateDialogTest {
     @Test
     public void topScoreOpensTheStorePage() {
         runner.start();
-        click(shownDialog(), "<5>");
-        click(shownDialog(), AppStrings.appString(0));
+        StartRunner.tapIn(shownDialog(), "<5>");
+        StartRunner.tapIn(shownDialog(), AppStrings.appString(0));
         StartRunner.idle(300);
         // the store lead asks first; its confirm button opens the store
-        click(shownDialog(), AppStrings.appString(4));
+        StartRunner.tapIn(shownDialog(), AppStrings.appString(4));
         StartRunner.idle(300);
         Intent store = shadowOf(ApplicationProvider.<Application>getApplicationContext()).getNextStartedActivity();
         assertNotNull(store);
@@ -68,10 +58,10 @@ public class RateDialogTest {
     @Test
     public void lowerScoreLeadsToFeedback() throws Exception {
         runner.start();
-        click(shownDialog(), "<2>");
-        click(shownDialog(), AppStrings.appString(0));
+        StartRunner.tapIn(shownDialog(), "<2>");
+        StartRunner.tapIn(shownDialog(), AppStrings.appString(0));
         StartRunner.idle(300);
-        click(shownDialog(), AppStrings.appString(4));
+        StartRunner.tapIn(shownDialog(), AppStrings.appString(4));
         runner.settle();
         assertEquals("app.media.FeedbackActivity", runner.opened.get(runner.opened.size() - 1));
 
@@ -103,51 +93,5 @@ public class RateDialogTest {
         assertNotNull("no dialog shown", dialog);
         assertTrue("the latest dialog is closed", dialog.isShowing());
         return dialog;
-    }
-
-    /** Clicks the element of the dialog whose text or description contains text (or its clickable parent). */
-    private static void click(Dialog dialog, String text) {
-        SemanticsNode node = find(root(dialog.getWindow().getDecorView()), text);
-        assertNotNull("the dialog shows no \"" + text + "\"", node);
-        for (SemanticsNode n = node; n != null; n = n.getParent()) {
-            SemanticsConfiguration c = n.getConfig();
-            if (c.contains(SemanticsActions.INSTANCE.getOnClick())) {
-                AccessibilityAction<Function0<Boolean>> click = c.get(SemanticsActions.INSTANCE.getOnClick());
-                click.getAction().invoke();
-                StartRunner.idle(100);
-                return;
-            }
-        }
-        throw new AssertionError("\"" + text + "\" is not clickable");
-    }
-
-    private static SemanticsNode root(View v) {
-        if (v instanceof RootForTest) return ((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                SemanticsNode r = root(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (node == null) return null;
-        SemanticsConfiguration c = node.getConfig();
-        StringBuilder label = new StringBuilder();
-        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (Object o : c.get(SemanticsProperties.INSTANCE.getText())) label.append(o);
-        }
-        if (c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            for (String d : c.get(SemanticsProperties.INSTANCE.getContentDescription())) label.append(" <").append(d).append('>');
-        }
-        if (label.toString().contains(text)) return node;
-        List<SemanticsNode> children = node.getChildren();
-        for (SemanticsNode child : children) {
-            SemanticsNode f = find(child, text);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

@@ -14,15 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import app.media2.MediaData;
 import app.media2.ProcessType;
@@ -33,7 +25,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -86,7 +77,7 @@ public class ShareInTest {
         Robolectric.buildActivity(Class.forName(name).asSubclass(android.app.Activity.class), share).setup();
 
         Dialog dialog = shownDialog();
-        click(dialog, LocalizedStringKt.getLocalizedString(257)); // compress (the first option)
+        StartRunner.tapIn(dialog, LocalizedStringKt.getLocalizedString(257)); // compress (the first option)
 
         Intent option = null;
         for (int i = 0; i < 30 && option == null; i++) {
@@ -116,46 +107,5 @@ public class ShareInTest {
         assertNotNull("no dialog shown", dialog);
         assertTrue("the latest dialog is closed", dialog.isShowing());
         return dialog;
-    }
-
-    private static void click(Dialog dialog, String text) {
-        SemanticsNode node = find(root(dialog.getWindow().getDecorView()), text);
-        assertNotNull("the dialog shows no \"" + text + "\"", node);
-        for (SemanticsNode n = node; n != null; n = n.getParent()) {
-            SemanticsConfiguration c = n.getConfig();
-            if (c.contains(SemanticsActions.INSTANCE.getOnClick())) {
-                AccessibilityAction<Function0<Boolean>> click = c.get(SemanticsActions.INSTANCE.getOnClick());
-                click.getAction().invoke();
-                StartRunner.idle(100);
-                return;
-            }
-        }
-        throw new AssertionError("\"" + text + "\" is not clickable");
-    }
-
-    private static SemanticsNode root(View v) {
-        if (v instanceof RootForTest) return ((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                SemanticsNode r = root(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (node == null) return null;
-        SemanticsConfiguration c = node.getConfig();
-        StringBuilder label = new StringBuilder();
-        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (Object o : c.get(SemanticsProperties.INSTANCE.getText())) label.append(o);
-        }
-        if (label.toString().contains(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode f = find(child, text);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

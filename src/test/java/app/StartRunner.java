@@ -336,6 +336,26 @@ public class StartRunner {
             view.performClick();
             return;
         }
+        click(node, text);
+    }
+
+    /** The element of the dialog's window showing text (or null). */
+    public static SemanticsNode findIn(android.app.Dialog dialog, String text) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        findRoots(dialog.getWindow().getDecorView(), roots);
+        return find(roots, n -> label(n.getConfig()).contains(text));
+    }
+
+    /** Clicks the element of the dialog showing text (or the nearest clickable one around it). */
+    public static void tapIn(android.app.Dialog dialog, String text) {
+        SemanticsNode node = findIn(dialog, text);
+        if (node == null) throw new AssertionError("the dialog shows no \"" + text + "\"");
+        click(node, text);
+        idle(100);
+    }
+
+    /** Clicks node, or the nearest clickable element around it. */
+    private static void click(SemanticsNode node, String text) {
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<Function0<Boolean>> click = get(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (click != null && click.getAction() != null) {

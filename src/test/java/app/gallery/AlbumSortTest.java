@@ -10,18 +10,11 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.StartRunner;
 import app.StartRunnerAccess;
 
 import common.AppStrings;
@@ -31,7 +24,6 @@ import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -84,9 +76,9 @@ public class AlbumSortTest {
         // (title 145); "oldest first" (148) and its confirm button (0) reorder the album, which stays chosen
         runner.tap("#2");
         Dialog dialog = shownDialog();
-        assertNotNull(find(root(dialog.getWindow().getDecorView()), AppStrings.appString(145)));
-        click(dialog, AppStrings.appString(148));
-        click(dialog, AppStrings.appString(0));
+        assertNotNull(StartRunner.findIn(dialog, AppStrings.appString(145)));
+        StartRunner.tapIn(dialog, AppStrings.appString(148));
+        StartRunner.tapIn(dialog, AppStrings.appString(0));
         runner.settle();
         runner.waitFor("the album is sorted", () -> {
             String t = runner.text();
@@ -134,47 +126,5 @@ public class AlbumSortTest {
         assertNotNull("no dialog shown", dialog);
         assertTrue("the latest dialog is closed", dialog.isShowing());
         return dialog;
-    }
-
-    /** Clicks the element of the dialog whose text contains text (or its clickable parent). */
-    private static void click(Dialog dialog, String text) {
-        SemanticsNode node = find(root(dialog.getWindow().getDecorView()), text);
-        assertNotNull("the dialog shows no \"" + text + "\"", node);
-        for (SemanticsNode n = node; n != null; n = n.getParent()) {
-            SemanticsConfiguration c = n.getConfig();
-            if (c.contains(SemanticsActions.INSTANCE.getOnClick())) {
-                AccessibilityAction<Function0<Boolean>> click = c.get(SemanticsActions.INSTANCE.getOnClick());
-                click.getAction().invoke();
-                StartRunnerAccess.idle(100);
-                return;
-            }
-        }
-        throw new AssertionError("\"" + text + "\" is not clickable");
-    }
-
-    private static SemanticsNode root(View v) {
-        if (v instanceof RootForTest) return ((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                SemanticsNode r = root(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        if (node == null) return null;
-        SemanticsConfiguration c = node.getConfig();
-        StringBuilder label = new StringBuilder();
-        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (Object o : c.get(SemanticsProperties.INSTANCE.getText())) label.append(o);
-        }
-        if (label.toString().contains(text)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode f = find(child, text);
-            if (f != null) return f;
-        }
-        return null;
     }
 }
