@@ -3,6 +3,9 @@
 package com.google.android.gms.internal.ads;
 
 public class in0 implements com.google.android.gms.internal.ads.l01 {
+    // The pipeline event (an sn0) and the request this future belongs to.
+    public Object OO0o;
+    public Object OO00;
     public void addListener(java.lang.Runnable a0, java.util.concurrent.Executor a1) {
     }
     public boolean cancel(boolean a0) {

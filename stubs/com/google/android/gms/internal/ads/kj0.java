@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public class kj0 {
-    public Object OOO0;
+    public com.google.android.gms.internal.ads.c01 OOO0;
     public Object OOOO;
-    public Object OOOo;
+    public java.util.concurrent.Executor OOOo;
 }

@@ -3,4 +3,11 @@
 package com.google.android.gms.internal.ads;
 
 public class t10 {
+    // The signal source (a d30) that the task callbacks ask.
+    public aj1 OOO0;
+
+    // Would run the request through the step; no request is sent here (oy0 holds nothing).
+    public oy0 OOOO(x0 request, QQQO onSuccess, r5 step, p10 option) {
+        return new oy0();
+    }
 }

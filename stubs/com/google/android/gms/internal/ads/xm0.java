@@ -2,7 +2,16 @@
 // bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
 package com.google.android.gms.internal.ads;
 
-public class xm0 {
+public class xm0 implements Cloneable {
+    @Override
+    public xm0 clone() {
+        try {
+            return (xm0) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public int OO00;
     public boolean OO0o;
 }

@@ -100,12 +100,12 @@ public final class ChainedFunction implements qz0 {
                             store.adIdInfo.OOOU = currentTimeMillis;
                         } else {
                             store.adIdInfo = new i4(settingsJson, currentTimeMillis);
-                            SharedPreferences.Editor editor = store.editor;
+                            SharedPreferences.Editor editor = store.prefsEditor;
                             // Without an editor the new settings are kept in memory only.
                             if (editor != null) {
                                 editor.putString("app_settings_json", settingsJson);
-                                store.editor.putLong("app_settings_last_update_ms", currentTimeMillis);
-                                store.editor.apply();
+                                store.prefsEditor.putLong("app_settings_last_update_ms", currentTimeMillis);
+                                store.prefsEditor.apply();
                             }
                             // Listeners run inside the store lock, after the new settings are in
                             // place.
