@@ -1,8 +1,9 @@
-// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (api.ApiDescriptor): only the members the
-// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+// Stand-in for Google Play services' Api descriptor (an API's name, client builder and key; the
+// same class as api.Api and app.api.ApiDescriptor), named api.ApiDescriptor by the bundled ads
+// code. Not served on Maven Central. Client is the client that such an API connects.
 package api;
 
-public class ApiDescriptor<T0> {
-    public static class Client {
+public class ApiDescriptor<T0> extends app.api.ApiDescriptor<T0> {
+    public interface Client {
     }
 }

@@ -1,23 +1,14 @@
 // Stand-in for Google Play services' base binder proxy (holds the remote binder and its interface
-// descriptor), named base.ServiceProxy by the project's code. Not served on Maven Central.
+// descriptor), named base.ServiceProxy by the project's code (ipc.BaseApiHelper is the same
+// class). Not served on Maven Central.
 package base;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 
-public class ServiceProxy implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
-
+public class ServiceProxy extends ipc.BaseApiHelper {
     protected ServiceProxy(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor);
     }
 
     /** A new parcel that starts with this interface's token. */

@@ -1,8 +1,17 @@
-// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (client.ReplaceContinuation): only the members the
-// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+// Stand-in for Google Play services' telemetry logging options (the options of the telemetry API:
+// the name of the API the data is for), named client.ReplaceContinuation by the bundled ads code.
+// Not served on Maven Central.
 package client;
 
-public class ReplaceContinuation {
-    public static Object DEFAULT;
-    public java.lang.String apiName;
+import api.Api;
+
+import app.client.ClientOptions;
+
+public class ReplaceContinuation implements Api.ApiOptions, ClientOptions {
+    public static final ReplaceContinuation DEFAULT = new ReplaceContinuation(null);
+    public final String apiName;
+
+    public ReplaceContinuation(String apiName) {
+        this.apiName = apiName;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (client.TelemetryData): only the members the
-// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+// Stand-in for Google Play services' telemetry data parcel, named client.TelemetryData by the
+// bundled ads code (app.client.TelemetryPayload is the same thing). Not served on Maven Central.
 package client;
 
-public class TelemetryData {
+import app.client.TelemetryPayload;
+
+public class TelemetryData extends TelemetryPayload {
 }

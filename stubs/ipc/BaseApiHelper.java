@@ -1,11 +1,22 @@
-// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (ipc.BaseApiHelper): only the members the
-// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+// Stand-in for Google Play services' base binder proxy (the remote binder and its interface
+// descriptor), named ipc.BaseApiHelper by the bundled ads code; base.ServiceProxy is the same
+// class and extends it. Not served on Maven Central.
 package ipc;
 
-public class BaseApiHelper {
-    public java.lang.String descriptor;
-    public ipc.BaseApiHelper remote;
-    public Object transact(int a0, android.os.Parcel a1, Object a2, int a3) {
-        return null;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class BaseApiHelper implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
+
+    protected BaseApiHelper(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Google Play services' connection result (a status code with an optional resolution
 // intent), named app.availability.ConnectionOutcome by the project's code. Not served on Maven
-// Central. Here Play services are never reached, so callers only build failed outcomes.
+// Central. Here Play services are never reached, so callers only build failed outcomes. The sign-in
+// code reads the same result as app.availability.ConnectionResult (its errorCode is statusCode).
 package app.availability;
 
 import android.app.PendingIntent;
@@ -9,7 +10,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class ConnectionOutcome implements Parcelable {
+public class ConnectionOutcome extends ConnectionResult implements Parcelable {
     public static final Parcelable.Creator<ConnectionOutcome> CREATOR = new Parcelable.Creator<ConnectionOutcome>() {
         @Override
         public ConnectionOutcome createFromParcel(Parcel source) {
@@ -28,6 +29,7 @@ public final class ConnectionOutcome implements Parcelable {
     public final PendingIntent resolution;
 
     public ConnectionOutcome(int statusCode, PendingIntent resolution) {
+        super(statusCode);
         this.statusCode = statusCode;
         this.resolution = resolution;
     }

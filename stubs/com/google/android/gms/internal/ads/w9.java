@@ -82,4 +82,7 @@ public class w9 extends com.google.android.gms.internal.ads.ba implements com.go
     public Object onResume() {
         return null;
     }
+    // Hands a message and its callback to the web view's ad; no ad loads here.
+    public void OoU0(String message, com.google.android.gms.internal.ads.COCO callback) {
+    }
 }

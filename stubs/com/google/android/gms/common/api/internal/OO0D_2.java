@@ -3,9 +3,9 @@
 package com.google.android.gms.common.api.internal;
 
 public interface OO0D_2 {
-    public default void OOO0(api.ApiDescriptor.Client a0, com.google.android.gms.tasks.TaskCompletionSource a1) {
+    public default void OOO0(api.ApiDescriptor.Client a0, com.google.android.gms.tasks.TaskCompletionSource a1) throws android.os.RemoteException {
     }
-    public default void OOOD(Object a0) {
+    public default void OOOD(Object a0) throws android.os.RemoteException {
     }
     public default long OOOO() {
         return 0L;

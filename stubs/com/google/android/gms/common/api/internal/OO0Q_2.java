@@ -1,6 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK's com.google.android.gms.common.api.internal (obfuscated OO0Q_2; not served on Maven Central): only the members the
-// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+// Stand-in for Google Play services' connection-failed listener of an API client (obfuscated
+// com.google.android.gms.common.api.internal.OO0Q_2; not served on Maven Central): the listener a
+// client builder gets, which ServiceClient calls as its ConnectionFailedListener.
 package com.google.android.gms.common.api.internal;
 
-public class OO0Q_2 {
+import app.client.ServiceClient;
+
+public interface OO0Q_2 extends ServiceClient.ConnectionFailedListener {
 }

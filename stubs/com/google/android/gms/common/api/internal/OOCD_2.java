@@ -6,7 +6,7 @@ public class OOCD_2 {
     public com.google.android.gms.common.api.internal.OOCD_2 OO0C;
     public java.util.Set OO0D;
     public static com.google.android.gms.common.api.internal.OOCQ_2 OOQO;
-    public static Object OOQo;
+    public static app.api.SignInLogger OOQo;
     public Object OOOU() {
         return null;
     }

@@ -1,6 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK's com.google.android.gms.common.api.internal (obfuscated OOOQ; not served on Maven Central): only the members the
-// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
+// Stand-in for Google Play services' connection callbacks of an API client (obfuscated
+// com.google.android.gms.common.api.internal.OOOQ; not served on Maven Central): the callbacks a
+// client builder gets, which ServiceClient calls as its ConnectionCallbacks.
 package com.google.android.gms.common.api.internal;
 
-public class OOOQ {
+import app.client.ServiceClient;
+
+public interface OOOQ extends ServiceClient.ConnectionCallbacks {
 }

@@ -1,6 +1,0 @@
-// Stand-in for a class of the bundled Google Mobile Ads SDK code that the first commit lacks (telemetry.OOOO_2): only the members the
-// bundled ads code names; it does nothing and reports nothing, as no ad ever fills here.
-package telemetry;
-
-public class OOOO_2 {
-}
