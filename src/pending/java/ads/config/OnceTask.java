@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.m5;
  * Subclasses supply runOnce. The dispatch task wrapping this instance is created once per object,
  * with type 1.
  */
-public abstract class OnceTask {
+public abstract class OnceTask extends RunOnceTask {
     public final DispatchTask dispatchTask =
             new DispatchTask( this, 1);
 
