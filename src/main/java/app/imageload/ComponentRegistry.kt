@@ -1,11 +1,12 @@
 package app.imageload
 
-import app.imageload.decode.Decoder
-import app.imageload.fetch.Fetcher
-import app.imageload.intercept.Interceptor
-import app.imageload.key.Keyer
-import app.imageload.map.Mapper
-import app.imageload.request.Options
+import coil.ImageLoader
+import coil.decode.Decoder
+import coil.fetch.Fetcher
+import coil.intercept.Interceptor
+import coil.key.Keyer
+import coil.map.Mapper
+import coil.request.Options
 import app.imageload.util.toImmutableList
 
 /**
