@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
@@ -30,7 +26,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,8 +70,8 @@ public class CompareTest {
         Intent compare = null;
         for (int i = 0; i < 50 && compare == null; i++) {
             StartRunner.waitReal(100);
-            for (SemanticsNode tile : clickablesShowing(result.get().getWindow().getDecorView(), tapToCompare)) {
-                click(tile);
+            for (SemanticsNode tile : clickablesShowing(result.get(), tapToCompare)) {
+                StartRunner.click(tile);
                 StartRunner.idle(100);
                 Intent next;
                 while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
@@ -100,11 +95,6 @@ public class CompareTest {
         assertTrue(!page.get().isFinishing());
     }
 
-    private static void click(SemanticsNode node) {
-        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        click.getAction().invoke();
-    }
-
     private static boolean shows(SemanticsNode n, String text) {
         if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                 && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) return true;
@@ -113,25 +103,10 @@ public class CompareTest {
     }
 
     /** The clickables whose own subtree shows text, innermost first (the card around the thumbnail is clickable too). */
-    private static List<SemanticsNode> clickablesShowing(View root, String text) {
+    private static List<SemanticsNode> clickablesShowing(Activity activity, String text) {
         List<SemanticsNode> out = new ArrayList<>();
-        List<SemanticsNode> roots = new ArrayList<>();
-        findRoots(root, roots);
-        for (SemanticsNode r : roots) collect(r, text, out);
+        for (SemanticsNode n : StartRunner.clickables(activity)) if (shows(n, text)) out.add(n);
         java.util.Collections.reverse(out);
         return out;
-    }
-
-    private static void collect(SemanticsNode n, String text, List<SemanticsNode> out) {
-        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shows(n, text)) out.add(n);
-        for (SemanticsNode c : n.getChildren()) collect(c, text, out);
-    }
-
-    private static void findRoots(View v, List<SemanticsNode> out) {
-        if (v instanceof RootForTest) {
-            out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findRoots(((ViewGroup) v).getChildAt(i), out);
-        }
     }
 }

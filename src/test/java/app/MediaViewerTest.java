@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.node.RootForTest;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.test.core.app.ApplicationProvider;
-import android.view.View;
-import android.view.ViewGroup;
 import app.media.ImageDetailListActivity;
 import app.media.VideoDetailActivity;
 import app.media2.FileUri;
@@ -26,7 +22,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,12 +61,9 @@ public class MediaViewerTest {
         StartRunner.idle(500);
         String screen = String.join("\n", StartRunner.screenText(page.get()));
         assertTrue(screen, screen.contains("clip.mp4"));
-        List<SemanticsNode> boxes = new ArrayList<>();
-        List<SemanticsNode> roots = new ArrayList<>();
-        findRoots(page.get().getWindow().getDecorView(), roots);
-        for (SemanticsNode r : roots) collectToggles(r, boxes);
+        List<SemanticsNode> boxes = toggles(page.get());
         assertEquals(screen, 1, boxes.size());
-        click(boxes.get(0));
+        StartRunner.click(boxes.get(0));
         StartRunner.idle(300);
         page.get().getOnBackPressedDispatcher().onBackPressed();
         StartRunner.idle(300);
@@ -101,13 +93,10 @@ public class MediaViewerTest {
                 .putParcelableArrayListExtra("selectList", new ArrayList<MediaData>());
         ActivityController<ImageDetailListActivity> page = Robolectric.buildActivity(ImageDetailListActivity.class, intent).setup();
         StartRunner.idle(500);
-        List<SemanticsNode> boxes = new ArrayList<>();
-        List<SemanticsNode> roots = new ArrayList<>();
-        findRoots(page.get().getWindow().getDecorView(), roots);
-        for (SemanticsNode r : roots) collectToggles(r, boxes);
+        List<SemanticsNode> boxes = toggles(page.get());
         String screen = String.join("\n", StartRunner.screenText(page.get()));
         assertEquals(screen, 1, boxes.size());
-        click(boxes.get(0));
+        StartRunner.click(boxes.get(0));
         StartRunner.idle(300);
         page.get().getOnBackPressedDispatcher().onBackPressed();
         StartRunner.idle(300);
@@ -119,9 +108,10 @@ public class MediaViewerTest {
         assertEquals(java.util.Collections.singletonList(image), selected);
     }
 
-    private static void collectToggles(SemanticsNode n, List<SemanticsNode> out) {
-        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) out.add(n);
-        for (SemanticsNode c : n.getChildren()) collectToggles(c, out);
+    private static List<SemanticsNode> toggles(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode r : StartRunner.roots(activity)) StartRunner.collect(r, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()), out);
+        return out;
     }
 
     @Test
@@ -151,9 +141,9 @@ public class MediaViewerTest {
         // The panel shows at once; the EXIF arrow becomes usable when the IO read has finished.
         for (int i = 0; i < 50; i++) {
             StartRunner.waitReal(100);
-            List<SemanticsNode> arrows = unlabeledClickables(viewer.get().getWindow().getDecorView());
+            List<SemanticsNode> arrows = unlabeledClickables(viewer.get());
             if (!arrows.isEmpty()) {
-                click(arrows.get(arrows.size() - 1));
+                StartRunner.click(arrows.get(arrows.size() - 1));
                 StartRunner.idle(500);
             }
             screen = String.join("\n", StartRunner.screenText(viewer.get()));
@@ -166,35 +156,15 @@ public class MediaViewerTest {
         assertTrue(screen, screen.contains("Fired"));
     }
 
-    private static void click(SemanticsNode node) {
-        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        click.getAction().invoke();
-    }
-
     private static boolean hasText(SemanticsNode n) {
         if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) return true;
         for (SemanticsNode c : n.getChildren()) if (hasText(c)) return true;
         return false;
     }
 
-    private static List<SemanticsNode> unlabeledClickables(View root) {
+    private static List<SemanticsNode> unlabeledClickables(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        List<SemanticsNode> roots = new ArrayList<>();
-        findRoots(root, roots);
-        for (SemanticsNode r : roots) collect(r, out);
+        for (SemanticsNode n : StartRunner.clickables(activity)) if (!hasText(n)) out.add(n);
         return out;
-    }
-
-    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
-        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(n)) out.add(n);
-        for (SemanticsNode c : n.getChildren()) collect(c, out);
-    }
-
-    private static void findRoots(View v, List<SemanticsNode> out) {
-        if (v instanceof RootForTest) {
-            out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findRoots(((ViewGroup) v).getChildAt(i), out);
-        }
     }
 }

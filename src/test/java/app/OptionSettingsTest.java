@@ -9,11 +9,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -92,40 +88,17 @@ public class OptionSettingsTest {
         Field views = global.getClass().getDeclaredField("mViews");
         views.setAccessible(true);
         for (View view : new ArrayList<>((List<View>) views.get(global))) {
-            List<SemanticsNode> roots = new ArrayList<>();
-            findRoots(view, roots);
-            for (SemanticsNode root : roots) {
-                SemanticsNode node = find(root, text);
-                for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                    if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                        return;
-                    }
+            for (SemanticsNode root : StartRunner.roots(view)) {
+                List<SemanticsNode> hits = new ArrayList<>();
+                StartRunner.collect(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                        && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text), hits);
+                if (!hits.isEmpty()) {
+                    StartRunner.click(hits.get(0));
+                    return;
                 }
             }
         }
         throw new AssertionError("no popup shows \"" + text + "\"");
-    }
-
-    private static void findRoots(View v, List<SemanticsNode> out) {
-        if (v instanceof RootForTest) {
-            out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findRoots(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        SemanticsConfiguration c = node.getConfig();
-        if (c.contains(SemanticsProperties.INSTANCE.getText())
-                && c.get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static String last(StartRunner runner) {

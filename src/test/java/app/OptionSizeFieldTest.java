@@ -11,10 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -28,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Rule;
@@ -164,15 +160,7 @@ public class OptionSizeFieldTest {
     }
 
     private static void click(Dialog dialog, String text) {
-        SemanticsNode node = find(dialog, n -> textOf(n).equals(text));
-        for (SemanticsNode n = node; n != null; n = n.getParent()) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                AccessibilityAction<Function0<Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                action.getAction().invoke();
-                return;
-            }
-        }
-        throw new AssertionError("\"" + text + "\" is not clickable");
+        StartRunner.click(find(dialog, n -> textOf(n).equals(text)));
     }
 
     private static List<String> texts(Dialog dialog) {
@@ -193,29 +181,8 @@ public class OptionSizeFieldTest {
     }
 
     private static SemanticsNode find(Dialog dialog, Predicate<SemanticsNode> p) {
-        List<SemanticsNode> roots = new ArrayList<>();
-        findRoots(dialog.getWindow().getDecorView(), roots);
-        for (SemanticsNode root : roots) {
-            SemanticsNode found = find(root, p);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> p) {
-        if (p.test(node)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, p);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static void findRoots(View v, List<SemanticsNode> out) {
-        if (v instanceof RootForTest) {
-            out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findRoots(((ViewGroup) v).getChildAt(i), out);
-        }
+        List<SemanticsNode> hits = new ArrayList<>();
+        for (SemanticsNode root : StartRunner.roots(dialog.getWindow().getDecorView())) StartRunner.collect(root, p, hits);
+        return hits.isEmpty() ? null : hits.get(0);
     }
 }

@@ -5,20 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import app.media.ResultActivity;
 import app.media2.BatchProcessResult;
@@ -33,11 +26,8 @@ import app.media2.ProcessType;
 import app.rate.LocalizationKt;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Predicate;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -101,18 +91,14 @@ public class SaveToGalleryTest {
         System.out.println("== screen\n" + String.join("\n", StartRunner.screenText(result.get())));
 
         // The bottom bar (ResultsUi.ActionBar) holds back, replace, share and save, save last.
-        List<SemanticsNode> clickables = new ArrayList<>();
-        for (SemanticsNode root : roots(result.get().getWindow().getDecorView())) collect(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()), clickables);
-        click(clickables.get(clickables.size() - 1));
+        List<SemanticsNode> clickables = StartRunner.clickables(result.get());
+        StartRunner.click(clickables.get(clickables.size() - 1));
         StartRunner.idle(300);
         // The first save of a tool explains where the copies go; confirm it.
         String confirm = LocalizationKt.getString(27);
         StartRunner.waitFor("save notice shown", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog notice = ShadowDialog.getLatestDialog();
-        List<SemanticsNode> buttons = new ArrayList<>();
-        for (SemanticsNode root : roots(notice.getWindow().getDecorView())) collect(root, n -> textOf(n).contains(confirm), buttons);
-        assertTrue("confirm button " + confirm, !buttons.isEmpty());
-        clickUp(buttons.get(0));
+        StartRunner.tapIn(notice, confirm);
 
         String[] columns = {MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE};
         String where = MediaStore.MediaColumns.RELATIVE_PATH + "=? and " + MediaStore.MediaColumns.DISPLAY_NAME + "=?";
@@ -159,9 +145,8 @@ public class SaveToGalleryTest {
         ActivityController<ResultActivity> result = Robolectric.buildActivity(ResultActivity.class, new Intent("router.result")).setup();
         StartRunner.waitFor("result shown", () -> StartRunner.screenText(result.get()).stream().anyMatch(line -> line.trim().equals(outputMeta.getSizeText())));
         Files.delete(output.toPath());
-        List<SemanticsNode> clickables = new ArrayList<>();
-        for (SemanticsNode root : roots(result.get().getWindow().getDecorView())) collect(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()), clickables);
-        click(clickables.get(clickables.size() - 1));
+        List<SemanticsNode> clickables = StartRunner.clickables(result.get());
+        StartRunner.click(clickables.get(clickables.size() - 1));
         StartRunner.idle(300);
         // the first save of a tool explains where the copies go (confirmed); then the title of a
         // failed save and the reason of a missing result file
@@ -171,57 +156,9 @@ public class SaveToGalleryTest {
         StartRunner.waitFor("failed save listed", () -> {
             Dialog d = ShadowDialog.getLatestDialog();
             if (d == null || !d.isShowing()) return false;
-            List<SemanticsNode> rows = new ArrayList<>();
-            List<SemanticsNode> buttons = new ArrayList<>();
-            for (SemanticsNode root : roots(d.getWindow().getDecorView())) {
-                collect(root, n -> textOf(n).contains(failed) || textOf(n).contains(reason), rows);
-                collect(root, n -> textOf(n).contains(confirm), buttons);
-            }
-            if (rows.isEmpty() && !buttons.isEmpty()) clickUp(buttons.get(0));
-            return rows.size() >= 2;
+            boolean listed = StartRunner.findIn(d, failed) != null && StartRunner.findIn(d, reason) != null;
+            if (!listed && StartRunner.findIn(d, confirm) != null) StartRunner.tapIn(d, confirm);
+            return listed;
         });
-    }
-
-    private static String textOf(SemanticsNode n) {
-        StringBuilder b = new StringBuilder();
-        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (Object o : n.getConfig().get(SemanticsProperties.INSTANCE.getText())) b.append(o);
-        }
-        return b.toString();
-    }
-
-    private static void click(SemanticsNode node) {
-        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        click.getAction().invoke();
-    }
-
-    /** Clicks the node or the nearest clickable node around it. */
-    private static void clickUp(SemanticsNode node) {
-        for (SemanticsNode n = node; n != null; n = n.getParent()) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                click(n);
-                return;
-            }
-        }
-        throw new AssertionError("not clickable");
-    }
-
-    private static void collect(SemanticsNode node, Predicate<SemanticsNode> p, List<SemanticsNode> out) {
-        if (p.test(node)) out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, p, out);
-    }
-
-    private static List<SemanticsNode> roots(View v) {
-        List<SemanticsNode> out = new ArrayList<>();
-        findRoots(v, out);
-        return out;
-    }
-
-    private static void findRoots(View v, List<SemanticsNode> out) {
-        if (v instanceof RootForTest) {
-            out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findRoots(((ViewGroup) v).getChildAt(i), out);
-        }
     }
 }

@@ -226,7 +226,7 @@ public class StartRunner {
     }
 
     /** Lets ms pass in real time too, for the work the app does on background threads (e.g. FFmpeg). */
-    static void waitReal(long ms) throws InterruptedException {
+    public static void waitReal(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 100) {
             Thread.sleep(100);
             idle(100);
@@ -311,6 +311,31 @@ public class StartRunner {
         List<SemanticsNode> out = new ArrayList<>();
         findRoots(activity.getWindow().getDecorView(), out);
         return out;
+    }
+
+    /** The Compose semantics roots under a window's view (an activity's, a dialog's or a popup's). */
+    public static List<SemanticsNode> roots(View root) {
+        List<SemanticsNode> out = new ArrayList<>();
+        findRoots(root, out);
+        return out;
+    }
+
+    /** The clickable elements of the activity, in screen order. */
+    public static List<SemanticsNode> clickables(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) collect(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()), out);
+        return out;
+    }
+
+    /** The elements under node (node included) that p holds for, in screen order. */
+    public static void collect(SemanticsNode node, java.util.function.Predicate<SemanticsNode> p, List<SemanticsNode> out) {
+        if (p.test(node)) out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, p, out);
+    }
+
+    /** Clicks node, or the nearest clickable element around it. */
+    public static void click(SemanticsNode node) {
+        click(node, String.valueOf(node));
     }
 
     private static void findRoots(View v, List<SemanticsNode> out) {

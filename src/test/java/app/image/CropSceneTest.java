@@ -11,10 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.Looper;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -30,11 +27,8 @@ import app.media2.BatchProcessResult;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -82,16 +76,15 @@ public class CropSceneTest {
                 .putExtra("mediaData", media);
         ActivityController<ImageCropActivity> controller = Robolectric.buildActivity(ImageCropActivity.class, intent).setup();
         Activity activity = controller.get();
-        settle(2000);
+        app.StartRunner.waitReal(2000);
 
         // Tools row: flip, rotate right, free crop, the nine ratios; bottom bar: close, reset, done.
-        List<SemanticsNode> clickable = new ArrayList<>();
-        for (SemanticsNode root : app.StartRunner.roots(activity)) collectClickable(root, clickable);
+        List<SemanticsNode> clickable = app.StartRunner.clickables(activity);
         assertEquals(15, clickable.size());
-        click(clickable.get(1));
-        settle(500);
-        click(clickable.get(clickable.size() - 1));
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) settle(200);
+        app.StartRunner.click(clickable.get(1));
+        app.StartRunner.waitReal(500);
+        app.StartRunner.click(clickable.get(clickable.size() - 1));
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) app.StartRunner.waitReal(200);
 
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -107,22 +100,5 @@ public class CropSceneTest {
         assertEquals(1, result.results.size());
         assertEquals(media, result.results.get(0).origin);
         assertEquals(1, result.results.get(0).resultCode);
-    }
-
-    private static void settle(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 100) {
-            Thread.sleep(100);
-            for (int f = 0; f < 6; f++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-    }
-
-    private static void click(SemanticsNode node) {
-        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
-    }
-
-    private static void collectClickable(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
-        for (SemanticsNode child : node.getChildren()) collectClickable(child, out);
     }
 }

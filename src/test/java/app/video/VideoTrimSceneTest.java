@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -26,12 +23,9 @@ import app.media2.ProcessType;
 import app.media2.VideoFormat;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,16 +70,15 @@ public class VideoTrimSceneTest {
                 .putExtra("mediaData", video);
         ActivityController<VideoTrimActivity> controller = Robolectric.buildActivity(VideoTrimActivity.class, intent).setup();
         Activity activity = controller.get();
-        settle(1000);
+        StartRunner.waitReal(1000);
         String screen = String.join("\n", StartRunner.screenText(activity));
         assertTrue(screen, screen.contains("clip.mp4"));
         assertTrue(screen, screen.contains(app.media2.VideoPlayerCalls.formatDuration(0) + " - " + app.media2.VideoPlayerCalls.formatDuration(3000)));
 
         // The app bar: back, then the tick.
-        List<SemanticsNode> clickable = new ArrayList<>();
-        for (SemanticsNode root : StartRunner.roots(activity)) collectClickable(root, clickable);
-        click(clickable.get(1));
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) settle(200);
+        List<SemanticsNode> clickable = StartRunner.clickables(activity);
+        StartRunner.click(clickable.get(1));
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) StartRunner.waitReal(200);
 
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -98,22 +91,5 @@ public class VideoTrimSceneTest {
         assertEquals(1, result.results.size());
         assertEquals(video, result.results.get(0).origin);
         assertEquals(1, result.results.get(0).resultCode);
-    }
-
-    private static void settle(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 100) {
-            Thread.sleep(100);
-            for (int f = 0; f < 6; f++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-    }
-
-    private static void click(SemanticsNode node) {
-        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
-    }
-
-    private static void collectClickable(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
-        for (SemanticsNode child : node.getChildren()) collectClickable(child, out);
     }
 }
