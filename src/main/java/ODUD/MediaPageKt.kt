@@ -476,3 +476,9 @@ fun buildWorkData(map: Map<ProcessType, List<MediaItem>>): WorkPageState.Data {
     // query.
     return WorkPageState.Data(map, sectionsByType)
 }
+
+/**
+ * Added (not of the first commit): buildWorkData under the name the page's Java load and delete
+ * frames (LoadMediaData, RemoveExcludedMedia) call it by.
+ */
+fun groupByDate(map: Map<ProcessType, List<MediaItem>>): WorkPageState.Data = buildWorkData(map)

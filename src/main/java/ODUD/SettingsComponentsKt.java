@@ -16,4 +16,12 @@ public final class SettingsComponentsKt {
     public static void SettingOption(int changed, Composer composer, String label, Function0<Unit> onClick, boolean selected) {
         SettingsComponents.OptionRow(changed, composer, label, onClick, selected);
     }
+
+    /**
+     * A section title (option.SectionTitle with its default modifier), under the form its restart
+     * block SectionTitleContent calls it by.
+     */
+    public static void SectionTitle(int changed, Composer composer, String title) {
+        option.OptionWidgetsKt.SectionTitle(title, null, composer, changed & 15, 2);
+    }
 }

@@ -14,4 +14,9 @@ public final class LocalizedResources {
     public static String getLocalizedStringWithArgs(int index, Object[] params, Composer composer) {
         return app.rate.LocalizationKt.getLocalizedStringWithArgs(index, params, composer);
     }
+
+    /** whenMatched while one of languages is the current one, else otherwise (the settings tile's title size). */
+    public static Object pickByLanguage(Object otherwise, Object whenMatched, app.rate.Language[] languages, Composer composer) {
+        return theme.LocalizedStrings.pickByLanguage(otherwise, whenMatched, languages, composer);
+    }
 }

@@ -1,14 +1,14 @@
 package ODUD;
 
-import media.MediaItem;
+import app.gallery.MediaItem;
 
 import java.util.Comparator;
 
 /** Orders media items by descending sort key. */
-public final class ItemOrderComparator<T> implements Comparator {
+public final class ItemKeyComparator<T> implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
         // Arguments are swapped, so larger sort keys come first.
-        return kotlin.comparisons.ComparisonsKt.compareValues(((MediaItem) o1).source.sortKey, ((MediaItem) o).source.sortKey);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((MediaItem) o1).source.modifiedTime, ((MediaItem) o).source.modifiedTime);
     }
 }

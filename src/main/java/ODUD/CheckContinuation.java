@@ -1,6 +1,6 @@
 package ODUD;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import foundation.TextUnits;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -100,7 +100,7 @@ public final class CheckContinuation {
             materialize.MaterializeHelper.invokeMaterialized(0, tileContent,
                     updater.UpdaterHelper.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            painter.Painter iconPainter = resources.PainterResources.painterResource(icon, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = resources.Painters.painterResource(icon, composerImpl);
             // A 36 square icon with 10 of padding, pinned to the top centre of the outer box.
             androidx.compose.ui.Modifier iconModifier = layout.SizeModifiers.size(helpers.ComposeInternals.padding(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 36);
             androidx.compose.ui.BiasAlignment iconAlignment = ui.Alignment.Companion.TopCenter;
@@ -137,7 +137,7 @@ public final class CheckContinuation {
             // The content color is read inside its own group, which is closed at once so the group
             // structure stays balanced.
             composerImpl.startReplaceableGroup(-1241580662);
-            long textColor = ((common.ColorValue) composerImpl.consume(common.ColorLocals.LocalContentColor)).getValue();
+            long textColor = common.Color.value(composerImpl.consume(common.ContentColor.LocalContentColor));
             composerImpl.end(false);
             long largeSize = TextUnits.sp(14);
             TextUnit largeTextSize = new TextUnit(largeSize);

@@ -1,6 +1,8 @@
 package ODUD
 
 import androidx.compose.runtime.MutableState as O0UU_2
+// The page's load state (MediaLoadResult in its Java frames) is WorkPageState, as loadData takes it.
+import ODUD.WorkPageState as MediaLoadResult
 import android.content.Context
 import app.report.ReportTracker
 

@@ -40,7 +40,7 @@ public final class RemoveExcludedMedia extends OUOQ.OO0O_2 implements OUo0.OODO_
         Map<ProcessType, List<WorkGridItem>> items = source.itemsByType;
         // The list holds one pair per type, so it is sized to the map.
         int size = items.size();
-        List<kotlin.Pair> filtered = new ArrayList(size);
+        List filtered = new ArrayList(size);
         Iterator it = items.entrySet().iterator();
         while (it.hasNext()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) it.next();

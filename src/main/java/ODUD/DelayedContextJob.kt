@@ -2,6 +2,7 @@ package ODUD
 
 import android.content.Context
 import app.media2.ShareHelper
+import ODCO.checkMediaPermissions
 import app.rate.PermissionRequester
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

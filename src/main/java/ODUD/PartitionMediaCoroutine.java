@@ -51,7 +51,7 @@ public final class PartitionMediaCoroutine extends ContinuationImpl implements F
             }
             Object next = it.next();
             // Each item is checked against its own content Uri, built from its id and format.
-            if (MediaStoreHelper.isPermissionRequired(context, ((MediaItem) next).getMediaType().uri)) {
+            if (MediaStoreHelper.INSTANCE.isPermissionRequired(((MediaItem) next).getMediaType().uri, context)) {
                 arrayList.add(next);
             } else {
                 arrayList2.add(next);

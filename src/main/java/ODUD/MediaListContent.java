@@ -30,7 +30,7 @@ public final class MediaListContent extends kotlin.jvm.internal.Lambda implement
             } else {
                 list = null;
             }
-            ProcessContinuation.MediaListScreen(list == null ? kotlin.collections.EmptyList.INSTANCE : list, new MediaListCallback(callback), composer, 8);
+            MediaPickerDialogKt.showMediaPicker(list == null ? kotlin.collections.EmptyList.INSTANCE : list, new MediaListCallback(callback), composer, 8);
         }
         return kotlin.Unit.INSTANCE;
     }
