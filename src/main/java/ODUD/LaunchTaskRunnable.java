@@ -3,12 +3,12 @@ package ODUD;
 public final class LaunchTaskRunnable implements Runnable {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final app.report.ReportTracker tracker;
-    public final model.LaunchInfo launchInfo;
-    public final common.DataStore dataStore;
+    public final app.media2.ProcessType launchInfo;
+    public final app.rate.PermissionRequester dataStore;
     public final app.rate.Navigator navigator;
 
-    public LaunchTaskRunnable(kotlinx.coroutines.CoroutineScope scope, app.report.ReportTracker tracker, model.LaunchInfo launchInfo,
-            common.AppDataStore appDataStore, common.AppNavigator appNavigator) {
+    public LaunchTaskRunnable(kotlinx.coroutines.CoroutineScope scope, app.report.ReportTracker tracker, app.media2.ProcessType launchInfo,
+            app.rate.PermissionRequester appDataStore, app.rate.Navigator appNavigator) {
         this.scope = scope;
         this.tracker = tracker;
         this.launchInfo = launchInfo;

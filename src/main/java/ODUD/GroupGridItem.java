@@ -1,7 +1,7 @@
 package ODUD;
 
-public final class GroupGridItem extends kotlin.jvm.internal.Lambda<kotlin.Unit>
-        implements kotlin.jvm.functions.Function6<grid.GroupGridScope<GridImage>, GridImage, Boolean, Boolean, compose.runtime.Composer, Integer, kotlin.Unit> {
+public final class GroupGridItem extends kotlin.jvm.internal.Lambda<Object>
+        implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Integer, Object> {
     public static final GroupGridItem INSTANCE = new GroupGridItem();
 
     public GroupGridItem() {
@@ -10,8 +10,8 @@ public final class GroupGridItem extends kotlin.jvm.internal.Lambda<kotlin.Unit>
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4, Integer integer) {
-        grid.GroupGridScope gridScope = (grid.GroupGridScope) o;
-        GridImage image = (GridImage) o1;
+        app.grid.CheckContinuation gridScope = (app.grid.CheckContinuation) o;
+        app.grid.ProcessContinuation image = (app.grid.ProcessContinuation) o1;
         boolean selected = (Boolean) o2;
         boolean inSelectionMode = (Boolean) o3;
         compose.runtime.Composer composer = compose.runtime.Composer.of(o4);
@@ -41,7 +41,7 @@ public final class GroupGridItem extends kotlin.jvm.internal.Lambda<kotlin.Unit>
             // inSelectionMode move up one 3-bit slot. For example, image's 112 becomes 896. Scope
             // keeps 14.
             int shifted = dirty << 3;
-            grid.GridItems.GridCacheSelectItem(gridScope, null, image, selected, inSelectionMode, null, null, composer,
+            app.grid.GridCacheImageKt.GridCacheSelectItem(gridScope, null, image, selected, inSelectionMode, null, null, composer,
                     dirty & 14 | shifted & 896 | shifted & 7168 | shifted & 57344, 49);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,11 +1,14 @@
 package ODUD
 
 import androidx.compose.runtime.MutableState as O0UU_2
+// The page's own types as requestDelete (MediaPageKt) takes them: its confirm dialog, delete
+// requester and loading dialog, and its load state (MediaLoadResult in its Java frames).
+import ODUD.WorkPageState as MediaLoadResult
 import android.content.Context
 import app.grid.SelectionState
-import app.rate.ParamsLauncher
-import app.rate.ShareTargetChooser
-import app.rate.Visibility
+import app.rate.DialogLauncher as ParamsLauncher
+import app.rate.MediaAccessRequester as ShareTargetChooser
+import app.rate.VisibilityToggle as Visibility
 import app.report.ReportTracker
 
 /**
