@@ -1,6 +1,6 @@
 package animation;
 
-import com.applovin.impl.sdk.y;
+import com.applovin.impl.sdk.w;
 
 public final class LayoutUtilsKt {
     /**
@@ -10,7 +10,7 @@ public final class LayoutUtilsKt {
         return ((f - f2) * f3) + f4;
     }
 
-    public static void logKeyValue(String str, String str2, y yVar, String str3) {
+    public static void logKeyValue(String str, String str2, w yVar, String str3) {
         yVar.b(str3, new StringBuilder(str).append(str2).toString());
     }
 
