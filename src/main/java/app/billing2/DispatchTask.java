@@ -2,7 +2,7 @@ package app.billing2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ads.config.DeferredTask;
+import ads.config.RunOnceTask;
 
 import java.util.ArrayList;
 
@@ -24,18 +24,18 @@ public final class DispatchTask implements Runnable {
         switch (kind) {
             case 0:
                 BillingResponseHolder holder = (BillingResponseHolder) target;
-                com.android.billingclient.api.OOOQ billingResult = com.android.billingclient.api.OOOC_2.OOoQ;
+                com.android.billingclient.api.BillingResult billingResult = com.android.billingclient.api.OOOC_2.OOoQ;
                 // Case 0 completes with a fixed billing result and an always empty list.
                 ArrayList list = new ArrayList();
                 PurchaseListCallback callback = (PurchaseListCallback) holder;
                 // This throws NullPointerException if target was null.
                 callback.getClass();
                 Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-                BillingResultListener listener = new BillingResultListener(billingResult, list);
-                callback.completer.complete(listener);
+                com.android.billingclient.api.PurchasesResult listener = new com.android.billingclient.api.PurchasesResult(billingResult, list);
+                callback.deferred.OOUC(listener);
                 return;
             default:
-                DeferredTask task = (DeferredTask) target;
+                RunOnceTask task = (RunOnceTask) target;
                 Thread.currentThread();
                 task.getClass();
                 task.runOnce();
