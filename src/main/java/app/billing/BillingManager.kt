@@ -245,7 +245,7 @@ object BillingManager : BillingProviderApi {
             }
     }
 
-    private suspend fun launchPurchaseFlow(activity: ComponentActivity, details: ProductDetails) {
+    suspend fun launchPurchaseFlow(activity: ComponentActivity, details: ProductDetails) {
         eventLogger.report("purchase_start")
         connect().checkResult("connect")
 

@@ -3,7 +3,7 @@ package app.billing;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import app.suspend.ProcessContinuation;
+import kotlin.coroutines.SafeContinuation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import com.android.billingclient.api.BillingResult;
 public final class PurchaseResultAction extends Lambda implements Function1 {
     public final Continuation<BillingResult> continuation;
 
-    public PurchaseResultAction(ProcessContinuation processContinuation) {
+    public PurchaseResultAction(SafeContinuation processContinuation) {
         super(1);
         this.continuation = processContinuation;
     }
@@ -28,7 +28,7 @@ public final class PurchaseResultAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         BillingResult result = (BillingResult) obj;
         Intrinsics.checkNotNullParameter(result, "it");
-        this.continuation.resume(result);
+        this.continuation.resumeWith(result);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds the completer for one ProcessContinuation pairing a billing result with its purchases.
  */
 public final class PurchasesUpdateCallback implements BatchContinuation {
-    public final OU0C.OOQU_2<ProcessContinuation> deferred;
+    public final OU0C.OOQU_2<com.android.billingclient.api.PurchasesResult> deferred;
 
     public PurchasesUpdateCallback(final OU0C.OOQC_2 completer) {
         this.deferred = completer;
@@ -17,10 +17,10 @@ public final class PurchasesUpdateCallback implements BatchContinuation {
     /**
      * Both arguments must be non-null; they are checked before being wrapped and completed.
      */
-    public final void onPurchasesUpdated(final com.android.billingclient.api.OOOQ billingResult, final List<Purchase> purchases) {
+    public final void onPurchasesUpdated(final com.android.billingclient.api.BillingResult billingResult, final List<Purchase> purchases) {
         OUoQ.OOQU_2.OOOQ(billingResult, "billingResult");
         OUoQ.OOQU_2.OOOQ(purchases, "purchases");
-        final ProcessContinuation processContinuation = new ProcessContinuation(billingResult, purchases);
+        final com.android.billingclient.api.PurchasesResult processContinuation = new com.android.billingclient.api.PurchasesResult(billingResult, purchases);
         this.deferred.OOUC(processContinuation);
     }
 }
