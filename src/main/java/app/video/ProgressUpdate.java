@@ -18,7 +18,7 @@ public final class ProgressUpdate extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      PackedSize size = (PackedSize) value;
+      PackedSize size = PackedSize.of(value);
       // the width sits in the upper 32 bits; padding is removed from both sides
       float width = (int) (size.getPackedValue() >> 32) - this.pixelPadding * 2;
       // A width of 320 with a padding of 16 gives 288. Results of 0.1 or less are ignored, so the
