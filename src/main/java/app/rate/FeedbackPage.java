@@ -329,7 +329,7 @@ public final class FeedbackPage {
                         TextFieldColors colors = TextFieldDefaults.textFieldColors(cursorColor, transparent, transparent, transparent, transparent, transparent, composer2, 1998746);
                         Object keyboardActionsCompanion = KeyboardActions.Companion;
                         FocusManager fieldFocusManager = focusManager;
-                        ClearFocusAction clearFocusAction = new ClearFocusAction(fieldFocusManager);
+                        DisableCallback clearFocusAction = new DisableCallback(fieldFocusManager);
                         KeyboardActions keyboardActions = new KeyboardActions(clearFocusAction, 62);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(1, 7, 1);
                         String fieldText = text;

@@ -2,8 +2,8 @@ package app.rate;
 
 import kotlin.Unit;
 
-import state.SheetState;
-import layout.SheetScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  * Lambda that sets the sheet state to not expanded.
  */
 public final class DisableCallback extends Lambda implements Function1 {
-    public final SheetState helper;
+    public final FocusManager helper;
 
-    public DisableCallback(SheetState sheetState) {
+    public DisableCallback(FocusManager sheetState) {
         super(1);
         this.helper = sheetState;
     }
@@ -23,9 +23,9 @@ public final class DisableCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The receiver must be non-null but is otherwise unused.
-        Intrinsics.checkNotNullParameter((SheetScope) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // Collapses the sheet on every call, whatever its current state.
-        this.helper.setExpanded(false);
+        this.helper.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.rate;
 
-import app.controls.DialogController;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ModifierLambdaHolder extends Lambda implements Function0 {
-    public final DialogController scope;
+    public final FocusRequester scope;
 
-    public ModifierLambdaHolder(DialogController dialogController) {
+    public ModifierLambdaHolder(FocusRequester dialogController) {
         super(0);
         this.scope = dialogController;
     }
@@ -17,7 +17,7 @@ public final class ModifierLambdaHolder extends Lambda implements Function0 {
     public final Object invoke() {
         // Calls dismiss on the captured controller on every invocation. It serves as the click
         // action of the outlined box.
-        this.scope.dismiss();
+        this.scope.requestFocus();
         return Unit.INSTANCE;
     }
 }
