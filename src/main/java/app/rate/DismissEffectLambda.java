@@ -14,6 +14,6 @@ public final class DismissEffectLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
-        return new FlagDisposable(this.onChange);
+        return new ResultDisposable(this.onChange);
     }
 }
