@@ -38,14 +38,21 @@ import androidx.compose.ui.platform.LocalContext
 import app.ads.LocalAdManager
 import app.media2.MediaKind
 import app.rate.BannerContent
+import app.rate.BooleanCallbackLambda
+import app.rate.DismissCallbackLambda
+import app.rate.DismissEffectLambda
+import app.rate.DisposableEffectLambda
 import app.rate.IconButton
 import app.rate.LocalAppColors
 import app.rate.MediaPickerImpl
 import app.rate.PermissionRequestHandler
+import app.rate.PairEffectFactory
 import app.rate.PermissionStateFlow
+import app.rate.ResultListLambda
 import app.rate.ResultLauncher
 import app.rate.ToolbarKt
 import app.rate.UriChecker
+import app.rate.UriReceiver
 import app.rate.UriTakeAltHandler
 import app.rate.UriTakeHandler
 import app.rate.VisibilityToggle
@@ -55,6 +62,7 @@ import app.rate.rememberRouter
 import app.rate.rememberStateFrom
 import app.report.ReportTracker
 import app.report.report
+import app.results.ChannelHolder
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlin.coroutines.Continuation
@@ -202,48 +210,45 @@ internal typealias PhotoTaker = UriTakeHandler
 
 internal typealias VideoTaker = UriTakeAltHandler
 
-/** Hands the camera's answer to the waiting taker. */
-class PhotoTakeCallback(private val channel: Channel<Boolean>) : (Boolean) -> Unit {
-    override fun invoke(saved: Boolean) {
-        channel.trySend(saved)
-    }
-}
+// The launcher callbacks and channel disposers of the page are the first commit's app.rate
+// classes (compiled-form lambdas, so their Function types are raw): each function below builds one
+// over the page's channel. app.results.ChannelHolder hands the channel to those that name it
+// ResultHolder / ValueHolder.
 
-typealias VideoTakeCallback = PhotoTakeCallback
+/** Hands the camera's answer to the waiting photo taker (app.rate.BooleanCallbackLambda). */
+@Suppress("UNCHECKED_CAST")
+fun PhotoTakeCallback(channel: Channel<Boolean>): (Boolean) -> Unit =
+    BooleanCallbackLambda(ChannelHolder(channel)) as (Boolean) -> Unit
 
-/** Closes the taker's channel when the page leaves the composition. */
-class PhotoChannelDisposer(private val channel: Channel<Boolean>) : (DisposableEffectScope) -> DisposableEffectResult {
-    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {
-        channel.close()
-    }
-}
+/** Hands the camera's answer to the waiting video taker (app.rate.DismissCallbackLambda). */
+@Suppress("UNCHECKED_CAST")
+fun VideoTakeCallback(channel: Channel<Boolean>): (Boolean) -> Unit =
+    DismissCallbackLambda(ChannelHolder(channel)) as (Boolean) -> Unit
 
-typealias VideoChannelDisposer = PhotoChannelDisposer
+/** Closes the photo taker's channel when the page leaves the composition (app.rate.DisposableEffectLambda). */
+@Suppress("UNCHECKED_CAST")
+fun PhotoChannelDisposer(channel: Channel<Boolean>): DisposableEffectScope.() -> DisposableEffectResult =
+    DisposableEffectLambda(ChannelHolder(channel)) as DisposableEffectScope.() -> DisposableEffectResult
 
-/** Hands the picker's answer (several Uris) to the waiting picker. */
-class MultiPickCallback(private val channel: Channel<List<Uri>>) : (List<Uri>) -> Unit {
-    override fun invoke(uris: List<Uri>) {
-        channel.trySend(uris)
-    }
-}
+/** Closes the video taker's channel when the page leaves the composition (app.rate.DismissEffectLambda). */
+@Suppress("UNCHECKED_CAST")
+fun VideoChannelDisposer(channel: Channel<Boolean>): DisposableEffectScope.() -> DisposableEffectResult =
+    DismissEffectLambda(ChannelHolder(channel)) as DisposableEffectScope.() -> DisposableEffectResult
 
-/** Hands the picker's answer (one Uri, null when cancelled) to the waiting picker. */
-class SinglePickCallback(private val channel: Channel<Uri?>) : (Uri?) -> Unit {
-    override fun invoke(uri: Uri?) {
-        channel.trySend(uri)
-    }
-}
+/** Hands the picker's answer (several Uris) to the waiting picker (app.rate.ResultListLambda). */
+@Suppress("UNCHECKED_CAST")
+fun MultiPickCallback(channel: Channel<List<Uri>>): (List<Uri>) -> Unit =
+    ResultListLambda(ChannelHolder(channel)) as (List<Uri>) -> Unit
 
-/** Closes both picker channels when the page leaves the composition. */
-class PickChannelsDisposer(
-    private val multiple: Channel<List<Uri>>,
-    private val single: Channel<Uri?>,
-) : (DisposableEffectScope) -> DisposableEffectResult {
-    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = scope.onDispose {
-        multiple.close()
-        single.close()
-    }
-}
+/** Hands the picker's answer (one Uri, null when cancelled) to the waiting picker (app.rate.UriReceiver). */
+@Suppress("UNCHECKED_CAST")
+fun SinglePickCallback(channel: Channel<Uri?>): (Uri?) -> Unit =
+    UriReceiver(channel as Channel<Uri>) as (Uri?) -> Unit
+
+/** Closes both picker channels when the page leaves the composition (app.rate.PairEffectFactory). */
+@Suppress("UNCHECKED_CAST")
+fun PickChannelsDisposer(multiple: Channel<List<Uri>>, single: Channel<Uri?>): DisposableEffectScope.() -> DisposableEffectResult =
+    PairEffectFactory(single as Channel<Uri>, multiple) as DisposableEffectScope.() -> DisposableEffectResult
 
 /**
  * The system photo picker under the page's argument order (multiple first): the app's own
