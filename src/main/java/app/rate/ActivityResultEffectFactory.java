@@ -2,6 +2,7 @@ package app.rate;
 
 import androidx.activity.result.ActivityResult;
 import kotlinx.coroutines.channels.Channel;
+import app.results.ChannelHolder;
 import compose.runtime.ComposeStateHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +23,6 @@ public final class ActivityResultEffectFactory extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
-        return new CancelOwner(this.$callback);
+        return new SheetHideOnDismiss(new ChannelHolder<>(this.$callback));
     }
 }
