@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.OO0C_2
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.rate.LifecycleObserverHandle
 
 /**
  * Calls the given block on each lifecycle event of the current LifecycleOwner while this is in the
@@ -29,7 +30,7 @@ fun LifecycleEffect(
     val stop = rememberUpdatedState(onStop)
     val destroy = rememberUpdatedState(onDestroy)
     DisposableEffect(owner) {
-        val observer = LifecycleEventObserver { _, event ->
+        val observer = OnLifecycleObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_CREATE -> create.value()
                 Lifecycle.Event.ON_START -> start.value()
@@ -41,6 +42,9 @@ fun LifecycleEffect(
             }
         }
         owner.lifecycle.addObserver(observer)
-        onDispose { owner.lifecycle.removeObserver(observer) }
+        // The first commit's handle removes the observer from the owner's lifecycle on dispose.
+        LifecycleObserverHandle(object : OO0C_2 {
+            override val lifecycle: Lifecycle get() = owner.lifecycle
+        }, observer)
     }
 }
