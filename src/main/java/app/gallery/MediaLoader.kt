@@ -145,6 +145,7 @@ object MediaLoader {
     }
 
 
+    @JvmStatic
     suspend fun loadFilteredMedia(
         context: Context,
         mediaKind: MediaKind,

@@ -44,7 +44,7 @@ public final class GroupMediaJob extends ContinuationImpl implements Function2 {
         MediaState mediaState = this.state;
         // Only a loaded state carries a bucket id. Any other state falls back to Long.MIN_VALUE.
         MediaState.MediaLoaded mediaLoaded = mediaState instanceof MediaState.MediaLoaded ? (MediaState.MediaLoaded) mediaState : null;
-        return MediaGrouper.buildState(this.groups, this.bucketState.getValue(), mediaLoaded != null ? mediaLoaded.currentBucketId : Long.MIN_VALUE);
+        return MediaStateBuilder.buildState(this.groups, this.bucketState.getValue(), mediaLoaded != null ? mediaLoaded.currentBucketId : Long.MIN_VALUE);
     }
 
     @Override

@@ -44,6 +44,6 @@ public final class ToggleSuspend extends ContinuationImpl implements Function2 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       // The scope argument is only cast. The work always runs with Unit as its input.
-      return ((ToggleSuspend)(SuspendLambda) create((CoroutineScope) obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+      return ((ToggleSuspend)(Object) create((CoroutineScope) obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -37,7 +37,7 @@ public final class ProcessMediaContinuation extends ContinuationImpl {
         return SelectPage.loadSelectData(null, null,
                 null, null,
                 null, null,
-                null, this,
-                false, false);
+                null,
+                false, false, this);
     }
 }
