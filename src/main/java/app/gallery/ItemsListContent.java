@@ -46,7 +46,7 @@ import OOQC.OO00_2;
 
 import OOQO.OO0O_2;
 
-import OoOU.OOQ0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import OoOo.O0OO_2;
 
@@ -137,13 +137,13 @@ public final class ItemsListContent extends Lambda implements Function4 {
             }
             OOD0_2.OOOD(0, imageBoxContent, ODU0.OOQQ_2.OOOO(composer, composer, imageBoxPolicy, setMeasurePolicy, composer, density1, setDensity, composer, layoutDirection1, setLayoutDirection, composer, viewConfiguration1, setViewConfiguration, composer), composer, 2058660585);
             // Clicking the thumbnail opens the item
-            BiasAlignment imageAlignment = OOOO_2.OOOO_3.OOOC;
+            BiasAlignment imageAlignment = (BiasAlignment) OOOO_2.OOOO_3.OOOC;
             // The click action captures this row's item, so a click reports the item drawn here
             // even if the list changes later.
-            MediaPreloadKt.ThumbnailImage(OODD_2.OOO0(OOOU_2.OOO0(OOQO.O0CO_2.OOoO(new OOQO.OOOC_2(imageAlignment, false), 60), OO00_2.OOOO(4)), false, new InvokeWithItemAction(this.onItemClick, mediaSourceProvider), 7), mediaSourceProvider.getImage(), false, null, false, 22, null, null, composer, 196608, 220);
+            MediaPreloadKt.ThumbnailImage(OODD_2.OOO0(OOOU_2.OOO0(OOQO.O0CO_2.OOoO(new OOQO.OOOC_2(imageAlignment, false), 60), OO00_2.OOOO(4)), false, new InvokeWithItemAction(this.onItemClick, mediaSourceProvider), 7), mediaSourceProvider.mediaSource(), false, null, false, 22, null, null, composer, 196608, 220);
             // Clicking the icon toggles the item's selection
-            OOQ0_2 icon = OODD.OOQ0_2.OOOO();
-            BiasAlignment iconAlignment = OOOO_2.OOOO_3.OOO0;
+            ImageVector icon = OODD.OOQ0_2.OOOO();
+            BiasAlignment iconAlignment = (BiasAlignment) OOOO_2.OOOO_3.OOO0;
             Modifier iconModifier = OOQO.O0CO_2.OOoO(new OOQO.OOOC_2(iconAlignment, false), 30);
             float padding;
             float padding1 = padding = 10;
