@@ -4,4 +4,9 @@ package app.sync;
 public class Colors extends graphics.Colors {
     protected Colors() {
     }
+
+    /** TextUnitKt.getSp(int), the packed TextUnit, as app/gallery/MediaPickerKt names it (its texts' font size). */
+    public static long colorOf(int value) {
+        return layout.Sizes.sp(value);
+    }
 }

@@ -1,7 +1,7 @@
 package app.gallery;
 
 import app.rate.DarkMode;
-import app.rate.DialogKt;
+import app.rate.DialogComponents;
 import app.rate.LocalizationKt;
 import app.rate.MetricsSource;
 import app.rate.PermissionStateFlow;
@@ -17,12 +17,12 @@ import app.media2.MediaKind;
 import app.report.ReportTracker;
 
 import app.sync.Colors;
-import app.sync.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import animation.AnimationHelpersKt;
 
 import app.layout.BaseApiHelper;
-import app.layout.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import app.measure.MaterializerKt;
@@ -45,7 +45,7 @@ import compose.runtime.SkippableUpdater;
 import app.compose.ComposeNode;
 import app.compose.LayoutNode;
 
-import app.permission.PermissionOptions;
+import window.DialogProperties;
 
 import app.theme.FontStyle;
 
@@ -53,12 +53,12 @@ import app.text.TextKt;
 
 import app.style.TextStyleHolder;
 
-import app.resources.PainterResources;
+import compose.resources.PainterResources;
 
 import app.graphics.ColorUtils;
 
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -428,17 +428,17 @@ public final class MediaPickerKt {
      * as defaulted. In that case it is replaced by PermissionOptions(true, 4), so any value passed
      * in is ignored.
      */
-    public static final PermissionStateFlow rememberMediaPermissionState(PermissionOptions permissionOptions, Composer composer, int i, int i2) {
+    public static final PermissionStateFlow rememberMediaPermissionState(DialogProperties permissionOptions, Composer composer, int i, int i2) {
         int i3 = i2 & 1;
         composer.startReplaceableGroup(-1900759435);
         if (i3 != 0) {
-            permissionOptions = new PermissionOptions(true, 4);
+            permissionOptions = new DialogProperties(true, 4);
         }
         // The first string is formatted with the select limit from BillingConfig. (i << 12) &
         // 57344 moves the caller's flags into the slot of the fifth argument, permissionOptions.
         // 57344 is 0xE000, so only bits 1 to 3 of i survive. Example: i = 7 becomes 0x7000 after
         // the shift and 0x6000 after the mask.
-        final PermissionStateFlow DefaultDialogHost = DialogKt.DefaultDialogHost(null, LocalizationKt.getLocalizedStringWithArgs(163, new Object[]{BillingConfig.INSTANCE.getSelectLimitCount()}, composer), LocalizationKt.getLocalizedStringWithArgs(164, new Object[0], composer), LocalizationKt.getLocalizedStringWithArgs(42, new Object[0], composer), permissionOptions, composer, (i << 12) & 57344, 1);
+        final PermissionStateFlow DefaultDialogHost = DialogComponents.DefaultDialogHost(null, LocalizationKt.getLocalizedStringWithArgs(163, new Object[]{BillingConfig.INSTANCE.getSelectLimitCount()}, composer), LocalizationKt.getLocalizedStringWithArgs(164, new Object[0], composer), LocalizationKt.getLocalizedStringWithArgs(42, new Object[0], composer), permissionOptions, composer, (i << 12) & 57344, 1);
         // The replaceable group opened above must be ended before returning, or the caller's
         // groups are left unbalanced.
         composer.endReplaceableGroup();
