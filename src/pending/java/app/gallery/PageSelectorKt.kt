@@ -1,3 +1,5 @@
+@file:JvmName("PageSelectorKt")
+
 package app.gallery
 
 import androidx.compose.animation.AnimatedVisibility
@@ -45,9 +47,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.event.UiEvent
+import app.report.ReportTracker as UiEvent
 import app.grid.SelectionState
-import app.util.noRippleClickable
+import app.rate.noIndicationClickable as noRippleClickable
 import kotlinx.coroutines.delay
 import kotlin.math.max
 import kotlin.math.min
