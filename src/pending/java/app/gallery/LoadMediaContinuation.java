@@ -25,7 +25,7 @@ public final class LoadMediaContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws TakeMediaCancelException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so saveToGallery reads its state from this object
         // instead of the null arguments.
