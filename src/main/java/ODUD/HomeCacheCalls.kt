@@ -1,17 +1,10 @@
 package ODUD
 
 import android.content.Context
-import app.media2.MediaKind
-import app.media2.ShareHelper
 import app.rate.PermissionRequester
 
 /**
- * MainScreen's "do cache" step on a cold start with nothing else to show: the recent photos and
- * videos are preloaded (loadMediaItems) when media access is already granted; it asks for nothing.
+ * MainScreen's "do cache" step on a cold start with nothing else to show: the first commit's
+ * DelayedContextJob asks for media access and, when granted, preloads the recent photos and videos.
  */
-@Suppress("UNUSED_PARAMETER")
-suspend fun cacheRecentMedia(requester: PermissionRequester, context: Context) {
-    if (ShareHelper.hasMediaPermission(context, MediaKind.Image)) {
-        loadMediaItems(context)
-    }
-}
+suspend fun cacheRecentMedia(requester: PermissionRequester, context: Context) = DelayedContextJob(requester, context)()
