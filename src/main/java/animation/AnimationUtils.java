@@ -1,19 +1,17 @@
 package animation;
 
 import OODC.OOOD_2;
-import OODC.OQQC_2;
-import OODC.OQUO_2;
 
 import android.os.Bundle;
 
 import com.applovin.exoplayer2.ba;
-import com.applovin.exoplayer2.g_2;
+import com.applovin.exoplayer2.g;
 
-public final class AnimationUtils implements g_2.a {
+public final class AnimationUtils implements g.a {
 
     @Override
-    public g_2 fromBundle(Bundle bundle) {
-        return ba.OOOO(bundle);
+    public g fromBundle(Bundle bundle) {
+        return ba.b.fromBundle(bundle);
     }
 
     /**
@@ -71,7 +69,7 @@ public final class AnimationUtils implements g_2.a {
     /**
      * Each string is the name reported for the argument just before it.
      */
-    public static void checkNotNullArgs(OOOD_2 oood2, String str, OQUO_2 oquo2, String str2, OQQC_2 oqqc2, String str3) {
+    public static void checkNotNullArgs(OOOD_2 oood2, String str, Object oquo2, String str2, Object oqqc2, String str3) {
         OUoQ.OOQU_2.OOOD(oood2, str);
         OUoQ.OOQU_2.OOOD(oquo2, str2);
         OUoQ.OOQU_2.OOOD(oqqc2, str3);

@@ -1,6 +1,6 @@
 package app.image
 
-import coroutines.ProgressHost
+import androidx.compose.foundation.gestures.TransformScope as ProgressHost
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -23,7 +23,7 @@ class CropStateCollector(
                     // comes from the next state received.
                     var event: SizeState = event
                     while (event !is SizeState.Empty) {
-                        if (event is SizeState.Scaled) update(event.value, event.progress, event.flag)
+                        if (event is SizeState.Scaled) transformBy(event.scale, androidx.compose.ui.geometry.Offset(Float.fromBits((event.size shr 32).toInt()), Float.fromBits(event.size.toInt())), event.minScale)
                         val item = source.receive()
                         event = item
                     }

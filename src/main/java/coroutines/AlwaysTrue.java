@@ -3,7 +3,7 @@ package coroutines;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sampling.ChannelSample;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Predicate accepting every sample; it only throws when passed null.
@@ -17,7 +17,7 @@ public final class AlwaysTrue extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ChannelSample) obj, "it");
+        Intrinsics.checkNotNullParameter((PointerInputChange) obj, "it");
         return Boolean.TRUE;
     }
 }
