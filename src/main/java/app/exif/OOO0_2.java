@@ -1,6 +1,5 @@
 package app.exif;
 
-import ODUO.DefaultParamsLoader;
 import java.io.Serializable;
 
 /**
@@ -9,7 +8,7 @@ import java.io.Serializable;
 public final class OOO0_2<T> implements Lazy<T>, Serializable {
     public final T value;
 
-    public OOO0_2(DefaultParamsLoader value) {
+    public OOO0_2(T value) {
         this.value = (T) value;
     }
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ProductPurchaseContinuation extends ContinuationImpl {
     public BillingRepository provider;
-    public com.android.billingclient.api.OOOD_2 product;
+    public com.android.billingclient.api.ProductDetails product;
     public final BillingRepository owner;
     public Object result;
     public int state;
@@ -29,7 +29,7 @@ public final class ProductPurchaseContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the frame as resumed, so launchPurchase continues from it.
         this.state |= Integer.MIN_VALUE;
-        Object objLaunchPurchase = this.owner.launchPurchase(null, null, this);
+        Object objLaunchPurchase = ((BillingProviderApi) this.owner).launchPurchase(null, null, this);
         // COROUTINE_SUSPENDED passes through. Any other value is wrapped in Result.
         return objLaunchPurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? objLaunchPurchase : ODCD.OO0Q_2.box(objLaunchPurchase);
     }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import storage.ForwardingSink;
-import storage.Sink;
-import storage.Utf8Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
+import okio.Buffer;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -18,13 +18,13 @@ public final class FaultHidingSink extends ForwardingSink {
     public boolean failed;
     public final Function1<IOException, Unit> onFault;
 
-    public FaultHidingSink(Sink delegate, OnIoError onIoError) {
+    public FaultHidingSink(Sink delegate, Function1<IOException, Unit> onIoError) {
         super(delegate);
         this.onFault = onIoError;
     }
 
     @Override // storage.ForwardingSink
-    public final void write(Utf8Buffer source, long byteCount) throws EOFException {
+    public final void write(Buffer source, long byteCount) throws EOFException {
         if (this.failed) {
             // After a failure, the bytes are still consumed from source, so the caller sees its
             // buffer drained as if written.

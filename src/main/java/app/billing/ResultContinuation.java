@@ -23,7 +23,7 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the frame as resumed.
         this.label |= Integer.MIN_VALUE;
-        Object objLaunchPurchase = this.manager.launchPurchase(null, null, this);
+        Object objLaunchPurchase = ((BillingProviderApi) this.manager).launchPurchase(null, null, this);
         // COROUTINE_SUSPENDED passes through untouched. Any other return is wrapped in
         // Result for the caller.
         return objLaunchPurchase == CoroutineSingletons.COROUTINE_SUSPENDED ? objLaunchPurchase : ODCD.OO0Q_2.box(objLaunchPurchase);
