@@ -19,7 +19,9 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import app.media2.MediaData;
+import app.media2.ProcessType;
 import app.media2.UriSource;
+import app.media2.VideoFormat;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -34,6 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
  * an empty gallery row and has the camera (another program here: the test writes the photo into
  * the row and hands back its result) fill it; the app's own code (CameraCapture, saveToGallery,
  * PickerController) takes the new photo as the selection and opens the options page with it.
+ * "Compress videos" → "Take a video" goes the same way through the video taker (CaptureVideo,
+ * UriTakeAltHandler, DismissCallbackLambda over state.ValueHolder) and a video row.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,6 +98,58 @@ public class CameraCaptureTest {
         ArrayList<MediaData> selection = option.getParcelableArrayListExtra("mediaList");
         assertEquals(1, selection.size());
         assertEquals(output, ((UriSource) selection.get(0).source).uri);
+    }
+
+    @Test
+    public void aVideoTakenWithTheCameraBecomesTheSelection() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.start();
+        runner.tap("Compress videos");
+        runner.settle();
+        Activity select = resumed("app.media.SelectActivity");
+        for (int i = 0; i < 10 && !String.join("\n", StartRunner.screenText(select)).contains("Take a video"); i++) {
+            runner.settle();
+        }
+        runner.tap("Take a video");
+        runner.settle();
+        assertEquals(1, runner.external.size());
+        Intent camera = runner.external.get(0);
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, camera.getAction());
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertTrue(String.valueOf(output), output.toString().startsWith(MediaStore.Video.Media.getContentUri("external_primary").toString()));
+
+        // The camera records a 1 s 64 x 48 clip into the row; the MediaStore then fills in the row.
+        Application app = ApplicationProvider.getApplicationContext();
+        String path;
+        try (Cursor c = app.getContentResolver().query(output, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
+            assertTrue("the new row is in the gallery", c.moveToFirst());
+            path = c.getString(0);
+        }
+        Process ffmpeg = new ProcessBuilder("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "color=c=red:s=64x48:d=1",
+                "-pix_fmt", "yuv420p", "-f", "mp4", path).inheritIO().start();
+        assertEquals(0, ffmpeg.waitFor());
+        ContentValues scanned = new ContentValues();
+        scanned.put(MediaStore.MediaColumns.SIZE, new File(path).length());
+        scanned.put(MediaStore.MediaColumns.WIDTH, 64);
+        scanned.put(MediaStore.MediaColumns.HEIGHT, 48);
+        scanned.put(MediaStore.MediaColumns.DURATION, 1000);
+        app.getContentResolver().update(output, scanned, null, null);
+        shadowOf(select).receiveResult(camera, Activity.RESULT_OK, null);
+
+        Intent option = null;
+        for (int i = 0; i < 50 && option == null; i++) {
+            StartRunner.waitReal(100);
+            option = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the options page was opened", option);
+        assertEquals("router.option", option.getAction());
+        assertEquals(ProcessType.VideoCompress, option.getSerializableExtra("mediaProcess"));
+        assertTrue(select.isFinishing());
+        ArrayList<MediaData> selection = option.getParcelableArrayListExtra("mediaList");
+        assertEquals(1, selection.size());
+        assertEquals(output, ((UriSource) selection.get(0).source).uri);
+        assertEquals(VideoFormat.MP4, selection.get(0).meta.format);
+        assertEquals(1000, selection.get(0).meta.duration);
     }
 
     /** The camera closed without a photo: its empty gallery row is removed and the page stays. */
