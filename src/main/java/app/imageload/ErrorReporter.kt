@@ -1,5 +1,6 @@
 package app.imageload
 
+import app.gallery.saveToGallery
 import app.report.ReportData
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -17,6 +18,15 @@ class ErrorReporter {
         @JvmField
         val defaultProvider: com.google.android.gms.internal.ads.aj1 =
             com.google.android.gms.internal.ads.aj1 { com.google.android.gms.internal.ads.m5.OOOO }
+
+        /**
+         * The static name the Java frame app.gallery.LoadMediaContinuation resumes through: the
+         * extension app.gallery.saveToGallery (TakeMediaCalls.kt).
+         */
+        @JvmStatic
+        @JvmName("saveToGallery")
+        suspend fun saveToGalleryStatic(captureLauncher: app.rate.UriChecker, context: android.content.Context, mediaKind: app.media2.MediaKind): android.net.Uri =
+            saveToGallery(captureLauncher, context, mediaKind)
 
         /** A new unlocked Mutex (kotlinx.coroutines.sync.Mutex()). */
         @JvmStatic

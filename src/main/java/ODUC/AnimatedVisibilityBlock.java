@@ -23,8 +23,7 @@ public final class AnimatedVisibilityBlock extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         OODC.O0C0_2 icon = OODC.OOC0_2.OOOO;
-        int defaultSize = Modifier.DEFAULT_SIZE;
-        Modifier.Size size = Modifier.Size.DEFAULT;
+        Modifier.Companion size = Modifier.Companion;
         OptionsState state = settings;
         // A new setter is built on every call. It writes each picked value back into the same
         // resizeMode the selector displays.
