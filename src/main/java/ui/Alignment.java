@@ -64,4 +64,14 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     BiasAlignment.Horizontal End = (BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getEnd();
     BiasAlignment.Horizontal END = (BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getEnd();
     BiasAlignment.Horizontal end = (BiasAlignment.Horizontal) androidx.compose.ui.Alignment.Companion.getEnd();
+
+    /**
+     * The alignments app.rate.ListItemContent (a scrollable tab: its label, and the underline of
+     * the selected one) reads by these names: the label box's content is centred (the matchParentSize
+     * element it also builds with it is centred), the underline box has Box's default alignment, and
+     * the underline sits at its bottom.
+     */
+    BiasAlignment ItemAlignment = Center;
+    BiasAlignment BoxAlignment = TopStart;
+    BiasAlignment IndicatorAlignment = BottomCenter;
 }

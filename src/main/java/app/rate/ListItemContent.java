@@ -35,7 +35,7 @@ import support.Composables;
 import support.Paddings;
 import support.Spacers;
 import support.Updaters;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -158,7 +158,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             $composer.endReplaceableGroup();
             // The text and the underline share this value so their left and right edges line up.
             float horizontalPadding = 10;
-            Texts.text(label, Paddings.paddingSymmetricWithDefaults(modifier, horizontalPadding, 0.0F, 2), textColor, TextUnits.sp(13), null, FontWeight.ListItem, null, 0L, null, TextAlign.box(3), 0L, 0, false, 1, 0, null, null, $composer, 199728, 3072, 122320);
+            Texts.text(label, Paddings.paddingSymmetricWithDefaults(modifier, horizontalPadding, 0.0F, 2), textColor, TextUnits.sp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlign.box(3), 0L, 0, false, 1, 0, null, null, $composer, 199728, 3072, 122320);
             $composer.startReplaceableGroup(-942037347);
             if (isSelected) {
                 // Underline drawn at the bottom of the selected item
