@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentValues;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
+
+
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -50,7 +50,7 @@ public class OptionPageTest {
         ApplicationProvider.<Application>getApplicationContext().registerActivityLifecycleCallbacks(new ResumedActivity(resumed));
         StartRunner runner = new StartRunner();
         runner.start();
-        addPhoto(photo);
+        StartRunner.addMedia(photo);
         runner.tap("Compress images");
         runner.settle();
         StartRunner.waitReal(3000);
@@ -75,15 +75,6 @@ public class OptionPageTest {
         assertEquals("app.media.ResultActivity", runner.opened.get(runner.opened.size() - 1));
         // the skipped item's message on the result page
         assertTrue(screen, screen.contains(message));
-    }
-
-    /** Puts the photo into the device's MediaStore with its size, as the device's scanner does. */
-    private static void addPhoto(File photo) {
-        Uri uri = StartRunner.addMedia(photo);
-        ContentValues size = new ContentValues();
-        size.put(MediaStore.MediaColumns.WIDTH, 64);
-        size.put(MediaStore.MediaColumns.HEIGHT, 48);
-        ApplicationProvider.getApplicationContext().getContentResolver().update(uri, size, null, null);
     }
 
     /** Lets the app work (the gallery reads the chosen items' details first) until name has opened. */

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -53,8 +50,8 @@ public class OptionReviewTest {
         ApplicationProvider.<Application>getApplicationContext().registerActivityLifecycleCallbacks(new ResumedActivity(resumed));
         StartRunner runner = new StartRunner();
         runner.start();
-        addPhoto(photo("a.jpg"));
-        addPhoto(photo("b.jpg"));
+        StartRunner.addMedia(photo("a.jpg"));
+        StartRunner.addMedia(photo("b.jpg"));
         runner.tap("Compress images");
         runner.settle();
         StartRunner.waitReal(3000);
@@ -92,15 +89,6 @@ public class OptionReviewTest {
         assertFalse(resumed[0].isFinishing());
         String options = String.join("\n", StartRunner.screenText(resumed[0]));
         assertTrue(options, !options.contains("2 images") && options.contains(".jpg"));
-    }
-
-    /** Puts the photo into the device's MediaStore with its size, as the device's scanner does. */
-    private static void addPhoto(File photo) {
-        Uri uri = StartRunner.addMedia(photo);
-        ContentValues size = new ContentValues();
-        size.put(MediaStore.MediaColumns.WIDTH, 64);
-        size.put(MediaStore.MediaColumns.HEIGHT, 48);
-        ApplicationProvider.getApplicationContext().getContentResolver().update(uri, size, null, null);
     }
 
     private File photo(String name) throws Exception {

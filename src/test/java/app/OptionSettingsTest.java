@@ -3,17 +3,13 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,11 +48,7 @@ public class OptionSettingsTest {
         }
         StartRunner runner = new StartRunner();
         runner.start();
-        Uri uri = StartRunner.addMedia(photo);
-        ContentValues size = new ContentValues();
-        size.put(MediaStore.MediaColumns.WIDTH, 64);
-        size.put(MediaStore.MediaColumns.HEIGHT, 48);
-        ApplicationProvider.getApplicationContext().getContentResolver().update(uri, size, null, null);
+        StartRunner.addMedia(photo);
         runner.tap("Compress images");
         runner.settle();
         StartRunner.waitReal(3000);

@@ -6,18 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -113,11 +109,7 @@ public class OptionSizeFieldTest {
         }
         StartRunner runner = new StartRunner();
         runner.start();
-        Uri uri = StartRunner.addMedia(photo);
-        ContentValues size = new ContentValues();
-        size.put(MediaStore.MediaColumns.WIDTH, 64);
-        size.put(MediaStore.MediaColumns.HEIGHT, 48);
-        ApplicationProvider.getApplicationContext().getContentResolver().update(uri, size, null, null);
+        StartRunner.addMedia(photo);
         runner.tap(tool);
         StartRunner.waitFor("the day's photos", () -> {
             runner.settle();

@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.provider.MediaStore;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.test.core.app.ApplicationProvider;
 import app.media2.MediaData;
@@ -51,12 +49,7 @@ public class ShareInTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        Uri uri = StartRunner.addMedia(file);
-        ContentValues size = new ContentValues();
-        size.put(MediaStore.MediaColumns.WIDTH, 40);
-        size.put(MediaStore.MediaColumns.HEIGHT, 30);
-        ApplicationProvider.getApplicationContext().getContentResolver().update(uri, size, null, null);
-        return uri;
+        return StartRunner.addMedia(file);
     }
 
     @Test

@@ -452,6 +452,22 @@ public class StartRunner {
         v.put(MediaStore.MediaColumns.BUCKET_ID, file.getParent() == null ? 0 : file.getParent().hashCode());
         v.put(MediaStore.MediaColumns.RELATIVE_PATH, (video ? "Movies/" : "Pictures/"));
         v.put(MediaStore.Files.FileColumns.MEDIA_TYPE, video ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        // As the device's media scanner does: the picture's size, and a video's length (by ffprobe).
+        try {
+            Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries",
+                    "stream=width,height:format=duration", "-of", "default=nw=1", file.getAbsolutePath()).start();
+            for (String line : new String(probe.getInputStream().readAllBytes()).split("\n")) {
+                String[] kv = line.trim().split("=");
+                if (kv.length < 2 || kv[1].equals("N/A")) continue;
+                if (kv[0].equals("duration")) {
+                    if (video) v.put(MediaStore.MediaColumns.DURATION, (long) (Double.parseDouble(kv[1]) * 1000));
+                } else {
+                    v.put(kv[0], Integer.parseInt(kv[1]));
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
         Uri base = video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         Uri uri = ApplicationProvider.getApplicationContext().getContentResolver().insert(base, v);
         try (Cursor c = ApplicationProvider.getApplicationContext().getContentResolver().query(base, null, null, null, null)) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -46,13 +45,7 @@ public class SystemPickerTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        Uri uri = StartRunner.addMedia(file);
-        // As the device's MediaStore would, the row carries the photo's size.
-        ContentValues size = new ContentValues();
-        size.put(MediaStore.MediaColumns.WIDTH, 40);
-        size.put(MediaStore.MediaColumns.HEIGHT, 30);
-        ApplicationProvider.getApplicationContext().getContentResolver().update(uri, size, null, null);
-        return uri;
+        return StartRunner.addMedia(file);
     }
 
     /** The running activity of the given class (the runner keeps the ones below resumed too). */

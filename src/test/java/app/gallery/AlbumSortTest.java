@@ -5,14 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.test.core.app.ApplicationProvider;
 
 import app.StartRunner;
 import app.StartRunnerAccess;
@@ -55,9 +51,9 @@ public class AlbumSortTest {
         String newDay = day(OLD + 4 * DAY);
         StartRunnerAccess runner = new StartRunnerAccess();
         runner.start();
-        addPhoto(photo("Camera", "a.jpg", OLD));
-        addPhoto(photo("Download", "c.jpg", OLD + 2 * DAY));
-        addPhoto(photo("Camera", "b.jpg", OLD + 4 * DAY));
+        StartRunnerAccess.addMedia(photo("Camera", "a.jpg", OLD));
+        StartRunnerAccess.addMedia(photo("Download", "c.jpg", OLD + 2 * DAY));
+        StartRunnerAccess.addMedia(photo("Camera", "b.jpg", OLD + 4 * DAY));
         runner.tap("Compress images");
         runner.settle();
         runner.waitFor("the gallery is loaded", () -> runner.text().contains("(3)"));
@@ -91,15 +87,6 @@ public class AlbumSortTest {
 
     private static String day(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date(millis));
-    }
-
-    /** Puts the photo into the device's MediaStore with its size, as the device's scanner does. */
-    private static void addPhoto(File photo) {
-        Uri uri = StartRunnerAccess.addMedia(photo);
-        ContentValues size = new ContentValues();
-        size.put(MediaStore.MediaColumns.WIDTH, 64);
-        size.put(MediaStore.MediaColumns.HEIGHT, 48);
-        ApplicationProvider.getApplicationContext().getContentResolver().update(uri, size, null, null);
     }
 
     private File photo(String folder, String name, long time) throws Exception {
