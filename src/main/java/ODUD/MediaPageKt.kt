@@ -135,7 +135,7 @@ fun PageScreen() {
             .fillMaxSize()
             .background(LocalAppColors.current.background)
     ) {
-        Box(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.fillMaxWidth()) {
             this@Column.PageScaffold(
                 state = selectionState,
                 tabType = selectedTab.value,
