@@ -105,7 +105,9 @@ private inline fun <T> parseInput(parse: () -> T): T = try {
 /**
  * A number shown as text with its unit that opens the input dialog when tapped
  * (ConvertibleDialogField). Text that parse rejects keeps the dialog open with the reason; a number
- * outside what validate accepts leaves the value as it is.
+ * outside what validate accepts leaves the value as it is. Its only caller (SizeInput) passes "" as
+ * hint and the prompt ("Input width") as suffix: hint is the text after the number, suffix the
+ * dialog's title (read the other way round the field showed "600Input width").
  */
 @Composable
 fun <T> NumberField(
@@ -119,8 +121,8 @@ fun <T> NumberField(
 ) {
     ConvertibleDialogField(
         value = value,
-        unit = suffix,
-        dialogTitle = hint,
+        unit = hint,
+        dialogTitle = suffix,
         convert = format,
         convertValue = { text -> parseInput { parse(text) }.let { if (validate(it)) it else value } },
         onValueChanged = onValueChange,
