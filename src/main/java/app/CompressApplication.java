@@ -8,10 +8,12 @@ import app.ads.AdNetwork;
 import app.ads.AdUtilsKt;
 import app.billing.BillingProvider;
 import app.media.InstallReferrerCallback;
+import app.media.MediaDetailMapper;
 import app.rate.AppUtils;
 import app.rate.Language;
 import app.rate.LocaleChangeListener;
 import app.rate.LocaleInitializer;
+import app.rate.RouterInterceptor;
 import app.report.ActivityLifecycleTracker;
 import app.report.ConfigManager;
 import app.report.ProcessLifecycle;
@@ -46,6 +48,11 @@ public final class CompressApplication extends Application {
         ActivityLifecycleTracker tracker = new ActivityLifecycleTracker();
         registerActivityLifecycleCallbacks(tracker);
         AppUtils.launcherEventOwner = tracker;
+        // The router's one interceptor: "mediaDetail" goes on as "imageDetail" or "videoDetail" by
+        // the item's kind (the list is static, so it is filled once per process).
+        if (RouterInterceptor.Registry.interceptors.isEmpty()) {
+            RouterInterceptor.Registry.interceptors.add(new MediaDetailMapper());
+        }
         // The UI language: the saved choice, or the first supported system locale, now
         // (LocaleInitializer, run at once: it does not suspend), and again on every configuration
         // change (LocaleChangeListener).
