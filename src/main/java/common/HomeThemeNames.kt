@@ -9,15 +9,15 @@ import app.rate.Language
 import app.rate.LocalizationKt
 import app.rate.ThemeLocals
 
-/** The palette's accent (MetricsSource.getAccentColor): the home page's gradient colour. */
+/** The palette's accent (MetricsSource Stat7, the brand colour): the home page's gradient colour. */
 @Composable
 @ReadOnlyComposable
-fun accentColor(): Color = Color(ThemeLocals.LocalColors.current.getAccentColor().toULong())
+fun accentColor(): Color = Color(ThemeLocals.LocalColors.current.getStat7().toULong())
 
-/** The palette's base colour (MetricsSource.getBaseColor), under the accent in the gradient. */
+/** The palette's base colour (MetricsSource Stat6), under the accent in the gradient. */
 @Composable
 @ReadOnlyComposable
-fun baseColor(): Color = Color(ThemeLocals.LocalColors.current.getBaseColor().toULong())
+fun baseColor(): Color = Color(ThemeLocals.LocalColors.current.getStat6().toULong())
 
 /** The palette's card colour (MetricsSource.getCardColor): the tool panel's background. */
 @Composable

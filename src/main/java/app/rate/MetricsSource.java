@@ -59,8 +59,13 @@ public interface MetricsSource extends Stat, ODC0.O000_2 {
     default long getSecondaryColor() { return getStat14(); }
     default long getIconColor() { return getStat15(); }
     default long getDialogColor() { return getStat16(); }
-    default long getBaseColor() { return getStat6(); }
-    default long getAccentColor() { return getStat7(); }
+    // By the composer's group keys around the reads: getBaseColor (ODUC.GridItemContent) sits in
+    // group 625779274, where the other reads are Stat7 but two (getPrimary, getSelectedColor, getStat7);
+    // getAccentColor (all five reads of app.gallery.SortDialog) in group -1241580662, where most other
+    // reads are Stat6 (getStat6, textColor, getBase), while SortDialog's chosen option is read in
+    // 625779274. Read the other way round, the sort dialog drew every line in the brand colour.
+    default long getBaseColor() { return getStat7(); }
+    default long getAccentColor() { return getStat6(); }
     default long textColor() { return getStat6(); }
     default long titleColor() { return getStat6(); }
     default long iconTint() { return getStat6(); }
