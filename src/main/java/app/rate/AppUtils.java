@@ -54,7 +54,7 @@ public final class AppUtils {
     /**
      * The palette colours FeedbackPage reads (outlined reads of DarkMode.LocalDarkMode, each in
      * its group -1241580662): B the labels and the focused field border (getStat7, the title
-     * colour), C the field's fill and unfocused border (getStat12, the card colour), D the page
+     * colour), C the field's fill and unfocused border (getStat16, the card colour: white, dark grey-blue in the dark palette), D the page
      * background (getStat10, as WelcomeScreen reads it).
      */
     public static long readLongB(androidx.compose.runtime.Composer composer) {
@@ -62,7 +62,7 @@ public final class AppUtils {
     }
 
     public static long readLongC(androidx.compose.runtime.Composer composer) {
-        return readColor(composer).getStat12();
+        return readColor(composer).getStat16();
     }
 
     public static long readLongD(androidx.compose.runtime.Composer composer) {

@@ -115,7 +115,7 @@ public final class DarkMode {
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier fillMaxSize = OOQO.O0CO_2.OOOQ ( modifierCompanion );
          composerImpl.OOOD ( -1757400006 );
-         long background = ( ( Stat ) composerImpl.OOQo ( LocalDarkMode ) ).getBackground ();
+         long background = ( ( MetricsSource ) composerImpl.OOQo ( LocalDarkMode ) ).screenBackground ();
          composerImpl.OOCU ( false );
          androidx.compose.ui.Modifier backgroundModifier = O0CQ.OOOU_2.OOoD ( fillMaxSize , background );
 
