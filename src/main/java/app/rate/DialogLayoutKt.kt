@@ -15,7 +15,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** A rounded card (DialogCard) holding the content as a column with the given alignment. */
+/**
+ * A rounded card (DialogCard) on the palette's card colour (as the callers' text reads the palette's
+ * text colour), holding the content as a column with the given alignment.
+ */
 @Composable
 fun DialogLayout(
     modifier: Modifier = Modifier,
@@ -26,6 +29,7 @@ fun DialogLayout(
     DialogCard(
         modifier = modifier.clip(shape ?: RoundedCornerShape(16.dp)),
         horizontalAlignment = horizontalAlignment,
+        color = LocalAppColors.current.cardBackground,
     ) {
         androidx.compose.foundation.layout.Column(Modifier.padding(20.dp), horizontalAlignment = horizontalAlignment, content = content)
     }
