@@ -1,0 +1,78 @@
+package app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.test.core.app.ApplicationProvider;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J23 dark mode on the pages that read the palette by position: the rate dialog's card, the dark
+ * mode page's background and the feedback form's text field are dark, so their light text stays
+ * readable.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+public class DarkPagesTest {
+    private final StartRunner runner = new StartRunner();
+
+    @After
+    public void lightAgain() {
+        settings.SettingsPrefs.INSTANCE.getThemeMode().setValue("normal");
+    }
+
+    @Test
+    public void dialogDarkModePageAndFeedbackFieldAreDark() {
+        settings.SettingsPrefs.INSTANCE.getThemeMode().setValue("dark");
+        runner.start();
+        Dialog rate = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 30 && (rate == null || !rate.isShowing()); i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            StartRunner.idle(100);
+            rate = ShadowDialog.getLatestDialog();
+        }
+        assertNotNull("no rate dialog", rate);
+        View card = rate.getWindow().getDecorView();
+        assertTrue("the rate dialog's card is light", brightness(card, 20, card.getHeight() / 2) < 0.5f);
+        rate.dismiss();
+        runner.settle();
+        open("darkMode");
+        View page = runner.top().getWindow().getDecorView();
+        assertTrue("the dark mode page is light", brightness(page, 4, page.getHeight() * 3 / 4) < 0.5f);
+        runner.back();
+        open("feedback");
+        page = runner.top().getWindow().getDecorView();
+        // inside the problem field (y 124-250 dp), below its hint
+        assertTrue("the feedback field is light", brightness(page, page.getWidth() / 2, page.getHeight() * 240 / 780) < 0.5f);
+    }
+
+    private void open(String tag) {
+        ApplicationProvider.<Application>getApplicationContext()
+                .startActivity(new Intent("router." + tag).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        runner.settle();
+    }
+
+    /** Brightness (0-1) of the view's pixel at x, y. */
+    private static float brightness(View root, int x, int y) {
+        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        float[] hsv = new float[3];
+        Color.colorToHSV(b.getPixel(x, y), hsv);
+        return hsv[2];
+    }
+}
