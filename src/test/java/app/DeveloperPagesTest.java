@@ -48,6 +48,12 @@ public class DeveloperPagesTest {
         for (String label : new String[] {"Test", "Default", "Ads", "Component", "capture", "debug billing", "group:"}) {
             assertTrue("the test page shows no \"" + label + "\":\n" + screen, screen.contains(label));
         }
+        // the Ads tab reads the app's ad manager (AdSampleNames.LocalManager) and shows its sample button
+        runner.tap("Ads");
+        runner.settle();
+        assertTrue(String.join("\n", StartRunner.screenText(runner.top())).contains("show inter ad"));
+        runner.tap("Default");
+        runner.settle();
         runner.tap("debug billing");
         runner.settle();
         assertEquals("app.media.DebugBillingActivity", runner.opened.get(runner.opened.size() - 1));

@@ -10,10 +10,11 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.ads.manager.AdManager
+import ODDD.BaseActivity
+import ODDD.SplashActivity
 import app.rate.AppPalette
 import app.rate.LocalAppColors
 import app.rate.ToolbarKt
@@ -49,8 +50,33 @@ internal object SampleSizes {
     fun OOOQ(modifier: Modifier): Modifier = OOQO.OOOQ(modifier)
 }
 
-/** The ad manager a screen shows ads through; the host provides it. */
-val LocalManager = staticCompositionLocalOf<AdManager> { error("LocalManager not provided") }
+/**
+ * The ad manager a screen shows ads through: the app's manager local (LocalAdManager, that is
+ * AdUtilsKt.managerProvider), seen through the Kotlin face the sample calls.
+ */
+object LocalManager {
+    val current: AdManager
+        @Composable @ReadOnlyComposable get() = ManagerFace(LocalAdManager.current)
+}
+
+/** app.ads.AdManager (the app's manager) as app.ads.manager.AdManager, member by member. */
+private class ManagerFace(private val m: app.ads.AdManager) : AdManager {
+    override fun openAdStatus(): Int = m.retryCount
+    override fun preloadOpenAppAds() = m.resumeAds()
+    override fun preloadInterstitialAds() = m.pauseAds()
+    override fun preloadNativeAds() = m.refresh()
+    override suspend fun fetchAd(placement: String): AdResult? =
+        m.fetchAd(placement) as AdResult?
+    override suspend fun showOpenAppAd(activity: BaseActivity): Boolean =
+        m.checkEligibility(activity as SplashActivity) as Boolean
+    override suspend fun showAd(placement: String, activity: ComponentActivity): Boolean =
+        m.showAd(placement, activity) as Boolean
+    override fun setOpenAppBlock() = m.clearAds()
+    override fun initialize(context: android.content.Context, lifecycle: app.report.ProcessLifecycle) = m.initialize(context, lifecycle)
+    @Composable
+    override fun NativeAd(modifier: Modifier, adPlace: String, adStyle: AdSizeType) =
+        m.composeAd(modifier, adPlace, adStyle, OODC.OO0Q_2.of(currentComposer), 0)
+}
 
 /** The manager's native ad for the placement, drawn here. */
 @Composable
