@@ -68,6 +68,7 @@ public class CompareTest {
         ActivityController<ResultActivity> result = Robolectric.buildActivity(ResultActivity.class, new Intent("router.result")).setup();
 
         Intent compare = null;
+        SemanticsNode thumbnail = null;
         for (int i = 0; i < 50 && compare == null; i++) {
             StartRunner.waitReal(100);
             for (SemanticsNode tile : clickablesShowing(result.get(), tapToCompare)) {
@@ -77,10 +78,13 @@ public class CompareTest {
                 while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
                     if ("router.compare".equals(next.getAction())) compare = next;
                 }
-                if (compare != null) break;
+                if (compare != null) { thumbnail = tile; break; }
             }
         }
         assertNotNull("the thumbnail did not open compare:\n" + String.join("\n", StartRunner.screenText(result.get())), compare);
+        // The caption lies on the scrim along the thumbnail's bottom edge, clear of the format tag at the top.
+        androidx.compose.ui.geometry.Rect box = thumbnail.getBoundsInRoot(), caption = textNode(thumbnail, tapToCompare).getBoundsInRoot();
+        assertTrue(box + " " + caption, caption.getTop() > (box.getTop() + box.getBottom()) / 2);
 
         ActivityController<CompareActivity> page = Robolectric.buildActivity(CompareActivity.class, compare).setup();
         StartRunner.idle(500);
@@ -100,6 +104,11 @@ public class CompareTest {
                 && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) return true;
         for (SemanticsNode c : n.getChildren()) if (shows(c, text)) return true;
         return false;
+    }
+
+    private static SemanticsNode textNode(SemanticsNode n, String text) {
+        for (SemanticsNode c : n.getChildren()) if (shows(c, text)) return textNode(c, text);
+        return n;
     }
 
     /** The clickables whose own subtree shows text, innermost first (the card around the thumbnail is clickable too). */
