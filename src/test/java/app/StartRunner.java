@@ -423,6 +423,15 @@ public class StartRunner {
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() == 0 || root.getHeight() == 0) return;
         Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        // Images whose loader waits for their first draw (coil's painter with no size) load after
+        // this draw; the picture saved is the next one.
+        root.draw(new Canvas(b));
+        try {
+            waitReal(300);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        idle(300);
         root.draw(new Canvas(b));
         File dir = new File("target/start");
         dir.mkdirs();
