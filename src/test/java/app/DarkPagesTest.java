@@ -3,15 +3,9 @@ package app;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.view.View;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.test.core.app.ApplicationProvider;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,31 +42,16 @@ public class DarkPagesTest {
         }
         assertNotNull("no rate dialog", rate);
         View card = rate.getWindow().getDecorView();
-        assertTrue("the rate dialog's card is light", brightness(card, 20, card.getHeight() / 2) < 0.5f);
+        assertTrue("the rate dialog's card is light", StartRunner.brightness(card, 20, card.getHeight() / 2) < 0.5f);
         rate.dismiss();
         runner.settle();
-        open("darkMode");
+        runner.route("darkMode", null);
         View page = runner.top().getWindow().getDecorView();
-        assertTrue("the dark mode page is light", brightness(page, 4, page.getHeight() * 3 / 4) < 0.5f);
+        assertTrue("the dark mode page is light", StartRunner.brightness(page, 4, page.getHeight() * 3 / 4) < 0.5f);
         runner.back();
-        open("feedback");
+        runner.route("feedback", null);
         page = runner.top().getWindow().getDecorView();
         // inside the problem field (y 124-250 dp), below its hint
-        assertTrue("the feedback field is light", brightness(page, page.getWidth() / 2, page.getHeight() * 240 / 780) < 0.5f);
-    }
-
-    private void open(String tag) {
-        ApplicationProvider.<Application>getApplicationContext()
-                .startActivity(new Intent("router." + tag).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        runner.settle();
-    }
-
-    /** Brightness (0-1) of the view's pixel at x, y. */
-    private static float brightness(View root, int x, int y) {
-        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(b));
-        float[] hsv = new float[3];
-        Color.colorToHSV(b.getPixel(x, y), hsv);
-        return hsv[2];
+        assertTrue("the feedback field is light", StartRunner.brightness(page, page.getWidth() / 2, page.getHeight() * 240 / 780) < 0.5f);
     }
 }

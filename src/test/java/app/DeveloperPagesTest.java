@@ -3,9 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
-import androidx.test.core.app.ApplicationProvider;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,17 +29,10 @@ public class DeveloperPagesTest {
         ComposeFrames.setUp();
     }
 
-    private void route(String tag, String from) {
-        Intent intent = new Intent("router." + tag).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (from != null) intent.putExtra("from", from);
-        ApplicationProvider.<Application>getApplicationContext().startActivity(intent);
-        runner.settle();
-    }
-
     @Test
     public void testPageShowsItsTabsAndOpensDebugBilling() {
         runner.start();
-        route("test", null);
+        runner.route("test", null);
         assertEquals("app.media.TestActivity", runner.opened.get(runner.opened.size() - 1));
         String screen = String.join("\n", StartRunner.screenText(runner.top()));
         for (String label : new String[] {"Test", "Default", "Ads", "Component", "capture", "debug billing", "group:"}) {
@@ -65,7 +55,7 @@ public class DeveloperPagesTest {
         runner.tap("#0"); // the logo: closed before the about page's taps
         runner.settle();
         assertEquals("app.media.MainActivity", runner.opened.get(runner.opened.size() - 1));
-        route("about", null); // as the settings page's About row sends it
+        runner.route("about", null); // as the settings page's About row sends it
         assertEquals("app.media.AboutActivity", runner.opened.get(runner.opened.size() - 1));
         for (int i = 0; i < 5; i++) runner.tap("#1");
         runner.back();
@@ -82,7 +72,7 @@ public class DeveloperPagesTest {
     @Test
     public void adSamplePageCountsDownAndCloses() throws InterruptedException {
         runner.start();
-        route("testInterAd", "debug");
+        runner.route("testInterAd", "debug");
         assertEquals("app.media.TestInterAdActivity", runner.opened.get(runner.opened.size() - 1));
         List<String> first = StartRunner.screenText(runner.top());
         String screen = String.join("\n", first);

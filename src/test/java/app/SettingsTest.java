@@ -6,9 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.view.View;
 
 import java.util.List;
@@ -145,10 +142,6 @@ public class SettingsTest {
     /** Brightness (0-1) of the page's background, read left of the middle of the screen. */
     private static float brightness(StartRunner runner) {
         View root = runner.top().getWindow().getDecorView();
-        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(b));
-        float[] hsv = new float[3];
-        Color.colorToHSV(b.getPixel(4, root.getHeight() / 2), hsv);
-        return hsv[2];
+        return StartRunner.brightness(root, 4, root.getHeight() / 2);
     }
 }

@@ -419,6 +419,23 @@ public class StartRunner {
         return null;
     }
 
+    /** Opens a route (intent action router.TAG) as the app's router does, with "from" when given. */
+    public void route(String tag, String from) {
+        Intent intent = new Intent("router." + tag).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (from != null) intent.putExtra("from", from);
+        ApplicationProvider.<android.app.Application>getApplicationContext().startActivity(intent);
+        settle();
+    }
+
+    /** Brightness (0-1) of the view's pixel at x, y as it is drawn now. */
+    public static float brightness(View root, int x, int y) {
+        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(b.getPixel(x, y), hsv);
+        return hsv[2];
+    }
+
     private void screenshot(Activity activity) {
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() == 0 || root.getHeight() == 0) return;
