@@ -38,7 +38,15 @@ import referrer.ReferrerClientImpl;
  * activity in front), applies the UI language, and starts the background work: the remote config, the report store, the
  * ad SDKs, the billing provider (it restores purchases) and the install referrer.
  */
-public final class CompressApplication extends Application {
+public final class CompressApplication extends Application implements coil.ImageLoaderFactory {
+    /** The app's coil loader: the gallery's sized thumbnails (SizedMedia) come from the MediaStore through ThumbnailFetcher. */
+    @Override
+    public coil.ImageLoader newImageLoader() {
+        coil.ComponentRegistry components = new coil.ComponentRegistry.Builder()
+                .add(new app.grid.ThumbnailFetcher.FetcherFactory(), app.grid.SizedMedia.class).build();
+        return new coil.ImageLoader.Builder(this).components(components).build();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

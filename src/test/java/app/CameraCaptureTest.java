@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentValues;
+
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -26,7 +26,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -42,6 +44,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraCaptureTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
     private static Activity resumed(String name) {
         for (Activity a : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
@@ -71,21 +74,11 @@ public class CameraCaptureTest {
 
         // The camera writes its photo into the row and reports success.
         Application app = ApplicationProvider.getApplicationContext();
-        String path;
-        try (Cursor c = app.getContentResolver().query(output, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
-            assertTrue("the new row is in the gallery", c.moveToFirst());
-            path = c.getString(0);
-        }
-        try (OutputStream out = new FileOutputStream(path)) {
+        File photo = tmp.newFile("photo.jpg");
+        try (OutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        // As the device's MediaStore does once the file is written, the row gets its size.
-        ContentValues scanned = new ContentValues();
-        scanned.put(MediaStore.MediaColumns.SIZE, new File(path).length());
-        scanned.put(MediaStore.MediaColumns.WIDTH, 40);
-        scanned.put(MediaStore.MediaColumns.HEIGHT, 30);
-        app.getContentResolver().update(output, scanned, null, null);
-        shadowOf(select).receiveResult(camera, Activity.RESULT_OK, null);
+        runner.camera(photo);
 
         Intent option = null;
         for (int i = 0; i < 50 && option == null; i++) {
@@ -120,21 +113,11 @@ public class CameraCaptureTest {
 
         // The camera records a 1 s 64 x 48 clip into the row; the MediaStore then fills in the row.
         Application app = ApplicationProvider.getApplicationContext();
-        String path;
-        try (Cursor c = app.getContentResolver().query(output, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
-            assertTrue("the new row is in the gallery", c.moveToFirst());
-            path = c.getString(0);
-        }
+        File clip = new File(tmp.getRoot(), "clip.mp4");
         Process ffmpeg = new ProcessBuilder("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "color=c=red:s=64x48:d=1",
-                "-pix_fmt", "yuv420p", "-f", "mp4", path).inheritIO().start();
+                "-pix_fmt", "yuv420p", clip.getAbsolutePath()).inheritIO().start();
         assertEquals(0, ffmpeg.waitFor());
-        ContentValues scanned = new ContentValues();
-        scanned.put(MediaStore.MediaColumns.SIZE, new File(path).length());
-        scanned.put(MediaStore.MediaColumns.WIDTH, 64);
-        scanned.put(MediaStore.MediaColumns.HEIGHT, 48);
-        scanned.put(MediaStore.MediaColumns.DURATION, 1000);
-        app.getContentResolver().update(output, scanned, null, null);
-        shadowOf(select).receiveResult(camera, Activity.RESULT_OK, null);
+        runner.camera(clip);
 
         Intent option = null;
         for (int i = 0; i < 50 && option == null; i++) {

@@ -2,24 +2,16 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
-import android.view.View;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import app.media2.ProcessPaths;
 import app.media2.ProcessType;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -65,9 +57,7 @@ public class GalleryFiltersTest {
 
         runner.tap(menuButton(runner));
         runner.settle();
-        SemanticsNode entry = find(popupRoots(), "Settings");
-        assertNotNull("the menu has no Settings entry", entry);
-        entry.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        runner.tap("Settings"); // in the menu's popup
         runner.settle();
         assertEquals("app.media.SelectSettingsActivity", runner.opened.get(runner.opened.size() - 1));
         runner.tap("Hide processed files");
@@ -99,39 +89,5 @@ public class GalleryFiltersTest {
             if (line.trim().matches("\\[#\\d+\\]")) last = line.trim().substring(1, line.trim().length() - 1);
         }
         return last;
-    }
-
-    /** The Compose roots of the windows the app added besides its activities (the menu's popup). */
-    @SuppressWarnings("unchecked")
-    private static List<SemanticsNode> popupRoots() throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<SemanticsNode> out = new ArrayList<>();
-        for (View v : new ArrayList<>((List<View>) views.get(global))) collect(v, out);
-        return out;
-    }
-
-    private static void collect(View v, List<SemanticsNode> out) {
-        if (v instanceof androidx.compose.ui.node.RootForTest) {
-            out.add(((androidx.compose.ui.node.RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        } else if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    /** The clickable node showing text, or around it. */
-    private static SemanticsNode find(List<SemanticsNode> nodes, String text) {
-        for (SemanticsNode n : nodes) {
-            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                    && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
-                for (SemanticsNode c = n; c != null; c = c.getParent()) {
-                    if (c.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return c;
-                }
-            }
-            SemanticsNode f = find(n.getChildren(), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

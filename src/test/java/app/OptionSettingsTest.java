@@ -5,17 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.view.View;
 
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,7 +57,7 @@ public class OptionSettingsTest {
 
         runner.tap("#1");
         runner.settle();
-        tapInPopup(app.rate.LocalizationKt.getString(32));
+        runner.tap(app.rate.LocalizationKt.getString(32)); // in the menu's popup
         StartRunner.waitFor("the option settings", () -> {
             runner.settle();
             return last(runner).equals("app.media.OptionSettingsActivity");
@@ -71,26 +65,6 @@ public class OptionSettingsTest {
         assertEquals("app.media.OptionSettingsActivity", last(runner));
         // the coroutine's "mediaType" argument: the page shows the image options
         assertTrue(String.join("\n", StartRunner.screenText(runner.top())).contains("Keep image format"));
-    }
-
-    /** Taps the entry showing text in a popup window (the menu is not in the activity's window). */
-    @SuppressWarnings("unchecked")
-    private static void tapInPopup(String text) throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        for (View view : new ArrayList<>((List<View>) views.get(global))) {
-            for (SemanticsNode root : StartRunner.roots(view)) {
-                List<SemanticsNode> hits = new ArrayList<>();
-                StartRunner.collect(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                        && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text), hits);
-                if (!hits.isEmpty()) {
-                    StartRunner.click(hits.get(0));
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no popup shows \"" + text + "\"");
     }
 
     private static String last(StartRunner runner) {

@@ -1,17 +1,17 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentUris;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.test.core.app.ApplicationProvider;
 import app.media2.MediaData;
@@ -27,7 +27,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,13 +42,13 @@ import org.robolectric.shadows.ShadowDialog;
 public class ShareInTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-    private Uri photo(String name) throws Exception {
+    private File photo(String name) throws Exception {
         File file = tmp.newFile(name);
         Bitmap bm = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        return StartRunner.addMedia(file);
+        return file;
     }
 
     @Test
@@ -57,17 +56,10 @@ public class ShareInTest {
         ComposeFrames.setUp();
         StartRunner.MediaStoreProvider.install();
         Application app = ApplicationProvider.getApplicationContext();
-        Uri a = photo("a.jpg");
-        Uri b = photo("b.jpg");
-        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
-                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(a, b)));
-
+        StartRunner runner = new StartRunner();
         // Android finds the activity whose intent filter takes the shared photos.
-        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(share, 0);
-        assertFalse("no activity takes shared photos", found.isEmpty());
-        String name = found.get(0).activityInfo.name;
-        assertEquals("app.media.MainActivity", name);
-        Robolectric.buildActivity(Class.forName(name).asSubclass(android.app.Activity.class), share).setup();
+        runner.share(Arrays.asList(photo("a.jpg"), photo("b.jpg")));
+        assertEquals(Arrays.asList("app.media.MainActivity"), runner.opened);
 
         Dialog dialog = shownDialog();
         StartRunner.tapIn(dialog, LocalizedStringKt.getLocalizedString(257)); // compress (the first option)
@@ -83,7 +75,8 @@ public class ShareInTest {
         ArrayList<MediaData> selection = option.getParcelableArrayListExtra("mediaList");
         List<Uri> uris = new ArrayList<>();
         for (MediaData m : selection) uris.add(((UriSource) m.source).uri);
-        assertEquals(Arrays.asList(a, b), uris);
+        assertEquals(Arrays.asList(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1),
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 2)), uris);
     }
 
     private static Dialog shownDialog() {

@@ -52,7 +52,11 @@ import org.robolectric.shadows.ShadowContentResolver;
  * each activity it starts, prints each screen's text and saves a screenshot
  * (target/start/NN-Activity.png). Steps (-Dstart.steps, separated by ';'):
  * tap:TEXT (click the element showing TEXT), type:TEXT (into the first text field),
- * media:/path/file.jpg (put a photo or video into the device's MediaStore), back, wait:MS.
+ * media:/path/file.jpg (put a photo or video into the device's MediaStore), back, wait:MS,
+ * camera:FILE (the camera app answers the pending capture with FILE), pick:FILE[,FILE...] (the
+ * system photo picker answers with the files), share:FILE[,FILE...] (another app shares the files).
+ * Dialogs and popups count as part of the screen: their text is printed after the activity's,
+ * taps and typing go to the topmost window first, and screenshots show them.
  * <pre>mvn -B -ntp test -Dtest=StartRunner -Dstart.steps="tap:Text;media:/path/file.jpg;back"</pre>
  * Skipped unless start.steps is given (an empty value only starts the program).
  */
@@ -68,6 +72,8 @@ public class StartRunner {
     private final java.util.Map<ActivityController<? extends Activity>, Intent> requests = new java.util.HashMap<>();
     /** Intents for other programs (no activity of this app handles them), in order. */
     final List<Intent> external = new ArrayList<>();
+    /** The activity that sent each external intent not yet answered (its result goes back there). */
+    private final java.util.Map<Intent, ActivityController<? extends Activity>> askers = new java.util.IdentityHashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -87,6 +93,9 @@ public class StartRunner {
                 case "media": addMedia(new File(arg)); break;
                 case "back": back(); break;
                 case "wait": waitReal(Long.parseLong(arg)); break;
+                case "camera": camera(new File(arg)); break;
+                case "pick": pick(files(arg)); break;
+                case "share": share(files(arg)); break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
             settle();
@@ -116,6 +125,7 @@ public class StartRunner {
         if (found.isEmpty()) {
             System.out.println("!! no activity for " + intent);
             external.add(intent);
+            if (!stack.isEmpty()) askers.put(intent, stack.peek());
             return;
         }
         String name = found.get(0).activityInfo.name;
@@ -204,9 +214,16 @@ public class StartRunner {
         return stack.peek().get();
     }
 
-    /** Presses back on the activity on top. */
+    /** Presses back: the topmost window (a dialog or popup) takes it first, else the activity on top. */
     void back() {
-        if (!stack.isEmpty()) stack.peek().get().onBackPressed();
+        List<View> windows = stack.isEmpty() ? List.of() : windows(stack.peek().get());
+        if (!windows.isEmpty()) {
+            View window = windows.get(windows.size() - 1);
+            window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        } else if (!stack.isEmpty()) {
+            stack.peek().get().onBackPressed();
+        }
         settle();
     }
 
@@ -241,9 +258,47 @@ public class StartRunner {
     public static List<String> screenText(Activity activity) {
         List<String> out = new ArrayList<>();
         List<SemanticsNode> unlabeled = unlabeled(activity);
-        for (SemanticsNode root : roots(activity)) walk(root, 0, out, unlabeled);
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView())) walk(root, 0, out, unlabeled);
         walkViews(activity.getWindow().getDecorView(), out);
+        for (View window : windows(activity)) {
+            int type = ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type;
+            out.add(type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION ? "== dialog" : "== popup");
+            for (SemanticsNode root : roots(window)) walk(root, 1, out, unlabeled);
+            walkViews(window, out);
+        }
         return out;
+    }
+
+    /** The windows the activity shows over its own (its dialogs and popups), bottom to top. */
+    @SuppressWarnings("unchecked")
+    public static List<View> windows(Activity activity) {
+        List<View> out = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View v : new ArrayList<>((List<View>) views.get(global))) {
+                if (v != activity.getWindow().getDecorView() && v.isShown() && owner(v.getContext()) == activity) out.add(v);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        return out;
+    }
+
+    /** The activity's windows, the topmost first (taps and typing look there first). */
+    private static List<View> topFirst(Activity activity) {
+        List<View> out = windows(activity);
+        java.util.Collections.reverse(out);
+        out.add(activity.getWindow().getDecorView());
+        return out;
+    }
+
+    private static Activity owner(android.content.Context c) {
+        for (; c instanceof android.content.ContextWrapper; c = ((android.content.ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) return (Activity) c;
+        }
+        return null;
     }
 
     private static void walk(SemanticsNode node, int depth, List<String> out, List<SemanticsNode> unlabeled) {
@@ -306,10 +361,11 @@ public class StartRunner {
         return l == null ? List.of() : l;
     }
 
-    /** The Compose semantics roots of the activity's windows (unmerged). */
+    /** The Compose semantics roots of the activity's windows (unmerged): its own, then its dialogs' and popups'. */
     public static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         findRoots(activity.getWindow().getDecorView(), out);
+        for (View window : windows(activity)) findRoots(window, out);
         return out;
     }
 
@@ -350,13 +406,13 @@ public class StartRunner {
     void tap(String text) {
         Activity top = stack.peek().get();
         SemanticsNode node;
-        if (text.matches("#\\d+")) {
-            node = unlabeled(top).get(Integer.parseInt(text.substring(1)));
-        } else {
-            node = find(roots(top), n -> label(n.getConfig()).contains(text));
+        node = text.matches("#\\d+") ? unlabeled(top).get(Integer.parseInt(text.substring(1))) : null;
+        for (View window : topFirst(top)) {
+            if (node == null) node = find(roots(window), n -> label(n.getConfig()).contains(text));
         }
         if (node == null) {
-            View view = findView(top.getWindow().getDecorView(), text);
+            View view = null;
+            for (View window : topFirst(top)) if (view == null) view = findView(window, text);
             if (view == null) throw new AssertionError("nothing shows \"" + text + "\"");
             view.performClick();
             return;
@@ -391,9 +447,12 @@ public class StartRunner {
         throw new AssertionError("\"" + text + "\" is not clickable");
     }
 
-    /** Types into the first text field of the screen. */
+    /** Types into the first text field of the topmost window that has one. */
     void type(String text) {
-        SemanticsNode node = find(roots(stack.peek().get()), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        SemanticsNode node = null;
+        for (View window : topFirst(stack.peek().get())) {
+            if (node == null) node = find(roots(window), n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        }
         if (node == null) throw new AssertionError("no text field");
         AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         set.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
@@ -449,7 +508,22 @@ public class StartRunner {
             Thread.currentThread().interrupt();
         }
         idle(300);
-        root.draw(new Canvas(b));
+        Canvas canvas = new Canvas(b);
+        root.draw(canvas);
+        // The dialogs and popups over it, each where its window stands (a dialog dims what is behind).
+        for (View window : windows(activity)) {
+            android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+            if ((lp.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(android.graphics.Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            }
+            android.graphics.Rect at = new android.graphics.Rect();
+            android.view.Gravity.apply(lp.gravity, window.getWidth(), window.getHeight(), new android.graphics.Rect(0, 0, b.getWidth(), b.getHeight()),
+                    lp.x, lp.y, at, root.getLayoutDirection());
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         File dir = new File("target/start");
         dir.mkdirs();
         File f = new File(dir, String.format("%02d-%s.png", ++shot, activity.getClass().getSimpleName()));
@@ -461,24 +535,89 @@ public class StartRunner {
         System.out.println("== screenshot " + f.getAbsolutePath());
     }
 
-    /** Puts a photo or video file into the device's MediaStore (the test's own store). */
-    static Uri addMedia(File file) {
-        String name = file.getName().toLowerCase();
-        boolean video = name.endsWith(".mp4") || name.endsWith(".mkv") || name.endsWith(".webm") || name.endsWith(".3gp") || name.endsWith(".mov");
-        String ext = name.substring(name.lastIndexOf('.') + 1);
-        ContentValues v = new ContentValues();
-        v.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
-        v.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
-        v.put(MediaStore.MediaColumns.MIME_TYPE, (video ? "video/" : "image/") + (ext.equals("jpg") ? "jpeg" : ext));
-        v.put(MediaStore.MediaColumns.SIZE, file.length());
-        v.put(MediaStore.MediaColumns.DATE_ADDED, file.lastModified() / 1000);
-        v.put(MediaStore.MediaColumns.DATE_MODIFIED, file.lastModified() / 1000);
-        v.put(MediaStore.MediaColumns.DATE_TAKEN, file.lastModified());
-        v.put(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, file.getParentFile() == null ? "" : file.getParentFile().getName());
-        v.put(MediaStore.MediaColumns.BUCKET_ID, file.getParent() == null ? 0 : file.getParent().hashCode());
-        v.put(MediaStore.MediaColumns.RELATIVE_PATH, (video ? "Movies/" : "Pictures/"));
-        v.put(MediaStore.Files.FileColumns.MEDIA_TYPE, video ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
-        // As the device's media scanner does: the picture's size, and a video's length (by ffprobe).
+    private static List<File> files(String list) {
+        List<File> out = new ArrayList<>();
+        for (String name : list.split(",")) out.add(new File(name.trim()));
+        return out;
+    }
+
+    /** The latest external intent with one of the actions that is not answered yet. */
+    private Intent pending(String... actions) {
+        for (int i = external.size() - 1; i >= 0; i--) {
+            Intent intent = external.get(i);
+            if (askers.containsKey(intent) && java.util.Arrays.asList(actions).contains(intent.getAction())) return intent;
+        }
+        throw new AssertionError("the app asks for none of " + java.util.Arrays.toString(actions));
+    }
+
+    /** Hands the other program's answer to the activity that asked. */
+    private void answer(Intent request, Intent data) {
+        Activity asker = askers.remove(request).get();
+        System.out.println("== answer " + request.getAction() + " -> " + asker.getClass().getSimpleName() + " " + data);
+        shadowOf(asker).receiveResult(request, Activity.RESULT_OK, data);
+    }
+
+    /** The device's camera app takes file as its photo or video: writes it to the request's output, as the media scanner fills in the row. */
+    void camera(File file) throws java.io.IOException {
+        Intent request = pending(MediaStore.ACTION_IMAGE_CAPTURE, MediaStore.ACTION_VIDEO_CAPTURE);
+        Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output == null) { // no place given: the camera saves to the gallery and returns its uri
+            answer(request, new Intent().setData(addMedia(file)));
+            return;
+        }
+        android.content.ContentResolver resolver = ApplicationProvider.getApplicationContext().getContentResolver();
+        try (java.io.OutputStream out = resolver.openOutputStream(output)) {
+            java.nio.file.Files.copy(file.toPath(), out);
+        }
+        if (MediaStore.AUTHORITY.equals(output.getAuthority())) {
+            ContentValues v = new ContentValues();
+            v.put(MediaStore.MediaColumns.SIZE, file.length());
+            scan(file, v);
+            resolver.update(output, v, null, null);
+            playable(file, output, v);
+        }
+        answer(request, null);
+    }
+
+    /** The system photo picker returns files (put into the MediaStore) as its clip data. */
+    void pick(List<File> files) {
+        Intent request = pending("android.provider.action.PICK_IMAGES", Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK);
+        android.content.ClipData clip = null;
+        for (File file : files) {
+            Uri uri = addMedia(file);
+            if (clip == null) clip = android.content.ClipData.newRawUri(null, uri);
+            else clip.addItem(new android.content.ClipData.Item(uri));
+        }
+        Intent data = new Intent();
+        data.setClipData(clip);
+        if (files.size() == 1) data.setData(clip.getItemAt(0).getUri());
+        answer(request, data.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    }
+
+    /** Another app shares files (put into the MediaStore) with this one, as its share sheet does. */
+    void share(List<File> files) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        String type = null;
+        for (File file : files) {
+            Uri uri = addMedia(file);
+            uris.add(uri);
+            String mime = ApplicationProvider.getApplicationContext().getContentResolver().getType(uri);
+            if (type == null || type.equals(mime)) type = mime;
+            else type = type.split("/")[0].equals(mime.split("/")[0]) ? type.split("/")[0] + "/*" : "*/*";
+        }
+        Intent send = uris.size() == 1
+                ? new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris.get(0))
+                : new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        open(send.setType(type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    private static boolean isVideo(File file) {
+        return file.getName().toLowerCase().matches(".*\\.(mp4|mkv|webm|3gp|mov)");
+    }
+
+    /** As the device's media scanner does: the picture's size and a video's length (by ffprobe) go into v. */
+    private static void scan(File file, ContentValues v) {
+        boolean video = isVideo(file);
         try {
             Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries",
                     "stream=width,height:format=duration", "-of", "default=nw=1", file.getAbsolutePath()).start();
@@ -494,8 +633,41 @@ public class StartRunner {
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** A video's length goes to the media player, which plays it from its uri or its file. */
+    private static void playable(File file, Uri uri, ContentValues v) {
+        if (!v.containsKey(MediaStore.MediaColumns.DURATION)) return;
+        org.robolectric.shadows.ShadowMediaPlayer.MediaInfo info =
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(v.getAsLong(MediaStore.MediaColumns.DURATION).intValue(), 0);
+        for (String volume : new String[] {"/external/", "/external_primary/"}) { // a row's uri under either volume name
+            Uri named = Uri.parse(uri.toString().replaceFirst("/external(_primary)?/", volume));
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(ApplicationProvider.getApplicationContext(), named), info);
+        }
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(file.getAbsolutePath()), info);
+    }
+
+    /** Puts a photo or video file into the device's MediaStore (the test's own store). */
+    static Uri addMedia(File file) {
+        String name = file.getName().toLowerCase();
+        boolean video = isVideo(file);
+        String ext = name.substring(name.lastIndexOf('.') + 1);
+        ContentValues v = new ContentValues();
+        v.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
+        v.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+        v.put(MediaStore.MediaColumns.MIME_TYPE, (video ? "video/" : "image/") + (ext.equals("jpg") ? "jpeg" : ext));
+        v.put(MediaStore.MediaColumns.SIZE, file.length());
+        v.put(MediaStore.MediaColumns.DATE_ADDED, file.lastModified() / 1000);
+        v.put(MediaStore.MediaColumns.DATE_MODIFIED, file.lastModified() / 1000);
+        v.put(MediaStore.MediaColumns.DATE_TAKEN, file.lastModified());
+        v.put(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, file.getParentFile() == null ? "" : file.getParentFile().getName());
+        v.put(MediaStore.MediaColumns.BUCKET_ID, file.getParent() == null ? 0 : file.getParent().hashCode());
+        v.put(MediaStore.MediaColumns.RELATIVE_PATH, (video ? "Movies/" : "Pictures/"));
+        v.put(MediaStore.Files.FileColumns.MEDIA_TYPE, video ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        scan(file, v);
         Uri base = video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         Uri uri = ApplicationProvider.getApplicationContext().getContentResolver().insert(base, v);
+        playable(file, uri, v);
         try (Cursor c = ApplicationProvider.getApplicationContext().getContentResolver().query(base, null, null, null, null)) {
             System.out.println("== media " + uri + " <- " + file + " (" + c.getCount() + " in " + base + ")");
         }
@@ -606,12 +778,31 @@ public class StartRunner {
 
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            String path;
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        private File file(Uri uri) throws FileNotFoundException {
             try (Cursor c = query(uri, new String[] {"_data"}, null, null, null)) {
-                path = c.moveToFirst() ? c.getString(0) : null;
+                if (c.moveToFirst() && c.getString(0) != null) return new File(c.getString(0));
             }
-            if (path == null) throw new FileNotFoundException(uri.toString());
-            return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.parseMode(mode));
+            throw new FileNotFoundException(uri.toString());
+        }
+
+        /** A video's picture (its thumbnail) is its first frame, made by ffmpeg as the device's media store makes one. */
+        @Override
+        public android.content.res.AssetFileDescriptor openTypedAssetFile(Uri uri, String mimeFilter, android.os.Bundle opts) throws FileNotFoundException {
+            String type = getType(uri);
+            if (type == null || !type.startsWith("video/") || !mimeFilter.startsWith("image/")) return super.openTypedAssetFile(uri, mimeFilter, opts);
+            File frame = new File(getContext().getCacheDir(), "thumbnails/" + uri.getLastPathSegment() + ".jpg");
+            frame.getParentFile().mkdirs();
+            try {
+                Process ffmpeg = new ProcessBuilder("ffmpeg", "-y", "-v", "error", "-i", file(uri).getAbsolutePath(), "-frames:v", "1",
+                        frame.getAbsolutePath()).start();
+                if (ffmpeg.waitFor() != 0) throw new FileNotFoundException("no frame in " + uri);
+            } catch (java.io.IOException | InterruptedException e) {
+                throw new FileNotFoundException(uri + ": " + e);
+            }
+            return new android.content.res.AssetFileDescriptor(ParcelFileDescriptor.open(frame, ParcelFileDescriptor.MODE_READ_ONLY), 0, -1);
         }
     }
 }

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ClipData;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -39,13 +39,13 @@ import org.robolectric.annotation.GraphicsMode;
 public class SystemPickerTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-    private Uri photo(String name) throws Exception {
+    private File photo(String name) throws Exception {
         File file = tmp.newFile(name);
         Bitmap bm = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        return StartRunner.addMedia(file);
+        return file;
     }
 
     /** The running activity of the given class (the runner keeps the ones below resumed too). */
@@ -68,21 +68,13 @@ public class SystemPickerTest {
         for (int i = 0; i < 10 && !String.join("\n", StartRunner.screenText(select)).contains("Select from Gallery"); i++) {
             runner.settle();
         }
-        Uri a = photo("a.jpg");
-        Uri b = photo("b.jpg");
-
         runner.tap("Select from Gallery");
-        StartRunner.idle(300);
-        Application app = ApplicationProvider.getApplicationContext();
-        Intent request = shadowOf(app).getNextStartedActivity();
-        assertNotNull("the system photo picker was asked for", request);
+        runner.settle();
+        Intent request = runner.external.get(runner.external.size() - 1);
         // The compress-images tool asks the picker for photos only.
         assertEquals("image/*", request.getType());
-        Intent answer = new Intent();
-        ClipData clip = ClipData.newRawUri(null, a);
-        clip.addItem(new ClipData.Item(b));
-        answer.setClipData(clip);
-        shadowOf(select).receiveResult(request, Activity.RESULT_OK, answer);
+        runner.pick(Arrays.asList(photo("a.jpg"), photo("b.jpg")));
+        Application app = ApplicationProvider.getApplicationContext();
 
         // The picked photos are read through the app's MediaStore (in the background), then the
         // select page hands them to the options page ("option") and closes.
@@ -97,6 +89,8 @@ public class SystemPickerTest {
         ArrayList<MediaData> selection = option.getParcelableArrayListExtra("mediaList");
         List<Uri> uris = new ArrayList<>();
         for (MediaData m : selection) uris.add(((UriSource) m.source).uri);
-        assertEquals(Arrays.asList(a, b), uris);
+        // the picked photos, in the order picked (the store's rows 1 and 2)
+        assertEquals(Arrays.asList(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1),
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 2)), uris);
     }
 }

@@ -151,7 +151,8 @@ fun <T> GroupedMediaGrid(
 @Composable
 private fun Thumbnail(source: FileLike, enabled: Boolean, modifier: Modifier) {
     AsyncImage(
-        model = modelOf(source),
+        // A MediaStore item's cell shows the store's thumbnail (app.grid.ThumbnailFetcher: a video's frame too).
+        model = if (source is UriSource) app.grid.SizedMedia(source, android.util.Size(256, 256)) else modelOf(source),
         contentDescription = null,
         contentScale = ContentScale.Crop,
         modifier = modifier.aspectRatio(1f).padding(1.dp).clip(RoundedCornerShape(4.dp))
