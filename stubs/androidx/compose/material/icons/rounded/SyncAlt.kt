@@ -1,5 +1,6 @@
-// Stand-in for Icons.Rounded.SyncAlt of androidx.compose.material:material-icons-extended (not served on
-// Maven Central here): a plain placeholder icon.
+// Stand-in for Icons.Rounded.SyncAlt of androidx.compose.material:material-icons-extended (not served
+// on Maven Central here): a plain placeholder icon with the word "Swap" cut out (the size preset
+// dialog's portrait/landscape switch).
 package androidx.compose.material.icons.rounded
 
 import androidx.compose.material.icons.Icons
@@ -9,7 +10,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 public val Icons.Rounded.SyncAlt: ImageVector
     get() {
         if (_syncAlt != null) return _syncAlt!!
-        _syncAlt = placeholderIcon("Rounded.SyncAlt")
+        _syncAlt = placeholderIcon(
+            "Rounded.SyncAlt",
+            "M7.5,9.9L7.5,10.6Q7.2,10.5 6.9,10.4 6.6,10.4 6.4,10.4 6,10.4 5.9,10.4 5.7,10.5 5.7,10.7 5.7,10.9 5.8,10.9 5.9,11 6.2,11.1L6.6,11.2Q7.2,11.3 7.4,11.5 7.7,11.8 7.7,12.2 7.7,12.8 7.4,13.1 7,13.4 6.3,13.4 6,13.4 5.6,13.3 5.3,13.2 4.9,13.1L4.9,12.3Q5.3,12.5 5.6,12.6 5.9,12.7 6.2,12.7 6.5,12.7 6.7,12.6 6.8,12.5 6.8,12.3 6.8,12.2 6.7,12.1 6.6,12 6.3,11.9L5.9,11.8Q5.4,11.7 5.1,11.5 4.9,11.2 4.9,10.8 4.9,10.3 5.2,10 5.6,9.7 6.2,9.7 6.5,9.7 6.8,9.7 7.1,9.8 7.5,9.9ZM8.2,10.6L9.1,10.6 9.5,12.5 9.9,10.6 10.7,10.6 11.1,12.5 11.6,10.6 12.4,10.6 11.7,13.3 10.8,13.3 10.3,11.5 9.9,13.3 8.9,13.3 8.2,10.6ZM14.2,12.1Q13.9,12.1 13.8,12.2 13.6,12.3 13.6,12.5 13.6,12.6 13.7,12.7 13.8,12.8 14,12.8 14.3,12.8 14.4,12.6 14.6,12.5 14.6,12.2L14.6,12.1 14.2,12.1ZM15.5,11.8L15.5,13.3 14.6,13.3 14.6,12.9Q14.4,13.1 14.2,13.3 14,13.4 13.7,13.4 13.3,13.4 13,13.1 12.8,12.9 12.8,12.5 12.8,12 13.1,11.8 13.4,11.6 14.1,11.6L14.6,11.6 14.6,11.5Q14.6,11.3 14.4,11.2 14.3,11.1 13.9,11.1 13.7,11.1 13.4,11.2 13.2,11.2 13,11.4L13,10.7Q13.3,10.6 13.5,10.6 13.8,10.6 14.1,10.6 14.8,10.6 15.1,10.9 15.5,11.1 15.5,11.8ZM17.1,12.9L17.1,14.3 16.2,14.3 16.2,10.6 17.1,10.6 17.1,11Q17.3,10.8 17.5,10.7 17.7,10.6 18,10.6 18.5,10.6 18.8,11 19.1,11.4 19.1,12 19.1,12.6 18.8,13 18.5,13.4 18,13.4 17.7,13.4 17.5,13.3 17.3,13.1 17.1,12.9ZM17.7,11.2Q17.4,11.2 17.2,11.4 17.1,11.6 17.1,12 17.1,12.3 17.2,12.6 17.4,12.8 17.7,12.8 17.9,12.8 18.1,12.6 18.2,12.4 18.2,12 18.2,11.6 18.1,11.4 17.9,11.2 17.7,11.2Z"
+        )
         return _syncAlt!!
     }
 
