@@ -691,6 +691,17 @@ public class StartRunner {
             info.exported = true;
             p.attachInfo(ApplicationProvider.getApplicationContext(), info);
             ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, p);
+            // The native graphics' JNI class table is filled on its first file decode; done here on the
+            // main thread (on a loader's thread the process aborts: "Class not found: java/nio/FloatBuffer").
+            try {
+                File dot = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "dot.png");
+                try (FileOutputStream out = new FileOutputStream(dot)) {
+                    Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                android.graphics.ImageDecoder.decodeBitmap(android.graphics.ImageDecoder.createSource(dot));
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
         }
 
         @Override
