@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;

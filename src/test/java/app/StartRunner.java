@@ -405,8 +405,7 @@ public class StartRunner {
     /** Clicks the element showing text (or the nearest clickable one around it). */
     void tap(String text) {
         Activity top = stack.peek().get();
-        SemanticsNode node;
-        node = text.matches("#\\d+") ? unlabeled(top).get(Integer.parseInt(text.substring(1))) : null;
+        SemanticsNode node = text.matches("#\\d+") ? unlabeled(top).get(Integer.parseInt(text.substring(1))) : null;
         for (View window : topFirst(top)) {
             if (node == null) node = find(roots(window), n -> label(n.getConfig()).contains(text));
         }
@@ -804,12 +803,15 @@ public class StartRunner {
         public android.content.res.AssetFileDescriptor openTypedAssetFile(Uri uri, String mimeFilter, android.os.Bundle opts) throws FileNotFoundException {
             String type = getType(uri);
             if (type == null || !type.startsWith("video/") || !mimeFilter.startsWith("image/")) return super.openTypedAssetFile(uri, mimeFilter, opts);
+            File video = file(uri);
             File frame = new File(getContext().getCacheDir(), "thumbnails/" + uri.getLastPathSegment() + ".jpg");
             frame.getParentFile().mkdirs();
-            try {
-                Process ffmpeg = new ProcessBuilder("ffmpeg", "-y", "-v", "error", "-i", file(uri).getAbsolutePath(), "-frames:v", "1",
-                        frame.getAbsolutePath()).start();
-                if (ffmpeg.waitFor() != 0) throw new FileNotFoundException("no frame in " + uri);
+            try { // made once per video file (again only when the file is newer than its frame)
+                if (frame.lastModified() < video.lastModified()) {
+                    Process ffmpeg = new ProcessBuilder("ffmpeg", "-y", "-v", "error", "-i", video.getAbsolutePath(), "-frames:v", "1",
+                            frame.getAbsolutePath()).start();
+                    if (ffmpeg.waitFor() != 0) throw new FileNotFoundException("no frame in " + uri);
+                }
             } catch (java.io.IOException | InterruptedException e) {
                 throw new FileNotFoundException(uri + ": " + e);
             }
