@@ -46,16 +46,16 @@ fun rememberRateLauncher(): ParamsLauncher<Unit> {
     val navigator = rememberNavigator()
     // The store lead after the top score: answers true for the store button.
     val storeDialog = rememberLaunchService<Boolean>(content = { callback ->
-        AlertDialogContent(0, appStringResource(63), appStringResource(116), appStringResource(4), appStringResource(5))
+        AlertDialogContent(0, appStringResource(161), appStringResource(120), appStringResource(119), appStringResource(42))
             .invoke(callback, currentComposer, 0)
     })
     // The feedback lead after a lower score: its button opens the feedback page.
     val feedbackDialog = rememberLaunchService<Boolean>(content = { callback ->
         ConfirmDialog(
-            appStringResource(63),
-            appStringResource(115),
-            appStringResource(4),
-            appStringResource(5),
+            appStringResource(121),
+            appStringResource(122),
+            appStringResource(162),
+            appStringResource(43),
             onConfirm = {
                 callback.onResult(true)
                 (FeedbackClickAction(tracker, navigator as? ActivityLauncher ?: object : ActivityLauncher, Navigator by navigator {}) as () -> Unit)()

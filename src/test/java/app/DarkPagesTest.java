@@ -33,6 +33,8 @@ public class DarkPagesTest {
     @Test
     public void dialogDarkModePageAndFeedbackFieldAreDark() {
         settings.SettingsPrefs.INSTANCE.getThemeMode().setValue("dark");
+        // installed two days ago: the main scene's rate rule lets the prompt show
+        StartRunner.installedAt(System.currentTimeMillis() - java.time.Duration.ofDays(2).toMillis());
         runner.start();
         Dialog rate = ShadowDialog.getLatestDialog();
         for (int i = 0; i < 30 && (rate == null || !rate.isShowing()); i++) {

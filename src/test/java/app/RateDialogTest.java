@@ -23,10 +23,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J24 Rate the app, from the start: on a first cold start the main scene's rule (RateChecker over
- * ShowRuleChecker) shows the rate dialog; the top score leads through the store dialog to the
- * store page, a lower score through the feedback dialog to the feedback page, where J25 (send
- * feedback) goes on to the thank-you page.
+ * J24 Rate the app, from the start: on a fresh install the main scene shows no rate dialog (its
+ * rule, ShowRuleChecker, waits for the install to age); Settings' "Rate us" shows it. The top
+ * score leads through the store dialog to the store page, a lower score through the feedback
+ * dialog to the feedback page, where J25 (send feedback) goes on to the thank-you page.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -40,14 +40,22 @@ public class RateDialogTest {
         ComposeFrames.setUp();
     }
 
+    /** Starts the program (just installed: no rate dialog on the main scene) and opens Settings' "Rate us". */
+    private void rateFromSettings() {
+        runner.start();
+        assertTrue("a dialog covers the main scene", StartRunner.windows(runner.top()).isEmpty());
+        runner.route("settings", null);
+        runner.tap(AppStrings.appString(116));
+    }
+
     @Test
     public void topScoreOpensTheStorePage() {
-        runner.start();
+        rateFromSettings();
         StartRunner.tapIn(shownDialog(), "<5>");
         StartRunner.tapIn(shownDialog(), AppStrings.appString(0));
         StartRunner.idle(300);
         // the store lead asks first; its confirm button opens the store
-        StartRunner.tapIn(shownDialog(), AppStrings.appString(4));
+        StartRunner.tapIn(shownDialog(), AppStrings.appString(119));
         StartRunner.idle(300);
         Intent store = shadowOf(ApplicationProvider.<Application>getApplicationContext()).getNextStartedActivity();
         assertNotNull(store);
@@ -57,11 +65,11 @@ public class RateDialogTest {
 
     @Test
     public void lowerScoreLeadsToFeedback() throws Exception {
-        runner.start();
+        rateFromSettings();
         StartRunner.tapIn(shownDialog(), "<2>");
         StartRunner.tapIn(shownDialog(), AppStrings.appString(0));
         StartRunner.idle(300);
-        StartRunner.tapIn(shownDialog(), AppStrings.appString(4));
+        StartRunner.tapIn(shownDialog(), AppStrings.appString(162));
         runner.settle();
         assertEquals("app.media.FeedbackActivity", runner.opened.get(runner.opened.size() - 1));
 

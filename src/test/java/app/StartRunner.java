@@ -51,18 +51,20 @@ import org.robolectric.shadows.ShadowContentResolver;
  * The run command: starts the program from its launcher as Android would, follows the router to
  * each activity it starts, prints each screen's text and saves a screenshot
  * (target/start/NN-Activity.png). Steps (-Dstart.steps, separated by ';'):
- * tap:TEXT (click the element showing TEXT), type:TEXT (into the first text field),
+ * tap:TEXT (click the element showing TEXT), hold:TEXT (long-press it), type:TEXT (into the first text field),
  * media:/path/file.jpg (put a photo or video into the device's MediaStore), back, wait:MS,
  * camera:FILE (the camera app answers the pending capture with FILE), pick:FILE[,FILE...] (the
  * system photo picker answers with the files), share:FILE[,FILE...] (another app shares the files).
  * Dialogs and popups count as part of the screen: their text is printed after the activity's,
- * taps and typing go to the topmost window first, and screenshots show them.
+ * taps and typing go to the topmost window first, and screenshots show them. The media store's
+ * delete and write requests show their consent (printed) and are allowed, as the person would.
+ * The program starts as just installed (the package's install time is the launch time).
  * <pre>mvn -B -ntp test -Dtest=StartRunner -Dstart.steps="tap:Text;media:/path/file.jpg;back"</pre>
  * Skipped unless start.steps is given (an empty value only starts the program).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h780dp-xhdpi")
+@Config(qualifiers = "w360dp-h780dp-xhdpi", shadows = StartRunner.MediaScanner.class)
 public class StartRunner {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
@@ -79,6 +81,8 @@ public class StartRunner {
     public void run() throws Exception {
         String steps = System.getProperty("start.steps");
         Assume.assumeTrue("run with -Dstart.steps=...", steps != null);
+        File[] old = new File("target/start").listFiles();
+        for (File f : old == null ? new File[0] : old) f.delete();
         start();
         for (String step : steps.split(";")) {
             step = step.trim();
@@ -89,6 +93,7 @@ public class StartRunner {
             String arg = colon < 0 ? "" : step.substring(colon + 1);
             switch (verb) {
                 case "tap": tap(arg); break;
+                case "hold": hold(arg); break;
                 case "type": type(arg); break;
                 case "media": addMedia(new File(arg)); break;
                 case "back": back(); break;
@@ -108,15 +113,32 @@ public class StartRunner {
         // screen with an endless animation would otherwise keep a single idle from returning.
         ComposeFrames.setUp();
         MediaStoreProvider.install();
+        // just installed, unless the test installed it earlier
+        if (packageInfo().firstInstallTime == 0) installedAt(System.currentTimeMillis());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
         open(launch);
         settle();
     }
 
+    /** The package as installed at time (its first install and last update). */
+    static void installedAt(long time) {
+        packageInfo().firstInstallTime = time;
+        packageInfo().lastUpdateTime = time;
+    }
+
+    private static android.content.pm.PackageInfo packageInfo() {
+        android.content.Context app = ApplicationProvider.getApplicationContext();
+        return shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+    }
+
     private void open(Intent intent) {
         if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
             allow(intent);
+            return;
+        }
+        if (MediaStoreProvider.CONSENT.equals(intent.getAction())) {
+            consent(intent);
             return;
         }
         Intent query = new Intent(intent).setPackage(null).setComponent(null);
@@ -151,6 +173,27 @@ public class StartRunner {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
         if (!stack.isEmpty()) shadowOf(stack.peek().get()).receiveResult(request, Activity.RESULT_OK, answer);
+    }
+
+    /**
+     * The media store's consent screen (its request's PendingIntent, launched by the app for a
+     * result): prints what is asked, and the person allows it: a delete request's rows and files go.
+     */
+    private void consent(Intent request) {
+        boolean delete = MediaStore.CREATE_DELETE_REQUEST_CALL.equals(request.getStringExtra("request"));
+        List<Uri> uris = request.getParcelableArrayListExtra("uris");
+        System.out.println("== consent: allow this app to " + (delete ? "delete" : "modify") + " " + uris.size() + " item(s)? -> Allow");
+        android.content.ContentResolver resolver = ApplicationProvider.getApplicationContext().getContentResolver();
+        for (Uri uri : uris) {
+            System.out.println("  " + uri);
+            if (!delete) continue;
+            try (Cursor c = resolver.query(uri, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
+                if (c != null && c.moveToFirst() && c.getString(0) != null) new File(c.getString(0)).delete();
+            }
+            resolver.delete(uri, null, null);
+        }
+        Activity asker = stack.peek().get();
+        shadowOf(asker).callOnActivityResult(shadowOf(asker).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, new Intent());
     }
 
     /** Runs the main looper, follows started activities, drops finished ones, then prints the screen. */
@@ -391,7 +434,7 @@ public class StartRunner {
 
     /** Clicks node, or the nearest clickable element around it. */
     public static void click(SemanticsNode node) {
-        click(node, String.valueOf(node));
+        click(node, String.valueOf(node), SemanticsActions.INSTANCE.getOnClick());
     }
 
     private static void findRoots(View v, List<SemanticsNode> out) {
@@ -404,6 +447,15 @@ public class StartRunner {
 
     /** Clicks the element showing text (or the nearest clickable one around it). */
     void tap(String text) {
+        press(text, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Long-presses the element showing text (or the nearest one around it that takes a long press). */
+    void hold(String text) {
+        press(text, SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    private void press(String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
         Activity top = stack.peek().get();
         SemanticsNode node = text.matches("#\\d+") ? unlabeled(top).get(Integer.parseInt(text.substring(1))) : null;
         for (View window : topFirst(top)) {
@@ -413,10 +465,11 @@ public class StartRunner {
             View view = null;
             for (View window : topFirst(top)) if (view == null) view = findView(window, text);
             if (view == null) throw new AssertionError("nothing shows \"" + text + "\"");
-            view.performClick();
+            if (action == SemanticsActions.INSTANCE.getOnClick()) view.performClick();
+            else view.performLongClick();
             return;
         }
-        click(node, text);
+        click(node, text, action);
     }
 
     /** The element of the dialog's window showing text (or null). */
@@ -430,20 +483,20 @@ public class StartRunner {
     public static void tapIn(android.app.Dialog dialog, String text) {
         SemanticsNode node = findIn(dialog, text);
         if (node == null) throw new AssertionError("the dialog shows no \"" + text + "\"");
-        click(node, text);
+        click(node, text, SemanticsActions.INSTANCE.getOnClick());
         idle(100);
     }
 
-    /** Clicks node, or the nearest clickable element around it. */
-    private static void click(SemanticsNode node, String text) {
+    /** Runs the action (a click or a long press) of node, or of the nearest element around it that has it. */
+    private static void click(SemanticsNode node, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
-            AccessibilityAction<Function0<Boolean>> click = get(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            AccessibilityAction<Function0<Boolean>> click = get(n.getConfig(), action);
             if (click != null && click.getAction() != null) {
                 click.getAction().invoke();
                 return;
             }
         }
-        throw new AssertionError("\"" + text + "\" is not clickable");
+        throw new AssertionError("\"" + text + "\" takes no " + action.getName());
     }
 
     /** Types into the first text field of the topmost window that has one. */
@@ -674,11 +727,46 @@ public class StartRunner {
     }
 
     /**
+     * The device's media scanner (Robolectric's only records the paths): a file is read into its
+     * MediaStore row (a new row when it has none), and the scan is reported done with the row's uri.
+     */
+    @org.robolectric.annotation.Implements(android.media.MediaScannerConnection.class)
+    public static class MediaScanner {
+        @org.robolectric.annotation.Implementation
+        protected static void scanFile(android.content.Context context, String[] paths, String[] mimeTypes,
+                android.media.MediaScannerConnection.OnScanCompletedListener callback) {
+            android.content.ContentResolver resolver = context.getContentResolver();
+            for (String path : paths) {
+                File file = new File(path);
+                Uri uri = null;
+                try (Cursor c = resolver.query(MediaStore.Files.getContentUri("external"), new String[] {"_id", "media_type"}, "_data=?", new String[] {path}, null)) {
+                    if (c != null && c.moveToFirst()) {
+                        uri = ContentUris.withAppendedId(c.getInt(1) == 3 ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, c.getLong(0));
+                    }
+                }
+                if (uri == null && file.exists()) {
+                    uri = addMedia(file);
+                } else if (uri != null) {
+                    ContentValues v = new ContentValues();
+                    v.put(MediaStore.MediaColumns.SIZE, file.length());
+                    scan(file, v);
+                    resolver.update(uri, v, null, null);
+                }
+                System.out.println("== scanned " + path + " -> " + uri);
+                if (callback != null) callback.onScanCompleted(path, uri);
+            }
+        }
+    }
+
+    /**
      * A small MediaStore for the test (Robolectric has none): one table of files, images and
      * videos are the rows of their media type; rows open as their file.
      */
     public static final class MediaStoreProvider extends ContentProvider {
+        /** The action of the consent screen that a delete or write request's PendingIntent opens. */
+        static final String CONSENT = "app.StartRunner.MEDIA_CONSENT";
         private SQLiteDatabase db;
+        private int requests;
 
         static void install() {
             // A store already in place (media put in before the launch, as on a device) stays.
@@ -796,6 +884,22 @@ public class StartRunner {
                 if (c.moveToFirst() && c.getString(0) != null) return new File(c.getString(0));
             }
             throw new FileNotFoundException(uri.toString());
+        }
+
+        /** MediaStore.createDeleteRequest / createWriteRequest: a PendingIntent to the consent screen for the uris. */
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            if (!MediaStore.CREATE_DELETE_REQUEST_CALL.equals(method) && !MediaStore.CREATE_WRITE_REQUEST_CALL.equals(method)) {
+                return super.call(method, arg, extras);
+            }
+            android.content.ClipData clip = extras.getParcelable("clip_data");
+            ArrayList<Uri> uris = new ArrayList<>();
+            for (int i = 0; i < clip.getItemCount(); i++) uris.add(clip.getItemAt(i).getUri());
+            Intent consent = new Intent(CONSENT).putExtra("request", method).putParcelableArrayListExtra("uris", uris)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            android.os.Bundle result = new android.os.Bundle();
+            result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), ++requests, consent, android.app.PendingIntent.FLAG_IMMUTABLE));
+            return result;
         }
 
         /** A video's picture (its thumbnail) is its first frame, made by ffmpeg as the device's media store makes one. */

@@ -33,6 +33,8 @@ public class UpdatePromptTest {
     @Test
     public void withoutRemoteConfigTheColdStartShowsTheRatePromptInstead() {
         StartRunner runner = new StartRunner();
+        // installed two days ago: the main scene's rate rule lets the prompt show
+        StartRunner.installedAt(System.currentTimeMillis() - java.time.Duration.ofDays(2).toMillis());
         runner.start();
         // the rule as the main scene builds it, over a prompt never shown (last show 0)
         RuleChecker rule = new RuleChecker(SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy()),

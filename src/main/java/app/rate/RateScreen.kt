@@ -29,9 +29,9 @@ import common.appStringResource
 const val MAX_SCORE = 5
 
 /**
- * The rate dialog: the title, five stars (a tap picks that score), the submit button and the
- * cancel button. Submit hands the picked score to [onRate]; with none picked it only counts the
- * attempt, and the stars turn red as a hint.
+ * The rate dialog: the title, the ask, five stars (a tap picks that score), the submit button and
+ * the cancel button. Submit hands the picked score to [onRate]; with none picked it only counts the
+ * attempt, and the stars turn red and the ask becomes a reminder as a hint.
  */
 @Composable
 fun RateDialog(onRate: (Int) -> Unit, onCancel: () -> Unit) {
@@ -41,10 +41,17 @@ fun RateDialog(onRate: (Int) -> Unit, onCancel: () -> Unit) {
     DialogLayout(horizontalAlignment = Alignment.CenterHorizontally) {
         Text(
             text = appStringResource(116),
-            modifier = Modifier.padding(bottom = 12.dp),
+            modifier = Modifier.padding(bottom = 8.dp),
             color = AppTheme.text,
             fontSize = 17.sp,
             fontWeight = FontWeight.Bold,
+        )
+        // the ask, or after a submit with no star picked, the reminder
+        Text(
+            text = appStringResource(if (attempts.value > 0 && selection.value == 0) 160 else 123),
+            modifier = Modifier.padding(bottom = 12.dp),
+            color = AppTheme.secondaryText,
+            fontSize = 14.sp,
         )
         Row(Modifier.padding(bottom = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (score in 1..MAX_SCORE) {
