@@ -186,11 +186,7 @@ public class StartRunner {
         android.content.ContentResolver resolver = ApplicationProvider.getApplicationContext().getContentResolver();
         for (Uri uri : uris) {
             System.out.println("  " + uri);
-            if (!delete) continue;
-            try (Cursor c = resolver.query(uri, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
-                if (c != null && c.moveToFirst() && c.getString(0) != null) new File(c.getString(0)).delete();
-            }
-            resolver.delete(uri, null, null);
+            if (delete) resolver.delete(uri, null, null);
         }
         Activity asker = stack.peek().get();
         shadowOf(asker).callOnActivityResult(shadowOf(asker).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK, new Intent());
@@ -621,13 +617,7 @@ public class StartRunner {
         try (java.io.OutputStream out = resolver.openOutputStream(output)) {
             java.nio.file.Files.copy(file.toPath(), out);
         }
-        if (MediaStore.AUTHORITY.equals(output.getAuthority())) {
-            ContentValues v = new ContentValues();
-            v.put(MediaStore.MediaColumns.SIZE, file.length());
-            scan(file, v);
-            resolver.update(output, v, null, null);
-            playable(file, output, v);
-        }
+        if (MediaStore.AUTHORITY.equals(output.getAuthority())) playable(file, output, rescan(file, output));
         answer(request, null);
     }
 
@@ -685,6 +675,15 @@ public class StartRunner {
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** The row of uri takes its file's size, picture size and length (as the media scanner reads them); they are returned. */
+    private static ContentValues rescan(File file, Uri uri) {
+        ContentValues v = new ContentValues();
+        v.put(MediaStore.MediaColumns.SIZE, file.length());
+        scan(file, v);
+        ApplicationProvider.getApplicationContext().getContentResolver().update(uri, v, null, null);
+        return v;
     }
 
     /** A video's length goes to the media player, which plays it from its uri or its file. */
@@ -747,10 +746,7 @@ public class StartRunner {
                 if (uri == null && file.exists()) {
                     uri = addMedia(file);
                 } else if (uri != null) {
-                    ContentValues v = new ContentValues();
-                    v.put(MediaStore.MediaColumns.SIZE, file.length());
-                    scan(file, v);
-                    resolver.update(uri, v, null, null);
+                    rescan(file, uri);
                 }
                 System.out.println("== scanned " + path + " -> " + uri);
                 if (callback != null) callback.onScanCompleted(path, uri);
@@ -866,6 +862,10 @@ public class StartRunner {
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
+            // as MediaStore does, a row's file goes with it
+            try (Cursor c = query(uri, new String[] {"_data"}, selection, args, null)) {
+                while (c.moveToNext()) if (c.getString(0) != null) new File(c.getString(0)).delete();
+            }
             return db.delete("files", where(uri, selection), args(uri, args));
         }
 
