@@ -143,24 +143,27 @@ class ReplaceSourcesUseCase(
         }
 
         progressDialog.show()
-        val startTime = System.currentTimeMillis()
+        val resultList = try {
+            val startTime = System.currentTimeMillis()
 
-        val resultList = withContext(Dispatchers.IO) {
-            FetchAction(
-                context = context,
-                items = updatedList,
-                handler = writePermissionRequester
-            ).invoke()
+            val fetched = withContext(Dispatchers.IO) {
+                FetchAction(
+                    context = context,
+                    items = updatedList,
+                    handler = writePermissionRequester
+                ).invoke()
+            }
+
+            // Keep the progress dialog visible for at least 800 ms
+            val elapsed = (System.currentTimeMillis() - startTime)
+            // For example, 300 ms of work is followed by another 500 ms of waiting.
+            if (elapsed < 800L) {
+                delay(800L - elapsed)
+            }
+            fetched
+        } finally {
+            progressDialog.hide()
         }
-
-        // Keep the progress dialog visible for at least 800 ms
-        val elapsed = (System.currentTimeMillis() - startTime)
-        // For example, 300 ms of work is followed by another 500 ms of waiting.
-        if (elapsed < 800L) {
-            delay(800L - elapsed)
-        }
-
-        progressDialog.hide()
 
         // Success needs every result to pass isPending. Otherwise, a partial failure reports the
         // failed count and a total failure reports the whole size.
