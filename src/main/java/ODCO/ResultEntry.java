@@ -36,8 +36,8 @@ public final class ResultEntry implements MediaEntry {
 
     @Override
     public final String getUri() {
-        // Returns the duration text of the result's metadata.
-        return getMedia().getDurationText();
+        // Returns the location of the result file.
+        return this.result.resultFile.toString();
     }
 
     @Override
