@@ -270,7 +270,7 @@ fun BatchResultContent(batchProcessResult: BatchProcessResult) {
     LaunchedEffect(Unit) {
         val nativeAd = adManager.getNativeAd("result")
         if (nativeAd != null) {
-            nativeAd.enabled = !nativeAd.enabled
+            nativeAd.enabled = true
         }
         adManager.beginRefresh()
         delay(1000L)
