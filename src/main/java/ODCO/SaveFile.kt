@@ -58,7 +58,7 @@ suspend fun saveFile(context: Context, result: ProcessResult): ActionResultItem 
             }
             val splitAtFirstDot = ResultItems.splitAtFirstDot(saveName)
             var baseName = splitAtFirstDot.first
-            val i = baseName.indexOf('(')
+            val i = baseName.lastIndexOf('(')
             // "img(2)" parses to 2 and gives "img(3).ext". "img" gives "img(1).ext". For "img(x)"
             // the parse fails and the base is kept, giving "img(x)(1).ext".
             if (i in 0 until baseName.length && baseName.endsWith(')')) {
