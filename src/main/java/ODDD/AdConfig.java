@@ -32,7 +32,7 @@ public final class AdConfig extends ConfigSection {
 
     public static final Object lock = new Object();
 
-    public static int lastConfigVersion;
+    public static volatile int lastConfigVersion;
 
     public AdConfig() {
         super("ad");
@@ -48,7 +48,10 @@ public final class AdConfig extends ConfigSection {
             }
         }
 
-        List adList = (List) adLists.get(type);
+        List adList;
+        synchronized (lock) {
+            adList = (List) adLists.get(type);
+        }
         // A format without an entry yields kotlin.collections.EmptyList.INSTANCE, never null.
         return adList == null ? kotlin.collections.EmptyList.INSTANCE : adList;
     }
