@@ -119,7 +119,7 @@ abstract class ForegroundTaskService : Service() {
         val channel = NotificationChannel(
             CHANNEL_DEFAULT_ID,
             "Background Service",
-            NotificationManager.IMPORTANCE_NONE
+            NotificationManager.IMPORTANCE_LOW
         ).apply {
             lightColor = Color.BLUE
             lockscreenVisibility = Notification.VISIBILITY_PRIVATE
