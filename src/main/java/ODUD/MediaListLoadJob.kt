@@ -19,9 +19,12 @@ class MediaListLoadJob(
 ) {
     suspend operator fun invoke() {
         loader.show()
-        val entries = target.listByKind(shared, result)
-        // The loader is hidden before the result check, so it closes even when nothing is found.
-        loader.hide()
+        val entries = try {
+            target.listByKind(shared, result)
+        } finally {
+            // The loader is hidden before the result check, so it closes even when nothing is found.
+            loader.hide()
+        }
         // An empty list sends no params.
         if (entries.isNotEmpty()) {
             this.ui.setParams(Pair("mediaList", entries))
