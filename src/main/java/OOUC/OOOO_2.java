@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function21;
  * Java block with the composer it is given (the Composer bridge, OODC.OO0Q_2, or the real one).
  */
 @SuppressWarnings("rawtypes")
-public class OOOO_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public class OOOO_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function12, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     static final String CHAIN = "OOUC.OOOO_2 <- lambdas.ComposableLambda <- lambda.ComposableLambda <- compose.runtime.internal.ComposableLambda <- composable.ComposableLambda <- composable.ModifierHolder <- composables.LayoutNodeBlock <- content.ComposableContent <- lambdas.Materializer <- lambdas.Updater <- composables.ComposableContent <- content.Materializer <- app.composable.NodeContent <- lambdas.ComposableBlock <- lambda.ContentBlock <- composition.Materializer <- app.lambda.Materializer <- slots.ComposableSlot";
     /** the real lambda: a ComposableLambda, or the Function3 of materializerOf() */
     public final Object real;
@@ -107,6 +108,11 @@ public class OOOO_2 implements Function2, Function3, Function4, Function5, Funct
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         return ((Function11) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return ((Function12) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 
     @Override
