@@ -11,6 +11,7 @@ import ads.client.LoaderCreationTask;
 
 import android.content.Context;
 import android.os.RemoteException;
+import android.util.Log;
 
 import com.google.android.gms.internal.ads.CDDC;
 import com.google.android.gms.internal.ads.UDQC;
@@ -57,6 +58,7 @@ public final class AdLoader {
             service.loadAd(AdRequestBuilder.build(context, params));
         } catch (RemoteException e) {
             je logger = a5.OOOO;
+            Log.w("AdLoader", "Could not call remote method.", e);
         }
     }
 
