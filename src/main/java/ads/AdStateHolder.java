@@ -4,6 +4,7 @@ import ads.client.CallbackWrapper;
 import ads.client.RemoteAd;
 
 import android.os.RemoteException;
+import android.util.Log;
 
 import com.google.android.gms.internal.ads.a5;
 import com.google.android.gms.internal.ads.je;
@@ -40,6 +41,7 @@ public final class AdStateHolder {
                             remote.setCallback(new CallbackWrapper(current));
                         } catch (RemoteException e) {
                             je logger = a5.OOOO;
+                            Log.e("AdStateHolder", "Could not attach callback to listener.", e);
                         }
                     }
                 }
