@@ -6,6 +6,7 @@ import ads.client.AdRequestData;
 
 import android.content.Context;
 import android.os.RemoteException;
+import android.util.Log;
 
 import com.google.android.gms.internal.ads.a5;
 import com.google.android.gms.internal.ads.je;
@@ -36,6 +37,7 @@ public final class LoadTask implements Runnable {
             service.loadAd(AdRequestBuilder.build(context, request));
         } catch (RemoteException e) {
             je logger = a5.OOOO;
+            Log.e("LoadTask", "Failed to load ad.", e);
         }
     }
 }
