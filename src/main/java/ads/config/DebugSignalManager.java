@@ -250,6 +250,14 @@ public final class DebugSignalManager {
                         fos.close();
                     } catch (Exception ex) {
                         // Ignored: the generated id is still kept in memory.
+                    } finally {
+                        if (fos != null) {
+                            try {
+                                fos.close();
+                            } catch (IOException e) {
+                                // Ignored.
+                            }
+                        }
                     }
                 }
             }
