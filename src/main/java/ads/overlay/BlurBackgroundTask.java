@@ -60,6 +60,10 @@ public final class BlurBackgroundTask extends RunOnceTask {
                     blur.setInput(inputBuffer);
                     blur.forEach(outputBuffer);
                     outputBuffer.copyTo(output);
+                    inputBuffer.destroy();
+                    outputBuffer.destroy();
+                    blur.destroy();
+                    rs.destroy();
                     drawable = new BitmapDrawable(context.getResources(), output);
                 } catch (RuntimeException e) {
                     drawable = new BitmapDrawable(context.getResources(), bitmap);
