@@ -30,7 +30,10 @@ public final class SignalJsonParser implements qz0 {
   @Override
   public final l01 OOOD(Object input) throws IOException
   {
-    SignalParams signalParams = new SignalParams(new JsonReader(new InputStreamReader((InputStream)input)));
+    SignalParams signalParams;
+    try (JsonReader reader = new JsonReader(new InputStreamReader((InputStream)input))) {
+      signalParams = new SignalParams(reader);
+    }
     Bundle extras = requestInfo.OO0o;
 
     try {
