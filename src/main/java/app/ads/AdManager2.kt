@@ -37,6 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicBoolean
@@ -378,7 +379,7 @@ class AdManager2(private val sdks: List<AdProvider>) : AdManager {
         for (ad in high) {
             if (hasCachedAd(ad)) {
                 logger.logDebug("has cache: $ad")
-            } else if (loadingAds.contains(ad)) {
+            } else if (!markLoading(ad)) {
                 logger.logDebug("loading: $ad")
             } else {
                 CoroutineScope(Dispatchers.IO).launch {
@@ -395,7 +396,7 @@ class AdManager2(private val sdks: List<AdProvider>) : AdManager {
                     logger.logDebug("has cache: $ad")
                     return
                 }
-                if (loadingAds.contains(ad)) {
+                if (!markLoading(ad)) {
                     logger.logDebug("loading: $ad")
                     continue
                 }
@@ -427,7 +428,7 @@ class AdManager2(private val sdks: List<AdProvider>) : AdManager {
             // A failed Result always carries an exception, so the non-null assertion holds.
             val e = result.exceptionOrNull()!!
             if (e !is AdLoadException) {
-                tracker.reportError("unknown", placement, e)
+                tracker.reportError("unknown", label, e)
             } else {
                 tracker.report("fail", label, code = e.code, placement = placement)
             }
@@ -463,9 +464,13 @@ class AdManager2(private val sdks: List<AdProvider>) : AdManager {
 
     // 检查是否有缓存
     fun hasCachedAd(adCacheKey: AdCacheKey): Boolean {
-        val r = cachedAds[adCacheKey]?.isFresh ?: false
+        val r = runBlocking { loadMutex.withLock { cachedAds[adCacheKey]?.isFresh ?: false } }
         return r
     }
+
+    // 标记为正在加载, 已在加载则返回 false
+    private fun markLoading(ad: AdCacheKey): Boolean =
+        runBlocking { loadMutex.withLock { loadingAds.add(ad) } }
 
     suspend fun show(type: AdFormat, placement: String, activity: ComponentActivity): Boolean {
         if (!initialized.get()) {
