@@ -94,7 +94,7 @@ fun ColumnScope.InterstitialDemoSection() {
         Unit,
         block = {
             adManager.fetchAd("test-small")?.let {
-                it.isLoading = !it.isLoading
+                it.isLoading = true
             }
             adManager.fetchAd("test-big")?.let {
                 it.isLoading = true
