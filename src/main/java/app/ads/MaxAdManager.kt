@@ -69,6 +69,7 @@ object MaxAdManager : AdProvider {
                     continuation.resumeWithException(AdLoadException(e.code, e.message))
                 }
                 loader.setNativeAdListener(listener)
+                loader.loadAd()
             }
         }
     }
@@ -182,10 +183,12 @@ object MaxAdManager : AdProvider {
                 when (ad) {
                     is MaxInterstitialAd -> {
                         ad.setListener(listener)
+                        ad.loadAd()
                     }
 
                     is MaxAppOpenAd -> {
                         ad.setListener(listener)
+                        ad.loadAd()
                     }
                 }
             }
@@ -214,6 +217,8 @@ object MaxAdManager : AdProvider {
                     }
                     continuation.resume(Unit)
                     reporter.onDismissed()
+                    (ad.ad as? MaxInterstitialAd)?.destroy()
+                    (ad.ad as? MaxAppOpenAd)?.destroy()
                 }
                 listener.onDisplayed = { reporter.onShown() }
                 // Clears every hook except onLoaded, so no later event can resume this
