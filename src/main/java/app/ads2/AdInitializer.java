@@ -251,21 +251,23 @@ public final class AdInitializer implements Runnable, QQDQ {
     public final void flushPendingEvents() {
         QQDQ del = this.getDelegate();
         Vector events = this.pendingEvents;
-        if (!events.isEmpty() && del != null) {
-            Iterator iterator = events.iterator();
+        synchronized (events) {
+            if (!events.isEmpty() && del != null) {
+                Iterator iterator = events.iterator();
 
-            while(iterator.hasNext()) {
-                Object[] event = (Object[])iterator.next();
-                int length = ((Object[])event).length;
-                // Entries of any other length are skipped, but they are still cleared.
-                if (length == 1) {
-                    del.OOOD((MotionEvent)event[0]);
-                } else if (length == 3) {
-                    del.OOO0((Integer)event[0], (Integer)event[1], (Integer)event[2]);
+                while(iterator.hasNext()) {
+                    Object[] event = (Object[])iterator.next();
+                    int length = ((Object[])event).length;
+                    // Entries of any other length are skipped, but they are still cleared.
+                    if (length == 1) {
+                        del.OOOD((MotionEvent)event[0]);
+                    } else if (length == 3) {
+                        del.OOO0((Integer)event[0], (Integer)event[1], (Integer)event[2]);
+                    }
                 }
-            }
 
-            events.clear();
+                events.clear();
+            }
         }
 
     }
