@@ -29,6 +29,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.os.Build;
 import android.util.TypedValue;
 
 import com.applovin.sdk.R;
@@ -175,14 +176,16 @@ public final class PlayServicesAvailability extends BaseAvailability {
         String channelId = "com.google.android.gms.availability";
         // Creates the channel with importance 4 (IMPORTANCE_HIGH) if it is missing. If it exists
         // under another name, it is re-registered so a changed localized name takes effect.
-        NotificationChannel channel = notificationManager.getNotificationChannel("com.google.android.gms.availability");
-        String name = context.getResources().getString(R.string.common_google_play_services_notification_channel_name);
-        if (channel == null) {
-            channel = new NotificationChannel(channelId, name, 4);
-            notificationManager.createNotificationChannel(channel);
-        } else if (!name.contentEquals(channel.getName())) {
-            channel.setName(name);
-            notificationManager.createNotificationChannel(channel);
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationChannel channel = notificationManager.getNotificationChannel("com.google.android.gms.availability");
+            String name = context.getResources().getString(R.string.common_google_play_services_notification_channel_name);
+            if (channel == null) {
+                channel = new NotificationChannel(channelId, name, 4);
+                notificationManager.createNotificationChannel(channel);
+            } else if (!name.contentEquals(channel.getName())) {
+                channel.setName(name);
+                notificationManager.createNotificationChannel(channel);
+            }
         }
         notification.channelId = "com.google.android.gms.availability";
 
