@@ -39,6 +39,6 @@ public final class CreateDirsFileSystem extends ForwardingFileSystem {
             }
         }
         // The sink is opened only after all parents have been created.
-        return delegate.sink(file);
+        return delegate.sink(file, mustCreate);
     }
 }
