@@ -279,7 +279,12 @@ public class ExifUtils {
         } else {
             throw new UnknownMediaTypeException();
         }
-        ExifReader exifReader = new ExifReader(inputStream);
+        ExifReader exifReader;
+        try {
+            exifReader = new ExifReader(inputStream);
+        } finally {
+            inputStream.close();
+        }
         String attribute = exifReader.getAttribute("Make");
         String s = "";
         // A missing Make or Model becomes "", so ImageMetadata never gets null strings.
