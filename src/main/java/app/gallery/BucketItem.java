@@ -59,7 +59,7 @@ public final class BucketItem {
     @Override
     public final int hashCode() {
         // Every field that equals compares feeds the hash, so equal buckets hash alike.
-        return this.tag.hashCode() + IntHasher.mixHash(this.count, LongHasher.mixHash(this.bucketId, StringFormatter.mixHash(this.name, this.firstImage.hashCode() * 31, 31), 31), 31);
+        return this.tag.hashCode() + IntHasher.mixHash(this.count, LongHasher.mixHash(this.bucketId, StringFormatter.mixHash(this.name, (this.firstImage == null ? 0 : this.firstImage.hashCode()) * 31, 31), 31), 31);
     }
 
     @Override
