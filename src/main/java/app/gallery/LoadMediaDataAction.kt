@@ -28,11 +28,12 @@ class LoadMediaDataAction(
             val sortedList = mediaList.sortedWith(MediaDateComparator())
             return Result.success(sortedList)
         } catch (e: Throwable) {
-            // Coroutine cancellation is not reported, but it is still returned as a failure rather
-            // than rethrown.
+            // Coroutine cancellation is not reported, and it is rethrown rather than returned as a
+            // failure.
             if (e !is CancellationException) {
                 reporter.logError("load-data", e)
             }
+            if (e is CancellationException) throw e
             return Result.failure(e)
         }
     }
