@@ -40,7 +40,7 @@ public final class ImageGridContent extends Lambda implements Function1 {
         int columnCount = columns;
         // Fill the rest of an incomplete last row
         if (size % columnCount != 0) {
-            scope.item(null, new ImageSpaceSpan(columnCount), GridSectionType.Space, GridItems.fillItem);
+            scope.item(null, new ImageSpaceSpan(columnCount - size % columnCount), GridSectionType.Space, GridItems.fillItem);
         }
         scope.item(null, new ImageFooterSpan(columnCount), GridSectionType.FooterSpace, GridItems.sizedItem);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-// Span covering a full row
+// Span covering the given number of columns: the rest of an incomplete row
 public final class ImageSpaceSpan extends Lambda implements Function1 {
     public final int columns;
 
