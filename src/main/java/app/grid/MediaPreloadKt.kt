@@ -35,10 +35,10 @@ import kotlinx.coroutines.withContext
 
 // Returns the cached bitmap only if it was stored as a thumbnail.
 internal fun loadThumbnail(media: FileLike): Bitmap? {
-    val value = imageLoader().memoryCache?.get(MemoryCache.Key(media.toPathString()))
-    // A cached entry counts only if its extras carry the THUMBNAIL_ITEM marker; any other entry
+    val value = imageLoader().memoryCache?.get(MemoryCache.Key(media.toPathString(), buildMap { put("THUMBNAIL_ITEM", "true") }))
+    // A cached entry counts only if its key carries the THUMBNAIL_ITEM marker; any other entry
     // for the same path returns null, and the caller falls back to loading.
-    return if (value != null && value.extras.containsKey("THUMBNAIL_ITEM")) value.bitmap else null
+    return value?.bitmap
 }
 
 @Composable
