@@ -37,9 +37,12 @@ import java.io.IOException;
          // Opens the file for writing, replacing any existing contents.
          FileOutputStream outStream = new FileOutputStream(targetFile);
          // The quality value is passed through unchanged to Bitmap.compress.
+         try {
          bitmap.compress(MediaTypes.toCompressFormat(newType), quality, (java.io.OutputStream)outStream);
             outStream.flush();
+         } finally {
             outStream.close();
+         }
          // Returns the file that was written, so the caller gets the output location.
          return targetFile;
       } catch (IOException e) {
