@@ -221,6 +221,7 @@ public final class CropCornerListener implements ImageListener {
             scaleFactor2 = Math.max(scaleFactor2, GeometryUtils.getScaleFactor(fitSize2.getSize(), ((Bounds) it2.next()).getSize()));
         }
         this.scaleState.scale.setValue(this.scaleState.getScale() * scaleFactor2);
+        cornerPoints = MediaTransform.getCornerPoints(this.geometry);
         for (PackedOffset packedOffset : packedOffsetArray2) {
             long corner = packedOffset.packed;
             boolean inside = GeometryUtils.isPointInside(corner, cornerPoints);
