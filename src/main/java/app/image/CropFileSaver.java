@@ -27,11 +27,14 @@ public final class CropFileSaver extends kotlin.jvm.internal.Lambda implements k
             Bitmap bitmap = (Bitmap) value;
             OUoQ.OOQU_2.OOOD(bitmap, "bitmap");
             FileOutputStream fos = new FileOutputStream($request.output);
-            // Quality is fixed at 95 for every format.
-            bitmap.compress(MediaTypes.toCompressFormat($format), 95, fos);
-            fos.flush();
-            // The stream is closed before the output is returned to the caller.
-            fos.close();
+            try {
+                // Quality is fixed at 95 for every format.
+                bitmap.compress(MediaTypes.toCompressFormat($format), 95, fos);
+                fos.flush();
+            } finally {
+                // The stream is closed before the output is returned to the caller.
+                fos.close();
+            }
             return $request.output;
         } catch (Throwable throwable) {
             // IO failures propagate unchanged.
