@@ -42,6 +42,7 @@ class CropFlow(
             if (invalid == 3) {
                 tracker.report("start-free-not-work")
                 activity.showToast(getLocalizedString(267))
+                visibility.hide()
                 return
             }
             tracker.report("start-free-${stateName(invalid)}")
