@@ -29,6 +29,7 @@ class CropStateCollector(
                     }
                 }
             } catch (e: CancellationException) {
+                throw e
             }
         }
     }
