@@ -40,10 +40,12 @@ public final class FloatCropSaveJob extends OUOQ.OO0O_2 implements OUo0.OODO_2 {
         try {
             OQCQ_2.OOoC(result);
             ProcessRequest processRequest = (ProcessRequest) this.request;
-            ImageCompressor.processImageFile(new FileInputStream(processRequest.input),
-                    processRequest.output,
-                    ImageCropKt.percentOf(processRequest.media.meta.size, this.ratio),
-                    processRequest.resultFormat, this.keepExif, this.keepGps);
+            try (FileInputStream inputStream = new FileInputStream(processRequest.input)) {
+                ImageCompressor.processImageFile(inputStream,
+                        processRequest.output,
+                        ImageCropKt.percentOf(processRequest.media.meta.size, this.ratio),
+                        processRequest.resultFormat, this.keepExif, this.keepGps);
+            }
             return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Every failure, checked or not, propagates unchanged through rethrow.
