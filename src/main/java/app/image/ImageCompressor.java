@@ -15,6 +15,7 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -156,6 +157,12 @@ public final class ImageCompressor {
         // on out of memory, retry with a doubled sample size up to eight times the initial one
         if (throwError || currentSampleSize >= sampleSize * 8)
           throw new ProcessException(115, LocalizationKt.getString(232));
+        // rewind to the caller's mark so the next attempt decodes from the start
+        try {
+          input.reset();
+        } catch (IOException ioe) {
+          throw rethrow(ioe);
+        }
       }
       currentSampleSize *= 2;
     }
