@@ -171,12 +171,12 @@ fun ImageInfoPanel(
     info: MediaData
 ) {
     var expanded by remember { mutableStateOf(false) }
-    val exif = remember { mutableStateOf<ExifInfo?>(null) }
-    val path = remember { mutableStateOf("") }
+    val exif = remember(info) { mutableStateOf<ExifInfo?>(null) }
+    val path = remember(info) { mutableStateOf("") }
     val report = ReportTracker("page", "image-detail")
-    // Runs once per entry into composition, on the IO dispatcher; path and exif start empty and
+    // Runs once per image shown, on the IO dispatcher; path and exif start empty and
     // fill in when the read finishes.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(info) {
         withContext(Dispatchers.IO) {
             ExifReadCoroutine(info, report, path, exif).run()
         }
