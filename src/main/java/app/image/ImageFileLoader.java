@@ -116,17 +116,17 @@ public final class ImageFileLoader extends SuspendLambda implements Function2<Pr
                 long rect = this.settings.cropRect.packedSize();
                 Iterable points = this.points;
 
-                // Points relative to the crop size, clamped to at most 1.
+                // Points relative to the crop size, clamped to the 0..1 range.
                 Collection normalized = new ArrayList(ListUtils.copyList(points));
 
                 for (Object item : points) {
                     long point = ((PackedOffset) item).packed;
 
-                    // Only the upper end is clamped, so negative coordinates pass through. A zero
+                    // Both ends are clamped, so negative coordinates become 0. A zero
                     // width gives infinity, which clamps to 1. Example: x 300 of width 600 gives
                     // 0.5.
-                    float x = Math.min(1.0f, PackedOffset.x(point) / PackedSizeUtils.width(rect));
-                    float y = Math.min(1.0f, PackedOffset.y(point) / PackedSizeUtils.height(rect));
+                    float x = Math.max(0.0f, Math.min(1.0f, PackedOffset.x(point) / PackedSizeUtils.width(rect)));
+                    float y = Math.max(0.0f, Math.min(1.0f, PackedOffset.y(point) / PackedSizeUtils.height(rect)));
 
                     long normalizedPoint = DistanceCalculator.packFloats(x, y);
 
@@ -333,6 +333,7 @@ public final class ImageFileLoader extends SuspendLambda implements Function2<Pr
 
                 FileOutputStream output = new FileOutputStream(request.output);
 
+                try {
                 // Quality 95 applies to lossy formats. PNG ignores it.
                 result.compress(
                         MediaTypes.toCompressFormat(this.format),
@@ -344,8 +345,10 @@ public final class ImageFileLoader extends SuspendLambda implements Function2<Pr
                 // The stream is flushed and closed before the result is recycled. Only the result
                 // bitmap is recycled here, never the input bitmap.
                 output.flush();
+                } finally {
                 output.close();
                 result.recycle();
+                }
 
                 // The return value is the output target the image was written to.
                 return request.output;
