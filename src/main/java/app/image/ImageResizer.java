@@ -39,7 +39,7 @@ public final class ImageResizer {
 
    public static final void resizeStream(FileInputStream fis, File output, int rw, int rh, int w, int h,
          MediaFormat newType, int quality, boolean exifKeep) {
-      try {
+      try (FileInputStream stream = fis) {
          logger.log("resizeImage: " + w + ", " + h + ", " + newType + ", exif: " + exifKeep + ", quality: " + quality);
 
          final BufferedInputStream input = new BufferedInputStream(fis);
@@ -124,17 +124,18 @@ public final class ImageResizer {
             sampleSize = 2;
          }
          if (sampleSize > 0) {
-            FileInputStream fis = new FileInputStream(request.input);
-            logger.log("resizeImageBySample: " + sampleSize + ", " + request.resultFormat + ", exif: " + exifKeep + ", quality: " + quality);
-            BufferedInputStream input = new BufferedInputStream(fis);
-            input.mark(Integer.MAX_VALUE);
-            final Bitmap original = ImageCompressor.decodeSampled(input, sampleSize, true);
-            input.reset();
+            try (FileInputStream fis = new FileInputStream(request.input)) {
+               logger.log("resizeImageBySample: " + sampleSize + ", " + request.resultFormat + ", exif: " + exifKeep + ", quality: " + quality);
+               BufferedInputStream input = new BufferedInputStream(fis);
+               input.mark(Integer.MAX_VALUE);
+               final Bitmap original = ImageCompressor.decodeSampled(input, sampleSize, true);
+               input.reset();
 
-            ExifUtils.processImageWithExif(input, original, exifKeep,
-                  new BitmapFileWriter(request.output,  request.resultFormat, quality)
-            );
-            original.recycle();
+               ExifUtils.processImageWithExif(input, original, exifKeep,
+                     new BitmapFileWriter(request.output,  request.resultFormat, quality)
+               );
+               original.recycle();
+            }
          } else {
             // パーセントから目標サイズを計算
             int requiredW = 0;
