@@ -65,10 +65,13 @@ public final class ScaleAndSaveLambda extends kotlin.jvm.internal.Lambda impleme
 
          File file;
          FileOutputStream stream = new FileOutputStream(file = this.outputFile);
-         bitmap.compress(MediaTypes.toCompressFormat(this.format), this.quality, stream);
-         stream.flush();
-         stream.close();
-         bitmap.recycle();
+         try {
+            bitmap.compress(MediaTypes.toCompressFormat(this.format), this.quality, stream);
+            stream.flush();
+         } finally {
+            bitmap.recycle();
+            stream.close();
+         }
          return file;
       } catch (Throwable thrown) {
          // Any throwable, checked IO errors included, propagates unchanged.
