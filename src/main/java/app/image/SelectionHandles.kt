@@ -161,6 +161,10 @@ fun DragHandle(
                     dragging.value = false
                     onDragEnd()
                 },
+                onDragCancel = {
+                    dragging.value = false
+                    onDragEnd()
+                },
             ) { change, dragAmount ->
                 change.consume()
                 // dragAmount is the change since the last event, not the total.
