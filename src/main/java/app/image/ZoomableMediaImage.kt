@@ -44,7 +44,7 @@ class ZoomState(val config: ZoomConfig) {
     fun zoomBy(zoom: Float, pan: Offset) {
         scale = (scale * zoom).coerceIn(config.minScale, config.maxScale)
         // Back at the fitted size the image is centred again.
-        offset = if (isZoomed) offset + pan * scale else Offset.Zero
+        offset = if (isZoomed) offset + pan else Offset.Zero
     }
 
     fun toggle() {
