@@ -29,7 +29,7 @@ object MediaStoreHelper {
         // Any failure counts as not writable, including a null descriptor, which `!!` turns into
         // an exception.
         return runCatching {
-            context.contentResolver.openFileDescriptor(uri, "w")!!
+            context.contentResolver.openFileDescriptor(uri, "w")!!.close()
         }.isSuccess
     }
 
@@ -56,7 +56,7 @@ object MediaStoreHelper {
 
     fun Uri.isPermissionRequired(context: Context): Boolean {
         val requireWrite = try {
-            context.contentResolver.openFileDescriptor(this, "w")
+            context.contentResolver.openFileDescriptor(this, "w")?.close()
             false
         } catch (e: RecoverableSecurityException) {
             true
@@ -73,12 +73,12 @@ object MediaStoreHelper {
             return getLocalizedString(126)
         // day distance, adding the length of every full year in between
         val days = if (from.major != date.major) {
-            (from.major until date.major).sumOf {
+            (minOf(from.major, date.major) until maxOf(from.major, date.major)).sumOf {
                 if (it % 4 == 0 && it % 100 != 0 || it % 400 == 0)
                     366.toInt()
                 else
                     365
-            } + date.build - from.build
+            } * (if (from.major < date.major) 1 else -1) + date.build - from.build
         } else {
             date.build - from.build
         }.absoluteValue
