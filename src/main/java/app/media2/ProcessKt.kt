@@ -115,12 +115,13 @@ suspend fun runWithFallback(
     if (scope.isActive && !isDebug) {
         try {
             // The block runs in a fresh scope rather than the caller's, so cancelling the caller
-            // resumes here with CancellationException while the block may keep running; the caller
+            // resumes here with CancellationException and cancels the block's job; the caller
             // then gets the default result.
             return suspendCancellableCoroutine { continuation ->
-                CoroutineScope(Dispatchers.IO).launch {
+                val job = CoroutineScope(Dispatchers.IO).launch {
                     continuation.resume(block())
                 }
+                continuation.invokeOnCancellation { job.cancel() }
             }
         } catch (e: CancellationException) {
             // 取消时返回默认结果
