@@ -110,6 +110,7 @@ public final class UriCache {
             O0CQ.OOOU_2.OOoU(fileOutputStream, null);
         }
         catch (final Throwable t) {
+            p0.delete();
             O0CQ.OOOU_2.OOoU(openInputStream, t);
             throw t;
         }
