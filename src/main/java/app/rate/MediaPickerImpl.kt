@@ -2,6 +2,7 @@ package app.rate
 
 import android.net.Uri
 import app.channel.ChannelClosedException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import app.collections.FallbackItems
 import app.launch.RequestLauncher
@@ -21,7 +22,7 @@ class MediaPickerImpl constructor(
 ) : FileUriSource {
 
     /**
-     * Returns null on a closed channel, a security error or any other failure. It never throws.
+     * Returns null on a closed channel, a security error or any other failure. It throws only on cancellation.
      */
     override suspend fun sortKey(mediaType: UriQuery.Params): Uri? {
         try {
@@ -37,6 +38,8 @@ class MediaPickerImpl constructor(
             analytics.report("security-error")
 
             return null
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             // Other failures are logged and fall through to the null below.
             analytics.logTagged("pick", "", t)
@@ -59,6 +62,8 @@ class MediaPickerImpl constructor(
         } catch (e: SecurityException) {
             analytics.report("security-error")
             return FallbackItems.list
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             analytics.logTagged("mul-pick", "", t)
         }
