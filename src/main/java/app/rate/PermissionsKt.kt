@@ -40,8 +40,8 @@ suspend fun requestNotificationPermission(permissionRequester: PermissionRequest
     }
     val results = permissionRequester
         .requestPermissions(arrayOf(android.Manifest.permission.POST_NOTIFICATIONS))
-    // An empty result map, such as a cancelled dialog, counts as granted.
-    return if (results.isEmpty()) true else results.values.all { it }
+    // An empty result map, such as a cancelled dialog, counts as not granted.
+    return if (results.isEmpty()) false else results.values.all { it }
 }
 
 /**
@@ -54,8 +54,8 @@ fun hasPermissions(context: Context, permissions: Array<out String>): Boolean = 
 suspend fun requestCameraPermission(permissionRequester: PermissionRequester): Boolean {
     val results = permissionRequester
         .requestPermissions(arrayOf(android.Manifest.permission.CAMERA))
-    // As with notifications, an empty map counts as granted.
-    return if (results.isEmpty()) true else results.values.all { it }
+    // As with notifications, an empty map counts as not granted.
+    return if (results.isEmpty()) false else results.values.all { it }
 }
 
 @Composable
