@@ -62,10 +62,10 @@ internal fun buildIntent(context: Context, tag: String, args: Map<String, Any?>)
     intent.putExtras(map)
     if (PARAM_FLAGS in intercepted.args) {
         // Replaces any flags already set rather than adding to them.
-        intent.flags = args[PARAM_FLAGS] as Int
+        intent.flags = intercepted.args[PARAM_FLAGS] as Int
     }
     val category = if (PARAM_CATEGORY in intercepted.args) {
-        args[PARAM_CATEGORY] as String
+        intercepted.args[PARAM_CATEGORY] as String
     } else {
         Intent.CATEGORY_DEFAULT
     }
