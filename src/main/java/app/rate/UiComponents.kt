@@ -480,7 +480,7 @@ fun TagRow(
                     } else {
                         // Each tag still gets one child, so SpaceAround spreads this row over the
                         // same number of slots as the dots row.
-                        Spacer(modifier = Modifier.size(16.dp))
+                        Spacer(modifier = Modifier.size(30.dp))
                     }
                 }
             }
