@@ -6,6 +6,7 @@ import app.report.ReportTracker
 import app.report.report
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class UriTakeAltHandler(
     private val launcher: ManagedActivityResultLauncher<Uri, Boolean>,
@@ -22,6 +23,7 @@ internal class UriTakeAltHandler(
             launcher.launch(uri)
             channel.receive()
         }.getOrElse { e ->
+            if (e is CancellationException) throw e
             if (e is ClosedReceiveChannelException) {
                 logger.report("channel-close")
             } else if (e is SecurityException) {
