@@ -6,6 +6,7 @@ import app.report.ReportTracker
 import app.report.report
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class UriTakeHandler(
     private val launcher: ManagedActivityResultLauncher<Uri, Boolean>,
@@ -22,7 +23,9 @@ internal class UriTakeHandler(
             launcher.launch(uri)
             channel.receive()
         }.getOrElse { e ->
-            if (e is ClosedReceiveChannelException) {
+            if (e is CancellationException) {
+                throw e
+            } else if (e is ClosedReceiveChannelException) {
                 logger.report("channel-close")
             } else if (e is SecurityException) {
                 logger.report("security-error")
