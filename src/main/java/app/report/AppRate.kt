@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.math.roundToInt
 import app.report.ReportTracker as EventLogger
 
@@ -91,21 +91,23 @@ fun isNetworkConnected(context: Context): Boolean {
 }
 
 // Suspends until some network is connected.
-suspend fun awaitNetwork(context: Context): Unit = suspendCoroutine<Unit> { cont ->
+suspend fun awaitNetwork(context: Context): Unit = suspendCancellableCoroutine<Unit> { cont ->
     val resume = { cont.resume(Unit) }
 
     // Resumes at once when a network is already connected; otherwise waits for the callback.
     if (isNetworkConnected(context)) {
         resume()
-        return@suspendCoroutine
+        return@suspendCancellableCoroutine
     }
 
     val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
+    val callback = NetworkAvailabilityCallback(resume, cm)
     cm.registerNetworkCallback(
         NetworkRequest.Builder().build(),
-        NetworkAvailabilityCallback(resume, cm),
+        callback,
     )
+    cont.invokeOnCancellation { runCatching { cm.unregisterNetworkCallback(callback) } }
 }
 
 fun getFirstInstallTime(context: Context): Long {
