@@ -219,6 +219,8 @@ public final class LogUploader {
                         tracker.logTagged("upload-log", "", e);
                     }
                     failure = ResultKt.createFailure(e);
+                } finally {
+                    LogUploader.uploadRunning = false;
                 }
                 return Unit.INSTANCE;
             }
@@ -254,6 +256,7 @@ public final class LogUploader {
         // A leftover zip from an earlier run is removed first.
         file.delete();
         ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(file));
+        try {
         File[] logDirFiles = new File(PointerInputUtilsKt.getApplication().getFilesDir(), "log").listFiles();
         // listFiles returns null if the directory is missing or unreadable. Treating that as empty
         // still produces and uploads a zip with no entries.
@@ -287,13 +290,18 @@ public final class LogUploader {
             // Each file is stored under its own name plus ".txt".
             zipOutputStream.putNextEntry(new ZipEntry(logFile.getName() + ".txt"));
             FileInputStream fileInputStream = new FileInputStream(logFile);
-            // Copies with an 8 KiB buffer.
-            AppUtils.copyStream(fileInputStream, zipOutputStream, 8192);
-            fileInputStream.close();
+            try {
+                // Copies with an 8 KiB buffer.
+                AppUtils.copyStream(fileInputStream, zipOutputStream, 8192);
+            } finally {
+                fileInputStream.close();
+            }
         }
         // The zip must be closed, which writes its central directory, before the file is handed to
         // the uploader.
-        zipOutputStream.close();
+        } finally {
+            zipOutputStream.close();
+        }
         Uri uri = Uri.fromFile(file);
         Context app = PointerInputUtilsKt.getApplication();
         PrefixMatcher uploader = new PrefixMatcher(app, (String) ReportKeys.KEY_5.getValue(), new UploadTarget((String) ReportKeys.KEY_2.getValue(), (String) ReportKeys.KEY_6.getValue()));
