@@ -60,7 +60,7 @@ suspend fun recordReport(section: String, function: String, act: String, type: S
         }
 
         // nextInt(100) yields 0..99, so a percent of 100 or more keeps every report.
-        val ret = ReportUploader.random.nextInt(100) <= percent
+        val ret = ReportUploader.random.nextInt(100) < percent
         if (!ret) {
             return
         }
