@@ -354,14 +354,16 @@ fun BoxScope.ProgressControls(
             0f
         }
         val isDragging = remember { mutableStateOf(false) }
+        val dragPx = remember { mutableStateOf(0f) }
         val dragState = rememberDraggableState { delta ->
             val width = unwrapFloat(trackWidth)
             if (width > 0f && duration > 0) {
-                // Each delta is added to the thumb's pixel position from the latest composed
-                // position, then scaled to time and clamped to 0..duration. With a 300 px track,
+                // Each delta is added to the thumb's pixel position accumulated since the drag
+                // started, then scaled to time and clamped to 0..duration. With a 300 px track,
                 // 60000 duration, thumb at 150 px and delta 30, the seek goes to 180 / 300 * 60000
                 // = 36000.
-                onDrag(((progressPx + delta) / width * duration).toInt().coerceIn(0, duration))
+                dragPx.value = (dragPx.value + delta).coerceIn(0f, width)
+                onDrag((dragPx.value / width * duration).toInt().coerceIn(0, duration))
             }
         }
         val progressDp = pxToDp(progressPx)
@@ -406,6 +408,7 @@ fun BoxScope.ProgressControls(
                         state = dragState,
                         orientation = Orientation.Horizontal,
                         onDragStarted = {
+                            dragPx.value = progressPx
                             isDragging.value = true
                             onDragStart()
                         },
