@@ -25,10 +25,12 @@ public final class LogExecutor {
             public final void rejectedExecution(Runnable runnable, ThreadPoolExecutor threadPoolExecutor) {
                 // At 200 entries the oldest task is dropped before the new one is added, so the
                 // backlog never grows past 200.
-                if (pendingTasks.size() >= 200) {
-                    pendingTasks.poll();
+                synchronized (pendingTasks) {
+                    if (pendingTasks.size() >= 200) {
+                        pendingTasks.poll();
+                    }
+                    pendingTasks.offer(runnable);
                 }
-                pendingTasks.offer(runnable);
             }
         };
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -39,10 +41,12 @@ public final class LogExecutor {
         scheduler.scheduleAtFixedRate(new Runnable() {
             @Override
             public final void run() {
-                if (!pendingTasks.isEmpty()) {
-                    // If the queue is still full, execute rejects the task again and it goes back
-                    // to the tail of the backlog.
-                    executor.execute((Runnable) pendingTasks.poll());
+                synchronized (pendingTasks) {
+                    if (!pendingTasks.isEmpty()) {
+                        // If the queue is still full, execute rejects the task again and it goes back
+                        // to the tail of the backlog.
+                        executor.execute((Runnable) pendingTasks.poll());
+                    }
                 }
             }
         }, 0L, 1000L, TimeUnit.MILLISECONDS);
