@@ -46,6 +46,8 @@ suspend fun runProcess(
     }
     try {
         return block()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // FileNotFoundException maps to 202, permission or unsupported errors map to 203, and
         // anything else is reported and mapped to 1.
@@ -287,11 +289,14 @@ suspend fun copyFile(context: Context, processResult: MediaResult): ActionResult
 
     val tracker = ReportTracker("process", "replace")
     // Only a thrown exception counts as a failed delete. The return values of File.delete and of
-    // the resolver delete are not inspected, so both steps always run unless the first one throws.
+    // the resolver delete are not inspected. The resolver delete runs only for content URIs, and
+    // only if the file delete does not throw.
     val deleteResult = runCatching {
         logger.log("delete origin: $originFile")
         originFile.delete()
-        context.contentResolver.delete(toUri(source), null, null)
+        if (source is ContentUri) {
+            context.contentResolver.delete(toUri(source), null, null)
+        }
     }.onFailure {
         // Cancellation is not reported as a delete error, but it still makes deleteResult a
         // failure and yields 201.
