@@ -15,11 +15,20 @@ public final class ReadFileContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FileNotFoundException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Every resume sets the label's sign bit and re-enters readFile with null arguments; a
         // FileNotFoundException from it propagates.
         this.label |= Integer.MIN_VALUE;
-        return MediaOperation.readFile(null, null, this);
+        try {
+            return MediaOperation.readFile(null, null, this);
+        } catch (Exception e) {
+            throw ReadFileContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
