@@ -392,7 +392,7 @@ class Curve25519Field : wn {
             val job = context.get(Job.Key)
             // With no Job there is nothing to check. An inactive Job throws its own cancellation
             // exception.
-            if (job != null && !job.isActive()) throw job.getCancellationException()
+            if (job != null && !job.isActive) throw job.getCancellationException()
         }
 
         @JvmStatic
@@ -481,7 +481,7 @@ class Curve25519Field : wn {
             val job = context.get(Job.Key)
             // A context without a Job counts as active.
             return if (job != null) {
-                job.isActive()
+                job.isActive
             } else {
                 true
             }
