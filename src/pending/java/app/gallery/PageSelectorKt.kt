@@ -219,11 +219,10 @@ fun <T : Page> ColumnScope.CollapsiblePageList(
                         } else {
                             var row = 0
                             while (true) {
-                                // The last interval, up to itemOffset(rowCount), is never tested
-                                // here. Once row reaches rowCount - 1 the drag is dropped,
-                                // firstRow stays as it was, and the height returns to its previous
-                                // rows.
-                                if (row >= rowCount - 1) {
+                                // Every interval up to itemOffset(rowCount) is tested. Should row
+                                // reach rowCount the drag is dropped, firstRow stays as it was,
+                                // and the height returns to its previous rows.
+                                if (row >= rowCount) {
                                     extraHeight = 0
                                     dragOffset = 0f
                                     return@draggable
