@@ -48,6 +48,7 @@ public final class StreamBody<T extends ApiRequest> extends OOC0_2 {
   @Override
   public final void OOO0(final OOUD_2 sink) throws IOException {
     final var source = OODD_2.OOOU(stream);
+    try {
 
     // Counts bytes actually read; a read may return fewer than requested, and the loop continues.
     long transferred = 0L;
@@ -71,6 +72,8 @@ public final class StreamBody<T extends ApiRequest> extends OOC0_2 {
       sink.flush();
     }
 
-    source.close();
+    } finally {
+      source.close();
+    }
   }
 }
