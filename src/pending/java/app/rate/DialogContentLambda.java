@@ -261,6 +261,10 @@ public final class DialogContentLambda extends Lambda implements Function3 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // Text input bound to the state's text
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, dialogController);
