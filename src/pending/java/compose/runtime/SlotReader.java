@@ -30,7 +30,7 @@ public final class SlotReader {
     }
 
     public final int groupEndOf(int index) {
-        return slottable.CloseableKt.groupSize(this.groups, index);
+        return slottable.CloseableKt.groupSize(this.groups, index) + index;
     }
 
     public final void enterGroup() {
