@@ -68,7 +68,7 @@ public final class GroupedGridContent extends Lambda implements Function1 {
                     OOUC.OOO0_2.OOO0(20780791, new GridItemContent(group, groupItemView, itemState, flags, itemStyle, showCallback), true), 6);
             // Fill the rest of the group's incomplete last row
             if (list.size() % columnCount != 0) {
-                scope.item(null, new ImageSpaceSpan(columnCount), GridSectionType.Space, GridItems.secondFillItem);
+                scope.item(null, new ImageSpaceSpan(columnCount - list.size() % columnCount), GridSectionType.Space, GridItems.secondFillItem);
             }
         }
         scope.item(null, new ImageFooterSpan(columnCount), GridSectionType.FooterSpace, GridItems.secondSizedItem);
