@@ -40,9 +40,12 @@ import java.io.IOException;
          // Opening the stream replaces any existing contents of the file.
          FileOutputStream cropped = new FileOutputStream(targetFile);
          // The format is mapped to a compress format, and quality is passed through as given.
+         try {
          bitmap.compress(MediaTypes.toCompressFormat(newType), quality, (java.io.OutputStream)cropped);
             cropped.flush();
+         } finally {
             cropped.close();
+         }
 
          return targetFile;
       } catch (IOException e) {
