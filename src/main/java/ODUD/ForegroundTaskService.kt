@@ -9,6 +9,7 @@ import android.app.TaskStackBuilder
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
@@ -115,18 +116,20 @@ abstract class ForegroundTaskService : Service() {
             .addNextIntent(navIntent)
             .getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE)
 
-        // Create notification channel
-        val channel = NotificationChannel(
-            CHANNEL_DEFAULT_ID,
-            "Background Service",
-            NotificationManager.IMPORTANCE_LOW
-        ).apply {
-            lightColor = Color.BLUE
-            lockscreenVisibility = Notification.VISIBILITY_PRIVATE
-        }
+        // Create notification channel (channels exist from Android O on)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val channel = NotificationChannel(
+                CHANNEL_DEFAULT_ID,
+                "Background Service",
+                NotificationManager.IMPORTANCE_LOW
+            ).apply {
+                lightColor = Color.BLUE
+                lockscreenVisibility = Notification.VISIBILITY_PRIVATE
+            }
 
-        (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-            .createNotificationChannel(channel)
+            (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+                .createNotificationChannel(channel)
+        }
 
         // Build notification
         val notification = NotificationCompat.Builder(this, CHANNEL_DEFAULT_ID)

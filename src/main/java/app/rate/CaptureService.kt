@@ -8,6 +8,7 @@ import android.app.Service
 import android.app.TaskStackBuilder
 import android.content.Intent
 import android.graphics.Color
+import android.os.Build
 import android.os.IBinder
 import app.report.getVersionKey
 
@@ -26,13 +27,15 @@ abstract class CaptureService : Service() {
 
         // Re-creating an existing channel id keeps its current importance, so this is safe on
         // every start.
-        val channel = NotificationChannel("CHANNEL_DEFAULT", "Capture Service",
-            NotificationManager.IMPORTANCE_NONE)
-        channel.lightColor = Color.BLUE
-        channel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val channel = NotificationChannel("CHANNEL_DEFAULT", "Capture Service",
+                NotificationManager.IMPORTANCE_NONE)
+            channel.lightColor = Color.BLUE
+            channel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
 
-        val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        manager.createNotificationChannel(channel)
+            val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+            manager.createNotificationChannel(channel)
+        }
         val builderI = OoUD.OO0U_2(this, "CHANNEL_DEFAULT")
 
         builderI.OO0o = Color.BLUE
