@@ -35,7 +35,9 @@ import app.media2.MediaKind;
 import app.media2.MediaStoreHelper;
 import app.media2.ProcessPaths;
 import app.media2.ProcessType;
+import app.media2.Version;
 import app.rate.DialogLauncher;
+import app.rate.LocalizationKt;
 import app.rate.MediaAccessRequester;
 import app.rate.VisibilityToggle;
 import app.report.ReportTracker;
@@ -174,6 +176,13 @@ public class WorkPageTest {
         List<Long> ids = new ArrayList<>();
         for (MediaItem item : items) ids.add(item.id);
         return ids;
+    }
+
+    /** A day section of the old year's last days is still counted back on New Year's days. */
+    @Test
+    public void aDayOfTheOldYearIsCountedBackFromNewYear() {
+        String label = MediaStoreHelper.INSTANCE.formatRelativeDate(new Version(2025, 1, 2, 2), new Version(2024, 12, 31, 366));
+        assertEquals(LocalizationKt.getString(128, 2), label);
     }
 
     @Test

@@ -21,10 +21,15 @@ import app.media2.MediaData;
 import app.media2.ProcessType;
 import app.media2.UriSource;
 import app.media2.VideoFormat;
+import app.rate.PermissionRequester;
+import app.rate.PermissionsKtKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -158,5 +163,13 @@ public class CameraCaptureTest {
         try (Cursor c = app.getContentResolver().query(output, null, null, null, null)) {
             assertEquals(0, c.getCount());
         }
+    }
+
+    /** A permission dialog that is dismissed or interrupted answers with no results: no grant. */
+    @Test
+    public void aPermissionDialogLeftWithoutAnAnswerGrantsNoCamera() throws Exception {
+        PermissionRequester noAnswer = (permissions, continuation) -> Collections.emptyMap();
+        assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> PermissionsKtKt.requestCameraPermission(noAnswer, continuation)));
     }
 }

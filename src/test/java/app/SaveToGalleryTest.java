@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import androidx.compose.ui.semantics.SemanticsNode;
+import ODCO.SaveFileKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.media.ResultActivity;
 import app.media2.BatchProcessResult;
@@ -25,9 +26,15 @@ import app.media2.ProcessResult;
 import app.media2.ProcessType;
 import app.rate.LocalizationKt;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -120,6 +127,46 @@ public class SaveToGalleryTest {
             assertEquals(2, c.getCount());
         }
         assertTrue(original.exists());
+    }
+
+    /** A taken name that already ends in "(n)" counts on from that number, not from an earlier "(". */
+    @Test
+    public void aTakenNameWithParenthesesCountsOnFromItsLastNumber() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Robolectric.buildContentProvider(StartRunner.MediaStoreProvider.class).create(MediaStore.AUTHORITY);
+        String folder = ProcessPaths.getOutputDirectory(ProcessType.ImageCompress);
+        for (String name : new String[] {"trip(May).jpg", "trip(May)(1).jpg"}) {
+            ContentValues taken = new ContentValues();
+            taken.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+            taken.put(MediaStore.MediaColumns.RELATIVE_PATH, folder);
+            taken.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+            app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, taken);
+        }
+        File dir = app.getCacheDir();
+        File original = new File(dir, "trip(May).jpg");
+        Files.write(original.toPath(), new byte[] {1, 2, 3, 4, 5, 6});
+        File output = new File(new File(dir, "run"), "124.jpg");
+        output.getParentFile().mkdirs();
+        Files.write(output.toPath(), new byte[] {9, 8, 7});
+        MediaMetaData meta = new MediaMetaData("trip(May).jpg", ImageFormat.JPG, 40, 30, 0, 0L, 6L, 0L);
+        ProcessResult done = new ProcessResult(ProcessType.ImageCompress, new MediaData(new FileUri(original), meta),
+                output, meta, 9999991, "");
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            try {
+                return SaveFileKt.saveFile(app, done, continuation);
+            } catch (FileNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[] {MediaStore.MediaColumns.DISPLAY_NAME}, MediaStore.MediaColumns.RELATIVE_PATH + "=?",
+                new String[] {folder}, null)) {
+            Set<String> names = new TreeSet<>();
+            while (c.moveToNext()) names.add(c.getString(0));
+            assertEquals(new TreeSet<>(Arrays.asList("trip(May).jpg", "trip(May)(1).jpg", "trip(May)(2).jpg")), names);
+        }
     }
 
     /**
