@@ -15,7 +15,7 @@ import geometry.PackedSizeUtils;
 
 import math.DistanceCalculator;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.collections.RangeHelper;
 
@@ -205,7 +205,7 @@ public final class CropCornerListener implements ImageListener {
         for (Pair pair2 : pair2Array) {
             segments.add(SegmentUtils.segmentBounds(packedOffsetArray2[((Number) pair2.getFirst()).intValue()].packed, packedOffsetArray2[((Number) pair2.getSecond()).intValue()].packed));
         }
-        List mappedSegments = new ArrayList(ListUtils.copyOf(segments));
+        List mappedSegments = new ArrayList(CollectionsKt.collectionSizeOrDefault(segments, 10));
         Iterator it = segments.iterator();
         while (it.hasNext()) {
             Bounds bounds = (Bounds) it.next();
@@ -268,7 +268,7 @@ public final class CropCornerListener implements ImageListener {
             }
             triangles.add(arrayList);
         }
-        List angles = new ArrayList(ListUtils.copyOf(triangles));
+        List angles = new ArrayList(CollectionsKt.collectionSizeOrDefault(triangles, 10));
         Iterator it = triangles.iterator();
         while (it.hasNext()) {
             List list = (List) it.next();
@@ -277,7 +277,7 @@ public final class CropCornerListener implements ImageListener {
         // The tolerance is 1 degree either way.
         if (Math.abs(RangeHelper.sumOf(angles) - 360) > 1.0f) return 3;
 
-        List foldedAngles = new ArrayList(ListUtils.copyOf(angles));
+        List foldedAngles = new ArrayList(CollectionsKt.collectionSizeOrDefault(angles, 10));
         Iterator it2 = angles.iterator();
         while (it2.hasNext()) {
             float value = ((Number) it2.next()).floatValue();

@@ -1,6 +1,6 @@
 package app.image;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.RangeHelper;
 import app.geometry.PackedOffset;
 import app.geometry.PackedSizeUtils;
@@ -117,7 +117,7 @@ public final class ImageFileLoader extends SuspendLambda implements Function2<Pr
                 Iterable points = this.points;
 
                 // Points relative to the crop size, clamped to the 0..1 range.
-                Collection normalized = new ArrayList(ListUtils.copyList(points));
+                Collection normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
 
                 for (Object item : points) {
                     long point = ((PackedOffset) item).packed;

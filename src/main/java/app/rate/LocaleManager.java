@@ -23,7 +23,7 @@ import runtime.LocalProvider;
 import state.StateHolder;
 import support.ComposeUtils;
 import ODDD.PointerInputUtilsKt;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.RangeHelper;
 import app.text.StringUtils;
 
@@ -56,12 +56,12 @@ public final class LocaleManager implements LanguageLoader {
         LocalProvider languageLocal = LanguageLocal.LOCAL;
         StringBuilder listBuilder = new StringBuilder("[");
         IntRange indices = ComposeUtils.toIntRangeExclusive(0, localeList.size());
-        ArrayList<Locale> locales = new ArrayList<>(ListUtils.copyOf(indices));
+        ArrayList<Locale> locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         IntIterator indexIterator = indices.iterator();
         while (indexIterator.hasNext()) {
             locales.add(localeList.get(indexIterator.nextInt()));
         }
-        ArrayList<String> descriptions = new ArrayList<>(ListUtils.copyOf(locales));
+        ArrayList<String> descriptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
         for (Locale locale : locales) {
             // Each locale is logged as language-country-variant-script, so en_US with no variant
             // or script gives "(en-US--)". The whole line reads like "[(en-US--),(fr-FR--)]".

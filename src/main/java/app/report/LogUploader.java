@@ -3,7 +3,7 @@ package app.report;
 import android.content.Context;
 import android.net.Uri;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import ODDD.PointerInputUtilsKt;
 import OU0C.OOOC_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -170,7 +170,7 @@ public final class LogUploader {
                 // The block list is comma-separated. Both the raw and the trimmed parts are kept.
                 // For example, "crash, debug" blocks "crash", " debug" and "debug".
                 Iterable iterableSplit = (Iterable) StringUtils.split((String) blockedTags, new String[]{","});
-                ArrayList arrayList = new ArrayList<>(ListUtils.toList(iterableSplit));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableSplit, 10));
                 for (String part : (Iterable<String>) iterableSplit) {
                     arrayList.add(StringUtils.trim(part).toString());
                 }
