@@ -1,8 +1,8 @@
 package math;
 
 /**
- * Made-up name used by app.image.CropCornerListener for androidx.compose.ui.geometry.Offset(x, y)
- * (the packed value): magnitude(x, y) builds the pan offset it adds to the image's centre.
+ * androidx.compose.ui.geometry.Offset(x, y) as its packed value, for the Kotlin adapters
+ * (gestures/DragNames) that hand it on as a long: Kotlin sees only the Offset type.
  */
 public final class DistanceCalculator {
     private DistanceCalculator() {

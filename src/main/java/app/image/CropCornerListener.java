@@ -4,6 +4,7 @@ import kotlin.Pair;
 import app.sync.SegmentUtils;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import shapes.GeometryUtils;
 
@@ -12,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import geometry.Bounds;
 import geometry.PackedOffset;
 import geometry.PackedSizeUtils;
-
-import math.DistanceCalculator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -178,7 +177,7 @@ public final class CropCornerListener implements ImageListener {
             // corner min x is 4, minGap x is -6, giving a shift of -6.
             float x = PackedOffset.getX(minGap) < 0.0f ? PackedOffset.getX(minGap) : PackedOffset.getX(maxGap) < 0.0f ? -PackedOffset.getX(maxGap) : 0.0f;
             float y = PackedOffset.getY(minGap) < 0.0f ? PackedOffset.getY(minGap) : PackedOffset.getY(maxGap) < 0.0f ? -PackedOffset.getY(maxGap) : 0.0f;
-            this.pathGeometry.setCenter(PackedOffset.add(this.pathGeometry.getCenter(), DistanceCalculator.magnitude(x, y)));
+            this.pathGeometry.setCenter(PackedOffset.add(this.pathGeometry.getCenter(), OffsetKt.Offset(x, y)));
             return;
         }
 

@@ -52,8 +52,8 @@ public final class CropDelegate implements ImageListener {
             cornerController.topLeft.setValue(new OoOO.OOQ0_2(offsetSize2.OOOD()));
             // Corners come from the rectangle edges, so top-right is (right, top) and bottom-left
             // is (left, bottom).
-            cornerController.topRight.setValue(new OoOO.OOQ0_2(OQQO.OOOQ.OOOO(offsetSize2.OOO0, offsetSize2.OOOo)));
-            cornerController.bottomLeft.setValue(new OoOO.OOQ0_2(OQQO.OOOQ.OOOO(offsetSize2.OOOO, offsetSize2.OOOQ_4)));
+            cornerController.topRight.setValue(new OoOO.OOQ0_2(androidx.compose.ui.geometry.OffsetKt.Offset(offsetSize2.OOO0, offsetSize2.OOOo)));
+            cornerController.bottomLeft.setValue(new OoOO.OOQ0_2(androidx.compose.ui.geometry.OffsetKt.Offset(offsetSize2.OOOO, offsetSize2.OOOQ_4)));
             cornerController.bottomRight.setValue(new OoOO.OOQ0_2(offsetSize2.OOOo()));
         }
     }

@@ -201,7 +201,7 @@ public final class CropTransformer implements ImageListener {
                     } else if (OoOO.OOQ0_2.OOOC(minus2) < 0.0f) {
                         shiftY = -OoOO.OOQ0_2.OOOC(minus2);
                     }
-                    this.rotator.setCenter(OoOO.OOQ0_2.OOoo(this.rotator.getCenter(), OQQO.OOOQ.OOOO(shiftX, shiftY)));
+                    this.rotator.setCenter(OoOO.OOQ0_2.OOoo(this.rotator.getCenter(), androidx.compose.ui.geometry.OffsetKt.Offset(shiftX, shiftY)));
                 }
             }
         } else {

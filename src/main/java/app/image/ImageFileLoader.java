@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import app.collections.RangeHelper;
 import app.geometry.PackedOffset;
 import app.geometry.PackedSizeUtils;
-import app.math.DistanceCalculator;
+import androidx.compose.ui.geometry.OffsetKt;
 import app.media2.MediaFormat;
 import app.media2.MediaTypes;
 import app.media2.ProcessRequest;
@@ -128,7 +128,7 @@ public final class ImageFileLoader extends SuspendLambda implements Function2<Pr
                     float x = Math.max(0.0f, Math.min(1.0f, PackedOffset.x(point) / PackedSizeUtils.width(rect)));
                     float y = Math.max(0.0f, Math.min(1.0f, PackedOffset.y(point) / PackedSizeUtils.height(rect)));
 
-                    long normalizedPoint = DistanceCalculator.packFloats(x, y);
+                    long normalizedPoint = OffsetKt.Offset(x, y);
 
                     normalized.add(new PackedOffset(normalizedPoint));
                 }

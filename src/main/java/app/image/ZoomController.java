@@ -3,7 +3,7 @@ package app.image;
 import ui.geometry.PackedOffset;
 import ui.geometry.PackedSizeUtils;
 
-import ui.offsets.DistanceCalculator;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import ui.packing.PackedFloats;
 
@@ -70,7 +70,7 @@ public final class ZoomController {
          y = Math.min(maxY, targetY);
       }
 
-      long finalCenter = DistanceCalculator.calculate(x,y);
+      long finalCenter = OffsetKt.Offset(x,y);
 
       cropState.setCenter(finalCenter);
    }
