@@ -23,7 +23,7 @@ class CropStateCollector(
                     // comes from the next state received.
                     var event: SizeState = event
                     while (event !is SizeState.Empty) {
-                        if (event is SizeState.Scaled) transformBy(event.scale, androidx.compose.ui.geometry.Offset(Float.fromBits((event.size shr 32).toInt()), Float.fromBits(event.size.toInt())), event.minScale)
+                        if (event is SizeState.Scaled) transformBy(event.scale, androidx.compose.ui.geometry.Offset(Float.fromBits((event.pan shr 32).toInt()), Float.fromBits(event.pan.toInt())), event.rotation)
                         val item = source.receive()
                         event = item
                     }

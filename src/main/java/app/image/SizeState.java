@@ -1,19 +1,19 @@
 package app.image;
 
 /**
- * Base of the image size states. Scaled carries scale, packed size and minimum scale; Loading and
- * Empty are single shared instances.
+ * Base of the image size states. Scaled carries a change of scale, a packed pan offset and a
+ * rotation change; Loading and Empty are single shared instances.
  */
 public abstract class SizeState {
    public static final class Scaled extends SizeState {
       public final float scale;
-      public final long size;
-      public final float minScale;
+      public final long pan;
+      public final float rotation;
 
-      public Scaled(float scale, long size, float minScale) {
+      public Scaled(float scale, long pan, float rotation) {
          this.scale = scale;
-         this.size = size;
-         this.minScale = minScale;
+         this.pan = pan;
+         this.rotation = rotation;
       }
    }
    public static final class Loading extends SizeState {
