@@ -1,4 +1,4 @@
-// Added (not of the first commit): the steps ReplaceSourcesUseCase (the replace step of J21) calls
+// Added (not of the first commit): the steps ReplaceSourcesUseCase (the result page's replace) calls
 // by these names. WritableCheck and ResultUriCollector hand on to the first-commit coroutine bodies
 // of its two IO blocks (ODCO/WritableCheck.java, ODCO/ResultUriCollector.java); the replace itself
 // is the first-commit FetchAction (process.processBatch). The helper calls are the members
