@@ -39,7 +39,7 @@ public final class ImageResizer {
 
    public static final void resizeStream(FileInputStream fis, File output, int rw, int rh, int w, int h,
          MediaFormat newType, int quality, boolean exifKeep) {
-      try (FileInputStream stream = fis) {
+      try (fis) {
          logger.log("resizeImage: " + w + ", " + h + ", " + newType + ", exif: " + exifKeep + ", quality: " + quality);
 
          final BufferedInputStream input = new BufferedInputStream(fis);
