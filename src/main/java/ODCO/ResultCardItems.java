@@ -33,7 +33,7 @@ public final class ResultCardItems extends kotlin.jvm.internal.Lambda implements
         int itemIndex = ((Number) index).intValue();
         OODC.OO0Q_2 itemComposer = OODC.OO0Q_2.of(composer);
         int dirty = ((Number) changed).intValue();
-        OUoQ.OOQU_2.OOOD(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // This uses the same skip rule as the list items. 144 means flag 0x80 is set and the index
         // is unchanged (0x10).
         if ((((dirty & 0x70) == 0 ? dirty | (itemComposer.OOoo(itemIndex) ? 32 : 16) : dirty) & 0x2d1) == 144

@@ -14,7 +14,7 @@ public final class ResultEntry implements MediaEntry {
     public final ProcessResult result;
 
     public ResultEntry(ProcessResult result) {
-        OUoQ.OOQU_2.OOOD(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
     }
 

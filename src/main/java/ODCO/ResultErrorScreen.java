@@ -42,7 +42,7 @@ public final class ResultErrorScreen {
      * and the page offers confirm, report and feedback actions.
      */
     public static final void ResultView(ProcessResult result, OODC.OO0Q_2 composer, int changed) {
-        OUoQ.OOQU_2.OOOD(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         OODC.OO0D_2 composerImpl = composer.OO00(1291114471);
         // Skip check. When bits 0xe of changed are clear, 4 or 2 is OR-ed in from the call on
         // result. For example, changed 0 with a false call gives 2, and 2 & 0xb is 2, so the body

@@ -33,7 +33,7 @@ public final class ResultItemsContent extends kotlin.jvm.internal.Lambda impleme
         int itemIndex = ((Number) index).intValue();
         OODC.OO0Q_2 itemComposer = OODC.OO0Q_2.of(composer);
         int dirty = ((Number) changed).intValue();
-        OUoQ.OOQU_2.OOOD(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 0x70 carry the index state. When they are clear, 32 is OR-ed in for a changed index
         // and 16 otherwise. The body is skipped only when (dirty & 0x2d1) equals 144 (0x80 plus
         // 0x10) and OO0U() holds.

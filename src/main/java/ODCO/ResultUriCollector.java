@@ -42,7 +42,7 @@ public final class ResultUriCollector extends OUOQ.OO0O_2 implements OUo0.OODO_2
         for (Object element : this.$results) {
             ProcessResult item = (ProcessResult) element;
             TagLogger logger = ResultFiles.LOGGER;
-            if (OUoQ.OOQU_2.OOOO(item.origin.meta.format, item.resultMeta.format)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(item.origin.meta.format, item.resultMeta.format)) {
                 unchangedResults.add(element);
             }
         }

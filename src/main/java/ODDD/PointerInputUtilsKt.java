@@ -12,7 +12,7 @@ import OoDC.ODQO_2;
 import app.rate.AppUtils;
 import app.report.ReportConfig;
 import kotlin.jvm.functions.Function1;
-import OUoQ.OOQU_2;
+import kotlin.jvm.internal.Intrinsics;
 import OoOO.OOQ0_2;
 import OooD.OOQC_2;
 
@@ -195,12 +195,12 @@ public final class PointerInputUtilsKt {
     }
 
     /**
-     * item and the receiver go through OOQU_2.OOOD with their names. itemInfo does not, and it is
+     * item and the receiver go through Intrinsics.checkNotNullParameter with their names. itemInfo does not, and it is
      * dereferenced straight away.
      */
     public static final float getItemOffset(Density $this$getItemOffset, OQCQ_2 itemInfo, OQ0C_2 item) {
-        OOQU_2.OOOD($this$getItemOffset, "<this>");
-        OOQU_2.OOOD(item, "item");
+        Intrinsics.checkNotNullParameter($this$getItemOffset, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
         // On the vertical axis the size comes from ODQO_2.OOOo of the packed value. Otherwise it
         // comes from the high 32 bits. Both values from itemInfo.OOoO() and itemInfo.OOOU() are
         // then subtracted.
@@ -218,19 +218,19 @@ public final class PointerInputUtilsKt {
 
     public static final OUoQ.OO0Q_2 asList(
             Object[] array) {
-        // array is passed to OOQU_2.OOOD under the name "array" before it is wrapped.
-        OOQU_2.OOOD(array, "array");
+        // array is passed to Intrinsics.checkNotNullParameter under the name "array" before it is wrapped.
+        Intrinsics.checkNotNullParameter(array, "array");
         return new OUoQ.OO0Q_2(array);
     }
 
     /**
-     * AppUtils.primaryFactory must be set before this is called. When it is null, OOQU_2.OOoo runs
+     * AppUtils.primaryFactory must be set before this is called. When it is null, Intrinsics.throwUninitializedPropertyAccessException runs
      * with "appBuildConfig", and if control returns, `throw null` raises NullPointerException.
      */
     public static final ReportConfig getAppBuildConfig() {
         ReportConfig instance = AppUtils.primaryFactory;
         if (instance == null) {
-            OOQU_2.OOoo("appBuildConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("appBuildConfig");
             throw null;
         }
         return instance;
@@ -243,7 +243,7 @@ public final class PointerInputUtilsKt {
     public static final Application getApplication() {
         Application instance = AppUtils.application;
         if (instance == null) {
-            OOQU_2.OOoo("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return instance;

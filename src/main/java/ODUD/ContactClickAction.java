@@ -30,7 +30,7 @@ public final class ContactClickAction extends kotlin.jvm.internal.Lambda impleme
         ContactClickAction.this.mailer.clearAds();
         OODC.ODOO_2 timeoutProvider = AppRateKt.timeoutProvider;
         Context context = ContactClickAction.this.context;
-        OUoQ.OOQU_2.OOOD(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Starts from the built-in default address. Each lookup below only replaces it when the
         // config returns non-null.
         String feedbackEmail = (String) ReportKeys.defaultFeedbackEmail.getValue();

@@ -21,7 +21,7 @@ public final class MediaItemShowHandler extends kotlin.jvm.internal.FunctionRefe
             ActivityLauncherImpl navigator,
             List groups) {
         // The name and JVM signature strings passed here must match onItemShow.
-        super(1, OUoQ.OOQU_2.OOOO_2.class, "onItemShow",
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onItemShow",
                 "invoke$onItemShow(Lcore/media/MediaType;Lcore/ui/ActivityLauncher;Ljava/util/List;Lcore/main/WorkGridItem;)V",
                 0);
         this.mediaType = mediaType;
@@ -32,7 +32,7 @@ public final class MediaItemShowHandler extends kotlin.jvm.internal.FunctionRefe
     @Override
     public final Object invoke(Object p1) {
         WorkGridItem item = (WorkGridItem) p1;
-        OUoQ.OOQU_2.OOOD(item,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item,
                 "p0");
         boolean isVideo = mediaType.isVideo();
         ActivityLauncher navigator = this.navigator;

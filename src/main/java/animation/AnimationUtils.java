@@ -70,9 +70,9 @@ public final class AnimationUtils implements g.a {
      * Each string is the name reported for the argument just before it.
      */
     public static void checkNotNullArgs(OOOD_2 oood2, String str, Object oquo2, String str2, Object oqqc2, String str3) {
-        OUoQ.OOQU_2.OOOD(oood2, str);
-        OUoQ.OOQU_2.OOOD(oquo2, str2);
-        OUoQ.OOQU_2.OOOD(oqqc2, str3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oood2, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oquo2, str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oqqc2, str3);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class CubicBezierEasing {
                 return false;
             }
             FlingResult flingResult = (FlingResult) obj;
-            return OUoQ.OOQU_2.OOOO(this.distanceCoefficient, flingResult.distanceCoefficient) && OUoQ.OOQU_2.OOOO(this.velocityCoefficient, flingResult.velocityCoefficient);
+            return Float.compare(this.distanceCoefficient, flingResult.distanceCoefficient) == 0 && Float.compare(this.velocityCoefficient, flingResult.velocityCoefficient) == 0;
         }
 
         public final int hashCode() {

@@ -20,8 +20,8 @@ public final class FadeData {
         }
         FadeData fadeData = (FadeData) obj;
         // Alpha is compared first, and the spec is checked only when the alphas match.
-        if (OUoQ.OOQU_2.OOOO(this.alpha, fadeData.alpha)) {
-            return OUoQ.OOQU_2.OOOO(this.animationSpec, fadeData.animationSpec);
+        if (Float.compare(this.alpha, fadeData.alpha) == 0) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.animationSpec, fadeData.animationSpec);
         }
         return false;
     }

@@ -55,7 +55,7 @@ public final class FlingCalculator {
                 return false;
             }
             FlingInfo flingInfo = (FlingInfo) obj;
-            return OUoQ.OOQU_2.OOOO(this.initialVelocity, flingInfo.initialVelocity) && OUoQ.OOQU_2.OOOO(this.distance, flingInfo.distance) && this.duration == flingInfo.duration;
+            return Float.compare(this.initialVelocity, flingInfo.initialVelocity) == 0 && Float.compare(this.distance, flingInfo.distance) == 0 && this.duration == flingInfo.duration;
         }
 
         public final int hashCode() {

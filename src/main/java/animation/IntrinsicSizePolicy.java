@@ -12,25 +12,25 @@ public abstract class IntrinsicSizePolicy implements O0CO_2 {
 
     @Override
     public final int OO0O(O0DC_2 scope, O0DU_2 measurable, int i) {
-        OUoQ.OOQU_2.OOOD(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         return measurable.OO00(i);
     }
 
     @Override
     public final int OOO0(O0DC_2 scope, O0DU_2 measurable, int i) {
-        OUoQ.OOQU_2.OOOD(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         return measurable.OoCO(i);
     }
 
     @Override
     public final int OOOD(O0DC_2 scope, O0DU_2 measurable, int i) {
-        OUoQ.OOQU_2.OOOD(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         return measurable.OOOD(i);
     }
 
     @Override
     public final int OOOU(O0DC_2 scope, O0DU_2 measurable, int i) {
-        OUoQ.OOQU_2.OOOD(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         return measurable.OO0Q(i);
     }
 }

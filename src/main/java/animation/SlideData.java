@@ -10,10 +10,10 @@ public final class SlideData {
             return false;
         }
         // SlideData has no fields, so any two instances are equal.
-        if (!OUoQ.OOQU_2.OOOO((Object) null, (Object) null)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        return OUoQ.OOQU_2.OOOO((Object) null, (Object) null);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     public final int hashCode() {

@@ -34,10 +34,10 @@ public final class TransitionData {
         }
         TransitionData transitionData = (TransitionData) obj;
         // All three fields must match; any of them may be null on either side.
-        if (!OUoQ.OOQU_2.OOOO(this.fade, transitionData.fade) || !OUoQ.OOQU_2.OOOO(this.slide, transitionData.slide) || !OUoQ.OOQU_2.OOOO(this.changeSize, transitionData.changeSize)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fade, transitionData.fade) || !kotlin.jvm.internal.Intrinsics.areEqual(this.slide, transitionData.slide) || !kotlin.jvm.internal.Intrinsics.areEqual(this.changeSize, transitionData.changeSize)) {
             return false;
         }
-        return OUoQ.OOQU_2.OOOO((Object) null, (Object) null);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     public final int hashCode() {

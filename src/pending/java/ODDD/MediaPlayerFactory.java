@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import OUoQ.OOQU_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.SharedCache;
 
@@ -274,12 +274,12 @@ public final class MediaPlayerFactory implements CDOU, wn {
     }
 
     /**
-     * Returns false only when OOQU_2.OOOO matches the method against "GET" or "HEAD"; every other
+     * Returns false only when Intrinsics.areEqual matches the method against "GET" or "HEAD"; every other
      * string, including unknown methods, returns true.
      */
     public static final boolean methodAllowsBody(String method) {
         // This runs before either comparison, with "method" passed along with the value.
-        OOQU_2.OOOD(method, "method");
-        return (OOQU_2.OOOO(method, "GET") || OOQU_2.OOOO(method, "HEAD")) ? false : true;
+        Intrinsics.checkNotNullParameter(method, "method");
+        return (Intrinsics.areEqual(method, "GET") || Intrinsics.areEqual(method, "HEAD")) ? false : true;
     }
 }

@@ -18,7 +18,7 @@ public final class EnterExitStateMapper extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         ReplaceContinuation replaceContinuation = (ReplaceContinuation) obj;
-        OUoQ.OOQU_2.OOOD(replaceContinuation, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replaceContinuation, "it");
         Transition transition = this.transition;
         SlideData slideData = transition.enter.getValue();
         long j = OD0U_2.OOOo;

@@ -10,7 +10,7 @@ import OUo0.OODO_2;
 
 import OODC.OO0Q_2;
 
-import OUoQ.OOQU_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringFormatter;
 
@@ -444,9 +444,9 @@ public class SharedHelpers implements InterstitialAdCreator {
      * Stores the value and runs the block when inserting or when the remembered value changed.
      */
     public static final void updateValue(OO0Q_2 composer, Object value, OODO_2 block) {
-        // Runs when composer.OOoC() is true or when OOQU_2.OOOO(composer.OOOU(), value) is false.
+        // Runs when composer.OOoC() is true or when Intrinsics.areEqual(composer.OOOU(), value) is false.
         // Otherwise nothing is stored and block does not run.
-        if (composer.OOoC() || !OOQU_2.OOOO(composer.OOOU(), value)) {
+        if (composer.OOoC() || !Intrinsics.areEqual(composer.OOOU(), value)) {
             // The value is handed to OODo before OOQC receives it together with block.
             composer.OODo(value);
             composer.OOQC(value, block);

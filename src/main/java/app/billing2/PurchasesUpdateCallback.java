@@ -18,8 +18,8 @@ public final class PurchasesUpdateCallback implements BatchContinuation {
      * Both arguments must be non-null; they are checked before being wrapped and completed.
      */
     public final void onPurchasesUpdated(final com.android.billingclient.api.BillingResult billingResult, final List<Purchase> purchases) {
-        OUoQ.OOQU_2.OOOQ(billingResult, "billingResult");
-        OUoQ.OOQU_2.OOOQ(purchases, "purchases");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(purchases, "purchases");
         final com.android.billingclient.api.PurchasesResult processContinuation = new com.android.billingclient.api.PurchasesResult(billingResult, purchases);
         this.deferred.OOUC(processContinuation);
     }

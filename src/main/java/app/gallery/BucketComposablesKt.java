@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import OUo0.OOOD_2;
 
 import kotlin.jvm.internal.Lambda;
-import OUoQ.OOQU_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Oo00.OQCQ_2$OOOO;
 import Oo00.OQQO_2$OOOO_2$OOO0;
@@ -82,9 +82,9 @@ public final class BucketComposablesKt {
     public static final void BucketGroup(MediaState.MediaLoaded data, SelectionState<MediaItem> selectState, boolean showSelectAll,
             kotlin.jvm.functions.Function0<Unit> bucketClick, OO0Q_2 composer, int changed) {
         int dirty = changed;
-        OOQU_2.OOOD(data, "data");
-        OOQU_2.OOOD(selectState, "selectState");
-        OOQU_2.OOOD(bucketClick, "bucketClick");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(selectState, "selectState");
+        Intrinsics.checkNotNullParameter(bucketClick, "bucketClick");
         OO0D_2 composerImpl = composer.OO00(-1662523261);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.OOUO(data) ? 4 : 2) | changed;
@@ -362,8 +362,8 @@ public final class BucketComposablesKt {
      */
     public static final void BucketItem(boolean isFirst, BucketItem bucketItem, kotlin.jvm.functions.Function0<Unit> onClick, OO0Q_2 composer,
             int changed, int defaults) {
-        OOQU_2.OOOD(bucketItem, "bucketItem");
-        OOQU_2.OOOD(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(bucketItem, "bucketItem");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         OO0D_2 composerImpl = composer.OO00(1180224067);
         // One boxed zero is shared by the box, row and badge content calls.
         Integer zero = 0;
@@ -536,8 +536,8 @@ public final class BucketComposablesKt {
      */
     public static final void BucketList(Modifier modifier, List<BucketItem> bucketList, long selectedBucketId,
             kotlin.jvm.functions.Function1<? super BucketItem, Unit> onItemClick, OO0Q_2 composer, int changed, int defaults) {
-        OOQU_2.OOOD(bucketList, "bucketList");
-        OOQU_2.OOOD(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(bucketList, "bucketList");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         OO0D_2 composerImpl = composer.OO00(-100367091);
         Modifier resolvedModifier;
         // Bit 0 of defaults ignores the passed modifier and starts from the empty companion

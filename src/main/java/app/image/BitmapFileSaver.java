@@ -28,7 +28,7 @@ public final class BitmapFileSaver extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object value) {
         try {
             Bitmap bm = (Bitmap) value;
-            OUoQ.OOQU_2.OOOD(bm, "bm");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bm, "bm");
             FileOutputStream out = new FileOutputStream($file);
             try {
                 // O0CQ.OOOU_2.OOoU receives the stream on both paths: with the error on failure,

@@ -23,8 +23,8 @@ public final class CropData {
      * Only imageBoxRect and angle are null-checked.
      */
     public CropData(OoOO.OOQQ_2 imageBoxRect, OoOO.OOQQ_2 cropRect, Rotation angle, float rotation, boolean flipX, boolean flipY) {
-        OUoQ.OOQU_2.OOOD(imageBoxRect, "imageBoxRect");
-        OUoQ.OOQU_2.OOOD(angle, "angle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageBoxRect, "imageBoxRect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(angle, "angle");
         this.imageBoxRect = imageBoxRect;
         this.cropRect = cropRect;
         this.angle = angle;
@@ -43,7 +43,7 @@ public final class CropData {
         }
         CropData cropData = (CropData) other;
         // Rotation is compared with Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.
-        if (!OUoQ.OOQU_2.OOOO(this.imageBoxRect, cropData.imageBoxRect) || !OUoQ.OOQU_2.OOOO(this.cropRect, cropData.cropRect) || this.angle != cropData.angle || Float.compare(this.rotation, cropData.rotation) != 0 || this.flipX != cropData.flipX || this.flipY != cropData.flipY) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageBoxRect, cropData.imageBoxRect) || !kotlin.jvm.internal.Intrinsics.areEqual(this.cropRect, cropData.cropRect) || this.angle != cropData.angle || Float.compare(this.rotation, cropData.rotation) != 0 || this.flipX != cropData.flipX || this.flipY != cropData.flipY) {
             return false;
         }
         return true;

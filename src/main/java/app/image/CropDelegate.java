@@ -85,7 +85,7 @@ public final class CropDelegate implements ImageListener {
 
     @Override // app.image.ImageListener
     public final void onSelect(AspectRatio ratio) {
-        OUoQ.OOQU_2.OOOD(ratio, "ratio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratio, "ratio");
         // Picking an aspect ratio switches back to the crop transformer first, so this event
         // always goes there.
         this.usingRotation.setValue(Boolean.FALSE);

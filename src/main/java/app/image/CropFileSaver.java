@@ -25,7 +25,7 @@ public final class CropFileSaver extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object value) {
         try {
             Bitmap bitmap = (Bitmap) value;
-            OUoQ.OOQU_2.OOOD(bitmap, "bitmap");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
             FileOutputStream fos = new FileOutputStream($request.output);
             try {
                 // Quality is fixed at 95 for every format.

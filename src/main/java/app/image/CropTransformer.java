@@ -87,7 +87,7 @@ public final class CropTransformer implements ImageListener {
 
     @Override // app.image.ImageListener
     public final void onSelect(AspectRatio ratio) {
-        OUoQ.OOQU_2.OOOD(ratio, "ratio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratio, "ratio");
         this.aspectRatio.setValue(ratio);
         updateCrop();
     }

@@ -22,7 +22,7 @@ public final class DistanceOffset extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Density offsetScope = (Density) obj;
-        OUoQ.OOQU_2.OOOD(offsetScope, "$this$offset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offsetScope, "$this$offset");
         return new OD0U_2(ODDD.OOQO_2.OOOO(ODDD.OODQ_2.OOOC(this.distance), 0));
     }
 }

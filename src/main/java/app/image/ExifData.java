@@ -49,7 +49,7 @@ public final class ExifData {
         ExifData exifData = (ExifData) obj;
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0, which
         // matches Double.hashCode.
-        return OUoQ.OOQU_2.OOOO(this.maker, exifData.maker) && OUoQ.OOQU_2.OOOO(this.model, exifData.model) && Double.compare(this.aperture, exifData.aperture) == 0 && Double.compare(this.exposureTime, exifData.exposureTime) == 0 && Double.compare(this.shutterSpeed, exifData.shutterSpeed) == 0 && Double.compare(this.focalLength, exifData.focalLength) == 0 && this.flash == exifData.flash && this.whiteBalance == exifData.whiteBalance && this.imageWidth == exifData.imageWidth && this.imageLength == exifData.imageLength && this.iso == exifData.iso && this.orientation == exifData.orientation;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.maker, exifData.maker) && kotlin.jvm.internal.Intrinsics.areEqual(this.model, exifData.model) && Double.compare(this.aperture, exifData.aperture) == 0 && Double.compare(this.exposureTime, exifData.exposureTime) == 0 && Double.compare(this.shutterSpeed, exifData.shutterSpeed) == 0 && Double.compare(this.focalLength, exifData.focalLength) == 0 && this.flash == exifData.flash && this.whiteBalance == exifData.whiteBalance && this.imageWidth == exifData.imageWidth && this.imageLength == exifData.imageLength && this.iso == exifData.iso && this.orientation == exifData.orientation;
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class ImageCropper {
             int yEnd = OD0U_2.OOO0(cropOffset);
             // The added x and yEnd terms cancel out, leaving cropSize's two halves as the size.
             Bitmap cropBitmap = Bitmap.createBitmap(rotatedBitmap, x, y, (int) (cropSize >> 32) + x - x, ODQO_2.OOOo(cropSize) + yEnd - y);
-            OUoQ.OOQU_2.OOOQ(cropBitmap, "cropBitmap");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cropBitmap, "cropBitmap");
             File file = (File) saveBitmap.invoke(cropBitmap);
             // Recycled only after saving; none of these bitmaps may be used afterwards.
             bitmapDecodeSampled.recycle();

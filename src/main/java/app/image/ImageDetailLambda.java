@@ -39,8 +39,8 @@ public final class ImageDetailLambda extends kotlin.jvm.internal.Lambda<kotlin.U
         OODC.OO0Q_2 composer = OODC.OO0Q_2.of(composerArg);
         int intValue = ((Number) changed).intValue();
         // A null scope or info fails here, before anything is emitted.
-        OUoQ.OOQU_2.OOOD($this$ImageDetailListContent, "$this$ImageDetailListContent");
-        OUoQ.OOQU_2.OOOD(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ImageDetailListContent, "$this$ImageDetailListContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
         // Only bits 512, 128 and 1 count, since 641 = 512+128+1. For changed=128 the masked value
         // is 128, so the body may be skipped if the composer allows. For changed=129 it is 129, so
         // the body runs.

@@ -41,7 +41,7 @@ public final class ScaleAndSaveLambda extends kotlin.jvm.internal.Lambda impleme
    public final Object invoke(Object p1) {
       try {
          Bitmap bitmap = (Bitmap) p1;
-         OUoQ.OOQU_2.OOOD(bitmap, "bm");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bm");
          int srcWidth = this.sourceWidth;
          int sample = this.sampleSize;
          // Integer division: a width of 4000 with sample 3 gives 1333; a sample of 0 throws
@@ -55,7 +55,7 @@ public final class ScaleAndSaveLambda extends kotlin.jvm.internal.Lambda impleme
                ImageResizer.logger.log("scale: " + width + ", " + height);
                // Zero or negative targets become 1 so createScaledBitmap gets a valid size.
                bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, width), Math.max(1, height), false);
-               OUoQ.OOQU_2.OOOo(bitmap);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
             } catch (OutOfMemoryError e) {
                // Running out of memory while scaling becomes ProcessingException 112, which
                // reports the target size.

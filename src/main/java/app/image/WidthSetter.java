@@ -23,7 +23,7 @@ public final class WidthSetter extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         O0U0_2 layoutNode = (O0U0_2) obj;
-        OUoQ.OOQU_2.OOOD(layoutNode, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutNode, "it");
         // The packed size keeps the width in the upper 32 bits
         this.widthTarget.setValue(Integer.valueOf((int) (layoutNode.OOOO() >> 32)));
         return kotlin.Unit.INSTANCE;

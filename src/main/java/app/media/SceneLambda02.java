@@ -11,7 +11,7 @@ import OODC.OO0Q_2;
 import OUo0.OODO_2;
 
 import kotlin.jvm.internal.Lambda;
-import OUoQ.OOQU_2;
+import kotlin.jvm.internal.Intrinsics;
 
   public final class SceneLambda02 extends Lambda implements OODO_2 {
     public static final SceneLambda02 INSTANCE = new SceneLambda02();
@@ -25,7 +25,7 @@ import OUoQ.OOQU_2;
         // A missing "scene" value yields "", which falls to MediaListScreen. A value that is not a
         // String fails this cast.
         String selectedTab = (String)UiComponents.rememberStateFrom("scene", "", $composer).getValue();
-        if(OOQU_2.OOOO(selectedTab, "select")) {
+        if(Intrinsics.areEqual(selectedTab, "select")) {
           // Each branch passes its own key to OOOD. The single OODU below closes either path, so
           // keep them paired.
           $composer.OOOD(-1561230230);

@@ -20,13 +20,13 @@ public enum ImageFormat implements MediaFormat {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        OUoQ.OOQU_2.OOOD(parcel, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.name());
     }
 
     public static final class ImageFormatCreator implements Parcelable.Creator<ImageFormat> {
         public ImageFormat createFromParcel(final Parcel parcel) {
-            OUoQ.OOQU_2.OOOD(parcel, "parcel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
             // valueOf throws for a name that is not one of JPG, PNG or WEBP.
             return ImageFormat.valueOf(parcel.readString());
         }

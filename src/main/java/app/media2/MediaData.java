@@ -16,8 +16,8 @@ public final class MediaData implements Parcelable {
 
     public MediaData(final FileLike source, final MediaMetaData meta) {
         super();
-        OUoQ.OOQU_2.OOOD(source, "source");
-        OUoQ.OOQU_2.OOOD(meta, "meta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meta, "meta");
         this.source = source;
         this.meta = meta;
     }
@@ -34,8 +34,8 @@ public final class MediaData implements Parcelable {
             mediaMetaData = mediaData.meta;
         }
         mediaData.getClass();
-        OUoQ.OOQU_2.OOOD(fileLike, "source");
-        OUoQ.OOQU_2.OOOD(mediaMetaData, "meta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileLike, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaMetaData, "meta");
         return new MediaData(fileLike, mediaMetaData);
     }
 
@@ -46,7 +46,7 @@ public final class MediaData implements Parcelable {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof MediaData && OUoQ.OOQU_2.OOOO(this.source, ((MediaData)o).source) && OUoQ.OOQU_2.OOOO(this.meta, ((MediaData)o).meta));
+        return this == o || (o instanceof MediaData && kotlin.jvm.internal.Intrinsics.areEqual(this.source, ((MediaData)o).source) && kotlin.jvm.internal.Intrinsics.areEqual(this.meta, ((MediaData)o).meta));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MediaData implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        OUoQ.OOQU_2.OOOD(parcel, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeParcelable((Parcelable)this.source, n);
         // Meta is written inline rather than through writeParcelable, so the reader must call
         // MediaMetaData.CREATOR directly.
@@ -70,7 +70,7 @@ public final class MediaData implements Parcelable {
 
     public static final class DataCreator implements Parcelable.Creator<MediaData> {
         public MediaData createFromParcel(final Parcel parcel) {
-            OUoQ.OOQU_2.OOOD(parcel, "parcel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The source is read first and the metadata second, matching writeToParcel.
             return new MediaData((FileLike) parcel.readParcelable(MediaData.class.getClassLoader()), app.media2.MediaMetaData.CREATOR.createFromParcel(parcel));
         }

@@ -34,8 +34,8 @@ public final class MediaMetaData implements Parcelable {
     public final long modifiedTime;
     public MediaMetaData(final String name, final MediaFormat format, final int width, final int height, final int orientation, final long duration, final long size, final long modifiedTime) {
         super();
-        OUoQ.OOQU_2.OOOD(name, "name");
-        OUoQ.OOQU_2.OOOD(format, "format");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
         final String s = name;
         this.name = s;
         this.format = format;
@@ -63,8 +63,8 @@ public final class MediaMetaData implements Parcelable {
         size = ((mask & 0x40) != 0) ? mediaMetaData.size : size;
         final long modifiedTime = ((mask & 0x80) != 0) ? mediaMetaData.modifiedTime : 0L;
         mediaMetaData.getClass();
-        OUoQ.OOQU_2.OOOD(name, "name");
-        OUoQ.OOQU_2.OOOD(format, "format");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
         return new MediaMetaData(name, format, width, height, orientation, duration, size, modifiedTime);
     }
 
@@ -134,7 +134,7 @@ public final class MediaMetaData implements Parcelable {
     public final boolean equals(final Object o) {
         // Compares all eight fields. Keep this in step with hashCode whenever a field is added or
         // removed.
-        return this == o || (o instanceof MediaMetaData && OUoQ.OOQU_2.OOOO(this.name, ((MediaMetaData)o).name) && OUoQ.OOQU_2.OOOO(this.format, ((MediaMetaData)o).format) && this.width == ((MediaMetaData)o).width && this.height == ((MediaMetaData)o).height && this.orientation == ((MediaMetaData)o).orientation && this.duration == ((MediaMetaData)o).duration && this.size == ((MediaMetaData)o).size && this.modifiedTime == ((MediaMetaData)o).modifiedTime);
+        return this == o || (o instanceof MediaMetaData && kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((MediaMetaData)o).name) && kotlin.jvm.internal.Intrinsics.areEqual(this.format, ((MediaMetaData)o).format) && this.width == ((MediaMetaData)o).width && this.height == ((MediaMetaData)o).height && this.orientation == ((MediaMetaData)o).orientation && this.duration == ((MediaMetaData)o).duration && this.size == ((MediaMetaData)o).size && this.modifiedTime == ((MediaMetaData)o).modifiedTime);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class MediaMetaData implements Parcelable {
     public final void writeToParcel(final Parcel parcel, final int n) {
         // The write order here must match the read order in MetaCreator: name, format, three ints,
         // then three longs.
-        OUoQ.OOQU_2.OOOD(parcel, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.name);
         parcel.writeParcelable(this.format, n);
         parcel.writeInt(this.width);
@@ -183,7 +183,7 @@ public final class MediaMetaData implements Parcelable {
 
     public static final class MetaCreator implements Parcelable.Creator<MediaMetaData> {
         public MediaMetaData createFromParcel(final Parcel parcel) {
-            OUoQ.OOQU_2.OOOD(parcel, "parcel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the reads follow the order used in
             // writeToParcel.
             return new MediaMetaData(parcel.readString(), (MediaFormat)parcel.readParcelable(MediaMetaData.class.getClassLoader()), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readLong(), parcel.readLong(), parcel.readLong());

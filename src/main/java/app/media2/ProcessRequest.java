@@ -14,8 +14,8 @@ public final class ProcessRequest implements ODUU.OOD0_2 {
      */
     public ProcessRequest(final MediaData media, final File input, final File output, final MediaFormat resultFormat, final kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onProcess) {
         super();
-        OUoQ.OOQU_2.OOOD(resultFormat, "resultFormat");
-        OUoQ.OOQU_2.OOOD(onProcess, "onProcess");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultFormat, "resultFormat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProcess, "onProcess");
         this.media = media;
         this.input = input;
         this.output = output;

@@ -25,13 +25,13 @@ public final class UriCache {
 
     // Copies the uri's content once into filesDir/uriCache/<hash>/ and returns that copy.
     public static final File resolveFile(final Uri uri) throws FileNotFoundException {
-        OUoQ.OOQU_2.OOOD(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         final File cachedFile = findCachedFile(uri);
         if (cachedFile != null) {
             return cachedFile;
         }
         final InputStream openInputStream = ArrayUtils.getApplication().getContentResolver().openInputStream(uri);
-        OUoQ.OOQU_2.OOOo(openInputStream);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(openInputStream);
         final StringBuilder sb = new StringBuilder();
         sb.append("cache: ");
         sb.append(uri);
@@ -58,7 +58,7 @@ public final class UriCache {
                 }
                 // Fall back to the url's extension, but only if it maps to a video or image type.
                 final String ext2 = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
-                OUoQ.OOQU_2.OOOQ(ext2, "ext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ext2, "ext");
                 String s = ext;
                 if (!OU0D.OO00_2.OOQD(ext2)) {
                     final String mimeTypeFromExtension2 = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext2);
@@ -121,7 +121,7 @@ public final class UriCache {
 
     // Returns the first non-empty cached copy for the uri, or null when there is none.
     public static final File findCachedFile(final Uri uri) {
-        OUoQ.OOQU_2.OOOD(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         final int abs = Math.abs(uri.toString().hashCode());
         final File filesDir = ArrayUtils.getApplication().getFilesDir();
         final File file = new File(filesDir, "uriCache");
@@ -137,7 +137,7 @@ public final class UriCache {
         }
         for (final File p0 : listFiles) {
             final String name = p0.getName();
-            OUoQ.OOQU_2.OOOQ(name, "it.name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "it.name");
             // A zero-length copy is treated as absent, so resolveFile copies the uri again into
             // the same name.
             if (OU0D.OO00_2.OOD0(name, "uri-cache", false) && p0.length() > 0L) {

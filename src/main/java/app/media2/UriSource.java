@@ -13,7 +13,7 @@ public final class UriSource implements FileLike {
 
     public UriSource(final Uri uri) {
         super();
-        OUoQ.OOQU_2.OOOD(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -22,7 +22,7 @@ public final class UriSource implements FileLike {
     }
 
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof UriSource && OUoQ.OOQU_2.OOOO(this.uri, ((UriSource)o).uri));
+        return this == o || (o instanceof UriSource && kotlin.jvm.internal.Intrinsics.areEqual(this.uri, ((UriSource)o).uri));
     }
 
     public final int hashCode() {
@@ -37,7 +37,7 @@ public final class UriSource implements FileLike {
     }
 
     public final void writeToParcel(final Parcel parcel, final int n) {
-        OUoQ.OOQU_2.OOOD(parcel, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
         // Written as a nested parcelable and read back with this class's loader in
         // UriSourceCreator.
         parcel.writeParcelable(this.uri, n);
@@ -45,7 +45,7 @@ public final class UriSource implements FileLike {
 
     public static final class UriSourceCreator implements Parcelable.Creator<UriSource> {
         public UriSource createFromParcel(final Parcel parcel) {
-            OUoQ.OOQU_2.OOOD(parcel, "parcel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new UriSource((Uri)parcel.readParcelable(UriSource.class.getClassLoader()));
         }
         public UriSource[] newArray(final int n) {

@@ -27,13 +27,13 @@ public enum VideoFormat implements MediaFormat {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        OUoQ.OOQU_2.OOOD(parcel, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.name());
     }
 
     public static final class VideoFormatCreator implements Parcelable.Creator<VideoFormat> {
         public VideoFormat createFromParcel(final Parcel parcel) {
-            OUoQ.OOQU_2.OOOD(parcel, "parcel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
             // valueOf throws for a name that is not one of these ten constants.
             return VideoFormat.valueOf(parcel.readString());
         }

@@ -25,7 +25,7 @@ public final class DarkMode {
    public static final boolean isDarkMode (
          ThemeMode themeMode ,
          Context context ) {
-      OUoQ.OOQU_2.OOOD ( context , "context" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter ( context , "context" );
       int ordinal = themeMode.ordinal ();
       if ( ordinal == 0 ) {
          // Auto follows the system night mode
@@ -54,8 +54,8 @@ public final class DarkMode {
          OODC.OO0Q_2 composer ,
          final int i ) {
       int i2;
-      OUoQ.OOQU_2.OOOD ( themeMode , "data" );
-      OUoQ.OOQU_2.OOOD ( onCheck , "onCheck" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter ( themeMode , "data" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter ( onCheck , "onCheck" );
       OODC.OO0D_2 composerImpl = composer.OO00 ( -1641423885 );
       // Bits under mask 14 describe themeMode. When they are unset, 4 is recorded if the composer
       // reports a change, otherwise 2.
@@ -176,7 +176,7 @@ public final class DarkMode {
                androidx.compose.foundation.layout.RowScope scope = ( androidx.compose.foundation.layout.RowScope ) obj;
                OODC.OO0Q_2 innerComposer = ( OODC.OO0Q_2 ) obj2;
                int intValue = ( ( Number ) obj3 ).intValue ();
-               OUoQ.OOQU_2.OOOD ( scope , "$this$AppBar" );
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter ( scope , "$this$AppBar" );
                // Same flag scheme as the selector: 4 if the scope changed, 2 if not.
                if ( ( intValue & 0xe ) == 0 ) {
                   intValue |= innerComposer.OOUO ( scope ) ? 4 : 2;
@@ -332,10 +332,10 @@ public final class DarkMode {
     */
    public static final ThemeMode parseMode (
          String str ) {
-      OUoQ.OOQU_2.OOOD ( str , "<this>" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter ( str , "<this>" );
       for ( ThemeMode mode :
                        ThemeMode.values () ) {
-         if ( OUoQ.OOQU_2.OOOO ( modeName ( mode ) , str ) ) {
+         if ( kotlin.jvm.internal.Intrinsics.areEqual ( modeName ( mode ) , str ) ) {
             return mode;
          }
       }
@@ -348,7 +348,7 @@ public final class DarkMode {
     */
    public static final String modeName (
          ThemeMode themeMode ) {
-      OUoQ.OOQU_2.OOOD ( themeMode , "<this>" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter ( themeMode , "<this>" );
       int ordinal = themeMode.ordinal ();
       if ( ordinal == 0 ) {
          return "auto";

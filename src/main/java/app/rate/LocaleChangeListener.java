@@ -8,12 +8,12 @@ public final class LocaleChangeListener implements ComponentCallbacks {
 
    @Override
    public final void onConfigurationChanged ( Configuration configuration ) {
-      OUoQ.OOQU_2.OOOD ( configuration , "newConfig" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter ( configuration , "newConfig" );
       LocaleManager localeManager = LocaleManager.INSTANCE;
       // The locale list is forwarded on every configuration change, even when only another field
       // changed.
       LocaleList localeListCompat = configuration.getLocales ();
-      OUoQ.OOQU_2.OOOQ ( localeListCompat , "newConfig.locales" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue ( localeListCompat , "newConfig.locales" );
       LocaleManager.updateLocaleList ( localeListCompat );
    }
 

@@ -32,7 +32,7 @@ public final class PageComposables {
          androidx.compose.foundation.layout.RowScope p0 = ( androidx.compose.foundation.layout.RowScope ) obj;
          OODC.OO0Q_2 p1 = ( OODC.OO0Q_2 ) obj2;
          int i = ( ( Number ) obj3 ).intValue ();
-         OUoQ.OOQU_2.OOOD ( p0 , "$this$null" );
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter ( p0 , "$this$null" );
          // Both branches emit nothing. The check only decides whether OOQQ is called.
          if ( ( i & 0x51 ) == 0x10 && p1.OO0U () ) {
             p1.OOQQ ();
@@ -60,7 +60,7 @@ public final class PageComposables {
          androidx.compose.foundation.layout.RowScope p0 = ( androidx.compose.foundation.layout.RowScope ) obj;
          OODC.OO0Q_2 p1 = ( OODC.OO0Q_2 ) obj2;
          int i = ( ( Number ) obj3 ).intValue ();
-         OUoQ.OOQU_2.OOOD ( p0 , "$this$null" );
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter ( p0 , "$this$null" );
          if ( ( i & 0x51 ) == 0x10 && p1.OO0U () ) {
             p1.OOQQ ();
          }

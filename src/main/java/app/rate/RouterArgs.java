@@ -1,7 +1,7 @@
 package app.rate;
 
 import android.content.Context;
-import OUoQ.OOQU_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ public final class RouterArgs {
 
     public RouterArgs(Context context, String tag, Map<String, ?> args) {
         // Only context is checked for null; tag and args are stored as given.
-        OOQU_2.OOOD(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.context = context;
         this.tag = tag;
@@ -28,12 +28,12 @@ public final class RouterArgs {
             return false;
         } else {
             RouterArgs otherArgs = (RouterArgs)other;
-            if (!OOQU_2.OOOO(this.context, otherArgs.context)) {
+            if (!Intrinsics.areEqual(this.context, otherArgs.context)) {
                 return false;
-            } else if (!OOQU_2.OOOO(this.tag, otherArgs.tag)) {
+            } else if (!Intrinsics.areEqual(this.tag, otherArgs.tag)) {
                 return false;
             } else {
-                return OOQU_2.OOOO(this.args, otherArgs.args);
+                return Intrinsics.areEqual(this.args, otherArgs.args);
             }
         }
     }

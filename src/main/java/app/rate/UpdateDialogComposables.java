@@ -21,7 +21,7 @@ public final class UpdateDialogComposables {
          ResultCallback p0 = ( ResultCallback ) obj;
          compose.runtime.Composer p1 = compose.runtime.Composer.of ( obj2 );
          ( ( Number ) obj3 ).intValue ();
-         OUoQ.OOQU_2.OOOD ( p0 , "con" );
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter ( p0 , "con" );
          OODC.O0C0_2 marker = OODC.OOC0_2.OOOO;
          // The incoming flag int is read but ignored, and the dialog is always called with 0.
          UpdateDialogsKt.UpdateDialog ( new UpdateDialogState ( p0 ) , p1 , 0 );

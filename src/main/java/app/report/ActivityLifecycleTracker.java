@@ -29,12 +29,12 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        OUoQ.OOQU_2.OOOD(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        OUoQ.OOQU_2.OOOD(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         String message = "onActivityStarted: " + activity.getClass().getSimpleName();
         stateLog.log(message);
         // The first started activity brings the app to the foreground.
@@ -48,17 +48,17 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        OUoQ.OOQU_2.OOOD(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        OUoQ.OOQU_2.OOOD(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        OUoQ.OOQU_2.OOOD(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         String message = "onActivityStopped: " + activity.getClass().getSimpleName();
         stateLog.log(message);
         // Removes one matching entry; stopping an activity that was never recorded leaves the list
@@ -72,13 +72,13 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        OUoQ.OOQU_2.OOOD(activity, "activity");
-        OUoQ.OOQU_2.OOOD(outState, "outState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        OUoQ.OOQU_2.OOOD(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onForeground(Activity activity) {
-        OUoQ.OOQU_2.OOOD(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         // Seconds spent in the background, -1 if the app was never in the background.
         long duration = lastBackgroundTime == 0L ? -1L : (System.currentTimeMillis() - lastBackgroundTime) / 1000L;
         String op = coldLaunch ? "cold-launch" : "launch";
@@ -109,7 +109,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onBackground(Activity activity) {
-        OUoQ.OOQU_2.OOOD(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         ReportTracker.report$default(eventLog, "background", activity.getClass().getSimpleName(), null, 0, null, 28);
         // Set after the background report; the next onForeground measures from this time.
         lastBackgroundTime = System.currentTimeMillis();

@@ -29,15 +29,15 @@ public final class FileSizeFormatter extends AppPreference implements SizeFormat
             float a = (float) start / param;
             if (a < param) {
                 String formattedStr = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(a)}, 1));
-                OUoQ.OOQU_2.OOOQ(formattedStr, "format(format, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedStr, "format(format, *args)");
                 formatted = formattedStr + "Kb";
             } else if (a / param < param) {
                 String formattedStr1 = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(a / param)}, 1));
-                OUoQ.OOQU_2.OOOQ(formattedStr1, "format(format, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedStr1, "format(format, *args)");
                 formatted = formattedStr1 + "Mb";
             } else {
                 String formattedStr1 = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(a / param / param)}, 1));
-                OUoQ.OOQU_2.OOOQ(formattedStr1, "format(format, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedStr1, "format(format, *args)");
                 formatted = formattedStr1 + "Gb";
             }
             return formatted;

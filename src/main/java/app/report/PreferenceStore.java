@@ -20,12 +20,12 @@ public final class PreferenceStore {
 
     public static final <T> T getPref(PreferenceItem<T> preferenceItem) {
         try {
-            OUoQ.OOQU_2.OOOD(preferenceItem, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceItem, "<this>");
             Context application = ContextHolder.getApplication();
             String prefName = preferenceItem.prefName;
-            OUoQ.OOQU_2.OOOD(prefName, "spName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefName, "spName");
             String key = preferenceItem.key;
-            OUoQ.OOQU_2.OOOD(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             // Mode 0 is MODE_PRIVATE.
             SharedPreferences sp = application.getSharedPreferences(prefName, 0);
             String obfuscatedKey = obfuscateKey(key);
@@ -55,7 +55,7 @@ public final class PreferenceStore {
     }
 
     public static final OODC.O0UU_2 rememberPref(PreferenceItem preferenceItem, OODC.OO0Q_2 composer) {
-        OUoQ.OOQU_2.OOOD(preferenceItem, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceItem, "<this>");
         composer.OOOD(-1302006994);
         composer.OOOD(-492369756);
         Object next = composer.OOOU();
@@ -72,7 +72,7 @@ public final class PreferenceStore {
     }
 
     public static final ObservableValue toPrefState(PreferenceItem preferenceItem) {
-        OUoQ.OOQU_2.OOOD(preferenceItem, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceItem, "<this>");
         OODC.O0CQ_2 state = ODDD.OOOC_2.OOoD(getPref(preferenceItem));
         return new ObservableValue(state, preferenceItem);
     }
@@ -98,19 +98,19 @@ public final class PreferenceStore {
 
     public static final <T> void putPref(PreferenceItem<T> preferenceItem, T t) {
         try {
-            OUoQ.OOQU_2.OOOD(preferenceItem, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceItem, "<this>");
             Context application = ContextHolder.getApplication();
             String prefName = preferenceItem.prefName;
-            OUoQ.OOQU_2.OOOD(prefName, "spName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefName, "spName");
             String key = preferenceItem.key;
-            OUoQ.OOQU_2.OOOD(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             SharedPreferences sp = application.getSharedPreferences(prefName, 0);
             // The log line holds the plain key and value, not the scrambled key.
             String string = "put " + key + " -> " + t;
-            OUoQ.OOQU_2.OOOD(string, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "text");
             kotlinx.coroutines.ExecutorCoroutineDispatcher scope = LogUploader.scope;
             Level INFO = Level.INFO;
-            OUoQ.OOQU_2.OOOQ(INFO, "INFO");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(INFO, "INFO");
             LogUploader.log(INFO, "sp", string, null);
             String obfuscatedKey = obfuscateKey(key);
             SharedPreferences.Editor editor;

@@ -9,7 +9,7 @@ public final class ReportDatabaseHelper extends SQLiteOpenHelper {
         // Version 4; changing it in either direction runs onUpgrade, which discards every stored
         // row.
         super(context, "report.db", (SQLiteDatabase.CursorFactory) null, 4);
-        OUoQ.OOQU_2.OOOD(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

@@ -8,14 +8,14 @@ import java.util.logging.LogRecord;
 public final class ReportLogFormatter extends Formatter {
     @Override
     public final String format(LogRecord record) {
-        OUoQ.OOQU_2.OOOD(record, "record");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "record");
         Throwable thrown = record.getThrown();
         // Adds a "T" after the level letter when the record carries a throwable.
         int hasThrown = thrown != null ? 1 : 0;
         String string = thrown != null ? O0CQ.OOOU_2.OOQo(thrown) : "";
         Level level = record.getLevel();
         // Single-letter level tag: E, W, I, or D for anything else.
-        char c = OUoQ.OOQU_2.OOOO(level, Level.SEVERE) ? 'E' : OUoQ.OOQU_2.OOOO(level, Level.WARNING) ? 'W' : OUoQ.OOQU_2.OOOO(level, Level.INFO) ? 'I' : 'D';
+        char c = kotlin.jvm.internal.Intrinsics.areEqual(level, Level.SEVERE) ? 'E' : kotlin.jvm.internal.Intrinsics.areEqual(level, Level.WARNING) ? 'W' : kotlin.jvm.internal.Intrinsics.areEqual(level, Level.INFO) ? 'I' : 'D';
         String date = LogUploader.dateFormat.format(new Date(record.getMillis()));
         // Example: a SEVERE record with a throwable begins "ET ", an INFO record without one
         // begins "I "; the throwable text comes after the message line.

@@ -33,7 +33,7 @@ public final class PurchaseFetcher {
             }
         }
         // The result is null-checked before it is packed with the list and completed.
-        OUoQ.OOQU_2.OOOQ(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(billingResult, "billingResult");
         cobalt.OOUC(new BillingResultListener(billingResult, arrayList));
         return cobalt.OOQD(valuePicker);
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 
 import OODC.OO0Q_2;
 
-import OUoQ.OOQU_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Oo00.ODCC_2;
 import Oo00.OQCQ_2;
@@ -162,7 +162,7 @@ public final class CacheUtilsKt {
    * With size 0 it returns -1.
    */
   public static final int binarySearch(int[] array, int size, int value) {
-    OOQU_2.OOOD(array, "<this>");
+    Intrinsics.checkNotNullParameter(array, "<this>");
     int high = size - 1;
     int low = 0;
 
@@ -192,7 +192,7 @@ public final class CacheUtilsKt {
    * OO00_3 that is also an ODCC_2 wins.
    */
   public static final ODCC_2 findFirstModifierNode(final OQCQ_2 node) {
-    OOQU_2.OOOD(node, "<this>");
+    Intrinsics.checkNotNullParameter(node, "<this>");
     Modifier.OOOQ head = node.OOCO.OOOD;
     if ((8 & head.OO0Q) != 0) {
       Object found = null;
@@ -226,7 +226,7 @@ public final class CacheUtilsKt {
    * the bit whose flag is false is passed over, not returned.
    */
   public static final ODCC_2 findLayoutModifierNode(final OQCQ_2 node) {
-    OOQU_2.OOOD(node, "<this>");
+    Intrinsics.checkNotNullParameter(node, "<this>");
     Modifier.OOOQ head = node.OOCO.OOOD;
     if ((8 & head.OO0Q) != 0) {
       Object found = null;
@@ -334,7 +334,7 @@ public final class CacheUtilsKt {
     } catch (Throwable e) {
       TagLogger logger = new TagLogger("lib", "cache");
       String uriString = uri.toString();
-      OOQU_2.OOOQ(uriString, "uri.toString()");
+      Intrinsics.checkNotNullExpressionValue(uriString, "uri.toString()");
       logger.log("fail", uriString, e);
       file = null;
     }
@@ -342,7 +342,7 @@ public final class CacheUtilsKt {
   }
 
   public static final File getLibCacheFile(final MediaSource source) {
-    OOQU_2.OOOD(source, "<this>");
+    Intrinsics.checkNotNullParameter(source, "<this>");
     ReportTracker tracker = MediaFiles.tracker;
     return MediaFiles.libCacheFile(source.uri);
   }

@@ -51,7 +51,7 @@ public final class GridItemsKt {
      */
     public static final void GridItemCell(androidx.compose.ui.Modifier modifier, GridItem item, OODC.OO0Q_2 composer, int changed, int defaults) {
         int dirty = changed;
-        OUoQ.OOQU_2.OOOD(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         OODC.OO0D_2 startRestartGroup = composer.OO00(1702717196);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier = modifier;
@@ -94,7 +94,7 @@ public final class GridItemsKt {
                     ((Boolean) loadedArg).booleanValue();
                     OODC.OO0Q_2 itemComposer = OODC.OO0Q_2.of(composerArg);
                     int num = ((Number) changedArg).intValue();
-                    OUoQ.OOQU_2.OOOD(boxScope, "$this$GridCacheImage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GridCacheImage");
                     if ((num & 14) == 0) {
                         num |= itemComposer.OOUO(boxScope) ? 4 : 2;
                     }
@@ -153,8 +153,8 @@ public final class GridItemsKt {
      */
     public static final void FormatTagView(androidx.compose.foundation.layout.BoxScope scope, MediaFormat format, float f, OODC.OO0Q_2 composer, int changed, int defaults) {
         int dirty = changed;
-        OUoQ.OOQU_2.OOOD(scope, "$this$FormatTagView");
-        OUoQ.OOQU_2.OOOD(format, "format");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FormatTagView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
         OODC.OO0D_2 startRestartGroup = composer.OO00(-508176903);
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;
@@ -258,10 +258,10 @@ public final class GridItemsKt {
      */
     public static final <T extends GridItem> void ItemList(ContextStack style, androidx.compose.ui.Modifier modifier, List<? extends T> list,
             kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onItemClick, OODC.OO0Q_2 composer, int changed) {
-        OUoQ.OOQU_2.OOOD(style, "style");
-        OUoQ.OOQU_2.OOOD(modifier, "modifier");
-        OUoQ.OOQU_2.OOOD(list, "list");
-        OUoQ.OOQU_2.OOOD(onItemClick, "onItemClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         OODC.OO0D_2 startRestartGroup = composer.OO00(-1038581076);
         androidx.compose.ui.Modifier rowModifier = O0CO_2.OOOD(ODDD.OODO_2.OO0O(modifier, 10, 0.0F, 2));
         Horizontal arrangements = OOQO.OOOO_2.OOOO;
@@ -356,11 +356,11 @@ public final class GridItemsKt {
     public static final <T extends GridItem> void InfoListPanel(androidx.compose.ui.Modifier modifier, String title, ContextStack style,
             List<? extends T> infoList, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onItemClick, OUo0.OOOD_2<kotlin.Unit> onTotalClick,
             OODC.OO0Q_2 composer, int changed, int defaults) {
-        OUoQ.OOQU_2.OOOD(title, "title");
-        OUoQ.OOQU_2.OOOD(style, "style");
-        OUoQ.OOQU_2.OOOD(infoList, "infoList");
-        OUoQ.OOQU_2.OOOD(onItemClick, "onItemClick");
-        OUoQ.OOQU_2.OOOD(onTotalClick, "onTotalClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoList, "infoList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTotalClick, "onTotalClick");
         OODC.OO0D_2 startRestartGroup = composer.OO00(-1160441353);
         androidx.compose.ui.Modifier actualModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         float spacing = style.spacing;

@@ -49,7 +49,7 @@ public final class MediaDetailBarContent extends kotlin.jvm.internal.Lambda impl
       RowScope rowScope = (RowScope) o;
       OODC.OO0Q_2 composer = OODC.OO0Q_2.of(o1);
       int changed = ((Number) o2).intValue();
-      OUoQ.OOQU_2.OOOD(rowScope, "$this$MediaDetailAppBar");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$MediaDetailAppBar");
       // When the masked change bits equal 16 and the composer can skip, the row is left as it was.
       if ((changed & 0x51) == 16 && composer.OO0U()) {
          composer.OOQQ();

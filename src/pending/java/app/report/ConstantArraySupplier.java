@@ -15,7 +15,7 @@ public final class ConstantArraySupplier extends kotlin.jvm.internal.Lambda impl
     public final Object OOQO() {
         StringArraySupplier stringArraySupplier = AppUtils.tracker;
         if (stringArraySupplier == null) {
-            OUoQ.OOQU_2.OOoo("constantArray");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("constantArray");
             // Fails here when AppUtils.tracker is unset, before any array access.
             throw null;
         }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import OUo0.OODQ_2;
 
 import kotlin.jvm.internal.Lambda;
-import OUoQ.OOQU_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that emits nothing; it only reads its arguments.
@@ -28,7 +28,7 @@ public final class PreviewLambda extends Lambda implements OODQ_2 {
       ((Boolean) o1).booleanValue();
       OODC.OO0Q_2 composer = OODC.OO0Q_2.of(o2);
       int changed = ((Number) o3).intValue();
-      OOQU_2.OOOD(receiver, "$this$null");
+      Intrinsics.checkNotNullParameter(receiver, "$this$null");
       // Skips when the masked change bits equal 128 and the composer allows skipping; both paths
       // return without drawing.
       if ((changed & 0x281) == 128 && composer.OO0U()) {

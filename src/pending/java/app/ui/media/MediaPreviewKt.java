@@ -19,7 +19,7 @@ import OODC.OQ00_2;
 import OUo0.OODO_2;
 
 import kotlin.jvm.internal.Lambda;
-import OUoQ.OOQU_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Oo0O.O0QC_2;
 
@@ -39,7 +39,7 @@ public final class MediaPreviewKt {
     * any other Media subtype throws.
     */
    public static final Comparable unwrapValue(Media media) {
-            OOQU_2.OOOD(media, "<this>");
+            Intrinsics.checkNotNullParameter(media, "<this>");
             Comparable local;
             if (media instanceof UriMedia) {
                UriMedia uriMedia = (UriMedia) media;
@@ -63,8 +63,8 @@ public final class MediaPreviewKt {
         */
        public static final void MediaPreview(final androidx.compose.ui.Modifier modifier, final Media media, final double framePercent, O0QC_2 alignment, OO0Q_2 composer, final int changed, final int defaults) {
          int dirty = changed;
-         OOQU_2.OOOD(modifier, "modifier");
-         OOQU_2.OOOD(media, "media");
+         Intrinsics.checkNotNullParameter(modifier, "modifier");
+         Intrinsics.checkNotNullParameter(media, "media");
          OO0D_2 composerImpl = composer.OO00(1367545096);
          if ((defaults & 1) != 0) {
             dirty = changed | 6;
