@@ -352,7 +352,7 @@ public final class AdConfig extends ConfigSection {
                 // list.
                 adLists.put(format, adList);
             } catch (Throwable e) {
-                ReportTracker.log(logger, AdUtilsKt.getTypeName(format).concat("-config-error"), null, null, currentVersion, O0CQ.OOOU_2.OOQo(e), 6);
+                ReportTracker.log(logger, AdUtilsKt.getTypeName(format).concat("-config-error"), null, null, currentVersion, kotlin.ExceptionsKt.stackTraceToString(e), 6);
             }
         }
         // Set even when some formats failed, so those are not retried until the version changes

@@ -6,6 +6,6 @@ public final class MediaDescComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // b's timestamp is passed before a's, as in MediaGroupDescComparator.
-        return O0CQ.OOOU_2.OO0O(((WorkGridItem) b).media.modifiedTime, ((WorkGridItem) a).media.modifiedTime);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((WorkGridItem) b).media.modifiedTime, ((WorkGridItem) a).media.modifiedTime);
     }
 }

@@ -8,7 +8,7 @@ public final class MediaGroupDescComparator<T> implements Comparator {
     public final int compare(Object a, Object b) {
         // b's first-item timestamp is passed before a's. Because get(0) is read, every group must
         // be non-empty.
-        return O0CQ.OOOU_2.OO0O(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
                 ((WorkGridItem) ((List) ((kotlin.Pair) b).getSecond()).get(0)).media.modifiedTime,
                 ((WorkGridItem) ((List) ((kotlin.Pair) a).getSecond()).get(0)).media.modifiedTime);
     }

@@ -1,6 +1,5 @@
 package app.gallery;
 
-import O0CQ.OOOU_2;
 
 import java.util.Comparator;
 
@@ -9,6 +8,6 @@ public final class BucketCountComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // Elements must be BucketItem; any other type throws ClassCastException here.
-        return OOOU_2.OO0O(((BucketItem) obj2).count, ((BucketItem) obj).count);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((BucketItem) obj2).count, ((BucketItem) obj).count);
     }
 }

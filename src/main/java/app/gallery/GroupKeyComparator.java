@@ -1,6 +1,5 @@
 package app.gallery;
 
-import O0CQ.OOOU_2;
 
 import kotlin.Pair;
 
@@ -13,6 +12,6 @@ public final class GroupKeyComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Each group's list must be non-empty; get(0) throws IndexOutOfBoundsException for an
         // empty group.
-        return OOOU_2.OO0O(((MediaItem) ((List) ((Pair) obj2).getSecond()).get(0)).source.modifiedTime, ((MediaItem) ((List) ((Pair) obj).getSecond()).get(0)).source.modifiedTime);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((MediaItem) ((List) ((Pair) obj2).getSecond()).get(0)).source.modifiedTime, ((MediaItem) ((List) ((Pair) obj).getSecond()).get(0)).source.modifiedTime);
     }
 }

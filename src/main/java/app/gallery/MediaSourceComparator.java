@@ -1,6 +1,5 @@
 package app.gallery;
 
-import O0CQ.OOOU_2;
 
 import java.util.Comparator;
 
@@ -9,6 +8,6 @@ public final class MediaSourceComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // Non-MediaItem elements throw ClassCastException; arguments are passed in swapped order.
-        return OOOU_2.OO0O(((MediaItem) obj2).source.modifiedTime, ((MediaItem) obj).source.modifiedTime);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((MediaItem) obj2).source.modifiedTime, ((MediaItem) obj).source.modifiedTime);
     }
 }

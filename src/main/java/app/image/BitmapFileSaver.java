@@ -31,17 +31,17 @@ public final class BitmapFileSaver extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bm, "bm");
             FileOutputStream out = new FileOutputStream($file);
             try {
-                // O0CQ.OOOU_2.OOoU receives the stream on both paths: with the error on failure,
+                // closeFinally receives the stream on both paths: with the error on failure,
                 // with null on success. It runs exactly once either way.
                 bm.compress(MediaTypes.toCompressFormat($format), $quality, out);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    O0CQ.OOOU_2.OOoU(out, th);
+                    kotlin.io.CloseableKt.closeFinally(out, th);
                 }
             }
-            O0CQ.OOOU_2.OOoU(out, null);
+            kotlin.io.CloseableKt.closeFinally(out, null);
             // The same File passed in is returned, not a copy.
             return $file;
         } catch (Throwable throwable) {

@@ -8,7 +8,7 @@ public final class SizeComparator<T> implements Comparator {
         // Compares the OOOU value of each packed OOQ0_2. Any other argument type throws
         // ClassCastException.
         float left = OoOO.OOQ0_2.OOOU(((geometry.PackedOffset) a).packed);
-        return O0CQ.OOOU_2.OO0O(left,
+        return kotlin.comparisons.ComparisonsKt.compareValues(left,
                 OoOO.OOQ0_2.OOOU(((geometry.PackedOffset) b).packed));
     }
 }

@@ -104,17 +104,17 @@ public final class UriCache {
                 kotlin.io.ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
             }
             catch (final Throwable t) {
-                O0CQ.OOOU_2.OOoU(fileOutputStream, t);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, t);
                 throw t;
             }
-            O0CQ.OOOU_2.OOoU(fileOutputStream, null);
+            kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
         }
         catch (final Throwable t) {
             p0.delete();
-            O0CQ.OOOU_2.OOoU(openInputStream, t);
+            kotlin.io.CloseableKt.closeFinally(openInputStream, t);
             throw t;
         }
-        O0CQ.OOOU_2.OOoU(openInputStream, null);
+        kotlin.io.CloseableKt.closeFinally(openInputStream, null);
         log.log("cache file: " + p0.getAbsolutePath());
         return p0;
     }

@@ -12,7 +12,7 @@ public final class ReportLogFormatter extends Formatter {
         Throwable thrown = record.getThrown();
         // Adds a "T" after the level letter when the record carries a throwable.
         int hasThrown = thrown != null ? 1 : 0;
-        String string = thrown != null ? O0CQ.OOOU_2.OOQo(thrown) : "";
+        String string = thrown != null ? kotlin.ExceptionsKt.stackTraceToString(thrown) : "";
         Level level = record.getLevel();
         // Single-letter level tag: E, W, I, or D for anything else.
         char c = kotlin.jvm.internal.Intrinsics.areEqual(level, Level.SEVERE) ? 'E' : kotlin.jvm.internal.Intrinsics.areEqual(level, Level.WARNING) ? 'W' : kotlin.jvm.internal.Intrinsics.areEqual(level, Level.INFO) ? 'I' : 'D';
