@@ -65,6 +65,29 @@ public class SaveToGalleryTest {
         ProcessManager.INSTANCE.release();
     }
 
+    /** A photo of that name already in the tool's folder of the media store. */
+    private static void taken(Application app, String folder, String name) {
+        ContentValues taken = new ContentValues();
+        taken.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        taken.put(MediaStore.MediaColumns.RELATIVE_PATH, folder);
+        taken.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, taken);
+    }
+
+    /** As processMedia leaves it: the original (6 bytes) in dir, the output (3 bytes) in the run's
+     * folder under outputName, its meta named after the original. */
+    private static ProcessResult processed(File dir, String name, String outputName) throws Exception {
+        File original = new File(dir, name);
+        Files.write(original.toPath(), new byte[] {1, 2, 3, 4, 5, 6});
+        File output = new File(new File(dir, "run"), outputName);
+        output.getParentFile().mkdirs();
+        Files.write(output.toPath(), new byte[] {9, 8, 7});
+        MediaMetaData originMeta = new MediaMetaData(name, ImageFormat.JPG, 40, 30, 0, 0L, 6L, 0L);
+        MediaMetaData outputMeta = new MediaMetaData(name, ImageFormat.JPG, 40, 30, 0, 0L, 3L, 0L);
+        return new ProcessResult(ProcessType.ImageCompress, new MediaData(new FileUri(original), originMeta),
+                output, outputMeta, 9999991, "");
+    }
+
     @Test
     public void saveCopiesTheResultIntoTheToolsFolderAndNumbersATakenName() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
@@ -72,23 +95,10 @@ public class SaveToGalleryTest {
         Robolectric.buildContentProvider(StartRunner.MediaStoreProvider.class).create(MediaStore.AUTHORITY);
         String folder = ProcessPaths.getOutputDirectory(ProcessType.ImageCompress);
         // A photo of that name is already in the tool's folder.
-        ContentValues taken = new ContentValues();
-        taken.put(MediaStore.MediaColumns.DISPLAY_NAME, "holiday.jpg");
-        taken.put(MediaStore.MediaColumns.RELATIVE_PATH, folder);
-        taken.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, taken);
-
-        File dir = app.getCacheDir();
-        File original = new File(dir, "holiday.jpg");
-        Files.write(original.toPath(), new byte[] {1, 2, 3, 4, 5, 6});
-        // As processMedia leaves it: the output in the run's folder, its meta named after the original.
-        File output = new File(new File(dir, "run"), "123.jpg");
-        output.getParentFile().mkdirs();
-        Files.write(output.toPath(), new byte[] {9, 8, 7});
-        MediaMetaData originMeta = new MediaMetaData("holiday.jpg", ImageFormat.JPG, 40, 30, 0, 0L, 6L, 0L);
-        MediaMetaData outputMeta = new MediaMetaData("holiday.jpg", ImageFormat.JPG, 40, 30, 0, 0L, 3L, 0L);
-        ProcessResult done = new ProcessResult(ProcessType.ImageCompress, new MediaData(new FileUri(original), originMeta),
-                output, outputMeta, 9999991, "");
+        taken(app, folder, "holiday.jpg");
+        File original = new File(app.getCacheDir(), "holiday.jpg");
+        ProcessResult done = processed(app.getCacheDir(), "holiday.jpg", "123.jpg");
+        MediaMetaData outputMeta = done.resultMeta;
         ProcessManager.INSTANCE.onResult(new BatchProcessResult(ProcessType.ImageCompress, Collections.singletonList(done)));
 
         ActivityController<ResultActivity> result = Robolectric.buildActivity(ResultActivity.class, new Intent("router.result")).setup();
@@ -135,22 +145,9 @@ public class SaveToGalleryTest {
         Application app = ApplicationProvider.getApplicationContext();
         Robolectric.buildContentProvider(StartRunner.MediaStoreProvider.class).create(MediaStore.AUTHORITY);
         String folder = ProcessPaths.getOutputDirectory(ProcessType.ImageCompress);
-        for (String name : new String[] {"trip(May).jpg", "trip(May)(1).jpg"}) {
-            ContentValues taken = new ContentValues();
-            taken.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-            taken.put(MediaStore.MediaColumns.RELATIVE_PATH, folder);
-            taken.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-            app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, taken);
-        }
-        File dir = app.getCacheDir();
-        File original = new File(dir, "trip(May).jpg");
-        Files.write(original.toPath(), new byte[] {1, 2, 3, 4, 5, 6});
-        File output = new File(new File(dir, "run"), "124.jpg");
-        output.getParentFile().mkdirs();
-        Files.write(output.toPath(), new byte[] {9, 8, 7});
-        MediaMetaData meta = new MediaMetaData("trip(May).jpg", ImageFormat.JPG, 40, 30, 0, 0L, 6L, 0L);
-        ProcessResult done = new ProcessResult(ProcessType.ImageCompress, new MediaData(new FileUri(original), meta),
-                output, meta, 9999991, "");
+        taken(app, folder, "trip(May).jpg");
+        taken(app, folder, "trip(May)(1).jpg");
+        ProcessResult done = processed(app.getCacheDir(), "trip(May).jpg", "124.jpg");
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
             try {
@@ -177,16 +174,9 @@ public class SaveToGalleryTest {
     public void saveOfAMissingOutputListsItAsFailed() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         Robolectric.buildContentProvider(StartRunner.MediaStoreProvider.class).create(MediaStore.AUTHORITY);
-        File dir = app.getCacheDir();
-        File original = new File(dir, "gone.jpg");
-        Files.write(original.toPath(), new byte[] {1, 2, 3, 4, 5, 6});
-        MediaMetaData originMeta = new MediaMetaData("gone.jpg", ImageFormat.JPG, 40, 30, 0, 0L, 6L, 0L);
-        MediaMetaData outputMeta = new MediaMetaData("gone.jpg", ImageFormat.JPG, 40, 30, 0, 0L, 3L, 0L);
-        File output = new File(new File(dir, "run"), "gone.jpg");
-        output.getParentFile().mkdirs();
-        Files.write(output.toPath(), new byte[] {9, 8, 7});
-        ProcessResult done = new ProcessResult(ProcessType.ImageCompress, new MediaData(new FileUri(original), originMeta),
-                output, outputMeta, 9999991, "");
+        ProcessResult done = processed(app.getCacheDir(), "gone.jpg", "gone.jpg");
+        MediaMetaData outputMeta = done.resultMeta;
+        File output = done.resultFile;
         ProcessManager.INSTANCE.onResult(new BatchProcessResult(ProcessType.ImageCompress, Collections.singletonList(done)));
 
         ActivityController<ResultActivity> result = Robolectric.buildActivity(ResultActivity.class, new Intent("router.result")).setup();
