@@ -1,8 +1,8 @@
 package math;
 
 /**
- * androidx.compose.ui.geometry.Offset(x, y) as its packed value, for the Kotlin adapters
- * (gestures/DragNames) that hand it on as a long: Kotlin sees only the Offset type.
+ * androidx.compose.ui.geometry.Offset(x, y) as its packed value, for the Kotlin adapter
+ * gestures/DragNames that hands it on as a long: Kotlin sees only the Offset type.
  */
 public final class DistanceCalculator {
     private DistanceCalculator() {

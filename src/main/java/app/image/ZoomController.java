@@ -5,7 +5,7 @@ import ui.geometry.PackedSizeUtils;
 
 import androidx.compose.ui.geometry.OffsetKt;
 
-import ui.packing.PackedFloats;
+import androidx.compose.ui.geometry.SizeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class ZoomController {
       float aspectScale = MediaTransform.getAspectScale(cropState);
       float absScale = scale * aspectScale;
       // The content size after scaling, per axis: offset size × scale × aspectScale.
-      long cropSize = PackedFloats.pack(PackedSizeUtils.packedX(offsetSize) * absScale,PackedSizeUtils.packedY(offsetSize) * absScale);
+      long cropSize = SizeKt.Size(PackedSizeUtils.packedX(offsetSize) * absScale,PackedSizeUtils.packedY(offsetSize) * absScale);
 
       long size = cropState.getSize();
       long center = cropState.getCenter();
