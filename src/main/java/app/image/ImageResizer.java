@@ -28,10 +28,10 @@ public final class ImageResizer {
       // imageHeight must be nonzero, or the ratio becomes infinite or NaN.
       float ratio = (float) imageWidth / (float) imageHeight; // >1.0 is landscape,横長,縦短
       int w, h;
-      // 指定幅がない場合は高さと比率から計算
-      w = requiredW > 0 ? requiredW : MathKt.roundToInt(requiredH * ratio);
-      // 指定高さがない場合は幅と比率から計算
-      h = requiredH <= 0 ? MathKt.roundToInt(requiredW / ratio) : requiredH;
+      // 指定幅がない場合、または高さの方が狭い場合は高さと比率から計算
+      w = requiredW > 0 && (requiredH <= 0 || requiredW <= requiredH * ratio) ? requiredW : MathKt.roundToInt(requiredH * ratio);
+      // 指定高さがない場合、または幅の方が狭い場合は幅と比率から計算
+      h = requiredH <= 0 || (requiredW > 0 && requiredW < requiredH * ratio) ? MathKt.roundToInt(requiredW / ratio) : requiredH;
       // Width goes in the high 32 bits, which is why callers read it with >> 32.
       long outSize = IntSizePacker.pack(w, h);
       return outSize;

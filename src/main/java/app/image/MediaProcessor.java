@@ -16,7 +16,7 @@ public final class MediaProcessor {
         ImageResizer.resizeByPercent((ProcessRequest) request, percent, quality, keepExif);
     }
 
-    /** To width x height (a side of 0 or less follows the other's scale). */
+    /** Within width x height, keeping the ratio (a side of 0 or less follows the other's scale). */
     public static void extractFrame(ODUU.OOD0_2 request, int width, int height, int quality, boolean keepExif) {
         ImageResizer.resizeFile((ProcessRequest) request, width, height, quality, keepExif);
     }

@@ -7,7 +7,7 @@ import app.rotation.fromDegrees
 import app.rotation.rotateSize
 
 /**
- * Resize with fixed width/height.
+ * Resize to fit a width/height box, keeping the ratio.
  */
 class ResizeToSize(val targetWidth: Int, val targetHeight: Int, val factor: Float) {
     suspend operator fun invoke(scope: ProcessRequest) {

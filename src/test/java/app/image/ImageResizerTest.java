@@ -82,6 +82,15 @@ public class ImageResizerTest {
     }
 
     @Test
+    public void resizeIntoABoxOfAnotherShapeKeepsTheAspectRatio() throws Exception {
+        File source = photo();
+        File out = tmp.newFile("box.jpg");
+        run(imaging.ResizeSpecsKt.SizeResizeSpec(300, 300, 90, false), request(source, out));
+        assertEquals(300, size(out)[0]);
+        assertEquals(200, size(out)[1]);
+    }
+
+    @Test
     public void resizeByPercentScalesBothSides() throws Exception {
         File source = photo();
         File out = tmp.newFile("p.jpg");
