@@ -1,7 +1,7 @@
 package app.video;
 
 /**
- * ReleaseAction sets Prepare after releasing the player; PreparedListener sets Start.
+ * ReleaseAction sets Prepare before releasing the player; PreparedListener sets Start.
  */
 public enum PlayerState {
    Error,

@@ -11,11 +11,11 @@ public final class ReleaseAction implements DisposableEffectResult {
 
    @Override
    public final void dispose() {
-      // Logging comes first, then the release; the state goes back to Prepare only after the
-      // player is released.
+      // Logging comes first; the state goes back to Prepare before the release, so a polling
+      // loop still running on the IO thread stops instead of reading the released player.
       VideoPlayer videoPlayer = this.videoPlayer;
       videoPlayer.debugLog.logInfo("release");
-      videoPlayer.player.release();
       videoPlayer.setPlayState(PlayerState.Prepare);
+      videoPlayer.player.release();
    }
 }
