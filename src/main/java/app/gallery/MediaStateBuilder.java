@@ -47,7 +47,7 @@ public final class MediaStateBuilder {
     public static final MediaState buildState(List<MediaItem> list, SortOrder sort, long selectedId) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(sort, "sort");
-        if (list.isEmpty()) return MediaState.MediaError.instance;
+        if (list.isEmpty()) return MediaState.MediaEmpty.instance;
         List<MediaItem> filteredList = list;
         if (selectedId != Long.MIN_VALUE) {
             // keep only the items of the selected bucket
