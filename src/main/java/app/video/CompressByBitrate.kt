@@ -4,8 +4,7 @@ import app.media2.ProcessRequest
 
 class CompressByBitrate(val bitrate: Long, val keepRatio: Boolean) {
     suspend operator fun invoke(scope: ProcessRequest) {
-        // The bitrate is passed as compressVideo's size argument, so it is compared against the
-        // file size in bytes.
-        VideoPipeline.compressVideo(scope, bitrate, keepRatio)
+        // compressVideo takes a size in bytes: the bitrate (bits per second) over the duration in ms.
+        VideoPipeline.compressVideo(scope, bitrate * scope.media.meta.duration / 8000, keepRatio)
     }
 }
